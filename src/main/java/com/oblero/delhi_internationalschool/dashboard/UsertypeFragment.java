@@ -1,0 +1,129 @@
+package com.oblero.delhi_internationalschool.dashboard;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.constant.CommonUtils;
+import com.oblero.delhi_internationalschool.dashboard.twelth.listeners.SignupListener;
+import com.oblero.delhi_internationalschool.dashboard.twelth.listeners.UsertypeListener;
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.SignupModel;
+import com.oblero.delhi_internationalschool.databinding.LayoutUsertypeBinding;
+
+/**
+ * First sign-up step: choosing an account type opens the sign-up dialog with a model carrying that
+ * type.
+ */
+public class UsertypeFragment extends Fragment implements View.OnClickListener {
+
+    private LayoutUsertypeBinding mUserBinding;
+    private SignupListener mSignupListener;
+
+    LogInViewModel logInViewModel;
+    /**
+     * This listener is handed unchanged to every sign-up dialog opened from this screen.
+     */
+    public UsertypeFragment(SignupListener signupListener) {
+        this.mSignupListener = signupListener;
+    }
+
+    SignupModel signupModel;
+    UsertypeListener mUsertypeListener;
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The view model is scoped to this fragment.
+        logInViewModel = ViewModelProviders.of(this).get(LogInViewModel.class);
+        // Inflated with no parent; the fragment manager attaches the returned root.
+        mUserBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_usertype, null, false);
+        mUserBinding.studentButton.setOnClickListener(this);
+        mUserBinding.parentButton.setOnClickListener(this);
+        mUserBinding.schoolButton.setOnClickListener(this);
+        mUserBinding.counsellorButton.setOnClickListener(this);
+
+
+       mUserBinding.btnSignup.setOnClickListener(this);
+        return mUserBinding.getRoot();
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Each account button builds a fresh SignupModel with only the user type set, so nothing
+        // from an earlier choice carries over. The dialog title, model and constructor listener
+        // are then passed to the dialog.
+        switch (v.getId()) {
+            case R.id.student_button:
+                setTint(1);
+                signupModel = new SignupModel();
+                // The type string travels in the model to the dialog and its listener.
+                signupModel.setUsertype("studentAccount");
+                CommonUtils.onCreateDialognew("Sign Up As Student", getActivity(),mSignupListener, signupModel);
+                break;
+            case R.id.parent_button:
+                setTint(2);
+                signupModel = new SignupModel();
+                signupModel.setUsertype("parentAccount");
+                CommonUtils.onCreateDialognew("Sign Up As Parent",getActivity(),mSignupListener,signupModel);
+                break;
+            case R.id.school_button:
+                setTint(3);
+                signupModel = new SignupModel();
+                signupModel.setUsertype("schoolAccount");
+                CommonUtils.onCreateDialognew("Sign Up As School",getActivity(),mSignupListener,signupModel);
+                break;
+            case R.id.counsellor_button:
+                setTint(4);
+                signupModel = new SignupModel();
+                signupModel.setUsertype("counsellorAccount");
+                CommonUtils.onCreateDialognew("Sign Up As Counsellor",getActivity(),mSignupListener,signupModel);
+                break;
+
+        }
+    }
+
+    /**
+     * 1 is student, 2 parent, 3 school, 4 counsellor. All four backgrounds are reset, with the
+     * highlighted one on the chosen button, whose text is also set to white. Any other number
+     * changes nothing.
+     */
+    private void setTint(int buttonNumber) {
+        if (buttonNumber == 1) {
+            mUserBinding.studentButton.setTextColor(Color.WHITE);
+            mUserBinding.studentButton.setBackgroundResource(R.drawable.signup_hightlited_rounded_corner_button_bg);
+            mUserBinding.parentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.schoolButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.counsellorButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+        } else if (buttonNumber == 2) {
+            mUserBinding.parentButton.setTextColor(Color.WHITE);
+            mUserBinding.studentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.parentButton.setBackgroundResource(R.drawable.signup_hightlited_rounded_corner_button_bg);
+            mUserBinding.schoolButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.counsellorButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+
+        } else if (buttonNumber == 3) {
+            mUserBinding.schoolButton.setTextColor(Color.WHITE);
+            mUserBinding.studentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.parentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.schoolButton.setBackgroundResource(R.drawable.signup_hightlited_rounded_corner_button_bg);
+            mUserBinding.counsellorButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+        } else if (buttonNumber == 4) {
+            mUserBinding.counsellorButton.setTextColor(Color.WHITE);
+            mUserBinding.studentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.parentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.schoolButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
+            mUserBinding.counsellorButton.setBackgroundResource(R.drawable.signup_hightlited_rounded_corner_button_bg);
+        }
+    }
+
+
+}

@@ -1,0 +1,131 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.adapter.college;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.listeners.TenthDeleteOtherachievementclick;
+import com.oblero.delhi_internationalschool.dashboard.tenth.model.college.TenthParentOverseasCollegePrefereceModel;
+
+import java.util.List;
+
+/**
+ * Shows one row per overseas college preference. One layout, chosen by collegeuniversitytype,
+ * serves every row, and clicks reach the shared listener with this adapter's own codes.
+ */
+public class TenthParentOverseasCollegePreferenceAdapter extends RecyclerView.Adapter<TenthParentOverseasCollegePreferenceAdapter.ViewHolder> {
+    Context context;
+    List<TenthParentOverseasCollegePrefereceModel> mstudentlist;
+    TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick;
+    String collegeuniversitytype = "1";
+    int mposi=0;
+
+    /**
+     * The list is held by reference, so changes made by the caller appear only after a notify
+     * call. collegeuniversitytype must not be null because getItemViewType calls a method on it.
+     */
+    public TenthParentOverseasCollegePreferenceAdapter(Context context, List<TenthParentOverseasCollegePrefereceModel> mstudentlist, TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick, String collegeuniversitytype)
+    {
+        this.context=context;
+        this.tenthDeleteOtherachievementclick=tenthDeleteOtherachievementclick;
+        this.mstudentlist=mstudentlist;
+        this.collegeuniversitytype=collegeuniversitytype;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Type 1 inflates the tenth_item layout and type 2 the tenth_view_item layout. Both need
+        // all four bound ids, because the holder constructor sets listeners on two of them.
+        switch (viewType) {
+            case 1:
+                View v = LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.tenth_item_parent_overseascollege_preference_adapter, parent, false);
+                final ViewHolder vh = new ViewHolder(v);
+                return new ViewHolder(v);
+            case 2:
+                View view = LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.tenth_view_item_parent_overseascollege_preference_adapter, parent, false);
+                return new ViewHolder(view);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder viewholder, final int position) {
+        viewholder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
+        if(mposi==0)
+        {
+            // Numbers start at 1, so position 0 reads "Preference 1".
+            viewholder.prefoneheader.setText("Preference "+ String.valueOf(position+1));
+        }else
+        {
+            viewholder.prefoneheader.setText("Preference "+ String.valueOf(mposi+1));
+        }
+
+        mposi=position+1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Only "1", in any case, gives type 1. Every other value gives type 2 for all rows.
+        if (collegeuniversitytype.equalsIgnoreCase("1")) {
+            return 1;
+        } else  {
+            return 2;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // An empty list shows no rows.
+        return mstudentlist.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        @BindView(R.id.prefonetxt)
+        TextView prefonetxt;
+        @BindView(R.id.prefoneheader)
+        TextView prefoneheader;
+        @BindView(R.id.lldelete)
+        LinearLayout lldelete;
+        @BindView(R.id.parentoverseascollege)
+        LinearLayout parentoverseascollege;
+
+        public ViewHolder(@NonNull View itemView) {
+
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+            lldelete.setOnClickListener(this);
+            parentoverseascollege.setOnClickListener(this);
+
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The second argument tells the shared listener which control fired: 2 for the delete
+            // area and 92 for the row. The other preference adapters send different pairs.
+            switch (v.getId()) {
+                case R.id.lldelete:
+                    // getAdapterPosition can be NO_POSITION (-1) while layout is pending, and it
+                    // is passed on unchanged.
+                    tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),2);
+                    break;
+                case R.id.parentoverseascollege:
+                    tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),92);
+                    break;
+            }
+        }
+    }
+}

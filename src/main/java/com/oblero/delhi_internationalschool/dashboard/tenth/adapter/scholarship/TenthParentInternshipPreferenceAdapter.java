@@ -1,0 +1,126 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.adapter.scholarship;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.listeners.TenthDeleteOtherachievementclick;
+import com.oblero.delhi_internationalschool.dashboard.tenth.model.scholarship.TenthParentInternshipPrefereceModel;
+
+import java.util.List;
+
+/**
+ * Shows one row per model entry. Each row holds three named preferences under numbered headers,
+ * plus a delete control that reports back through the listener.
+ */
+public class TenthParentInternshipPreferenceAdapter extends RecyclerView.Adapter<TenthParentInternshipPreferenceAdapter.ViewHolder> {
+    Context context;
+    List<TenthParentInternshipPrefereceModel> mstudentlist;
+    /**
+     * Header offset shared by every row of this adapter. It changes on each bind, so a row's
+     * numbers depend on which row was bound before it, not only on its own position.
+     */
+    int mposi=0;
+    TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick;
+
+    /**
+     * The list is kept by reference, so the caller must notify the adapter after changing it.
+     */
+    public TenthParentInternshipPreferenceAdapter(Context context, List<TenthParentInternshipPrefereceModel> mstudentlist,
+                                                  TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick) {
+        this.context = context;
+        this.tenthDeleteOtherachievementclick = tenthDeleteOtherachievementclick;
+        this.mstudentlist = mstudentlist;
+    }
+
+
+    @NonNull
+    @Override
+    public TenthParentInternshipPreferenceAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches the row to the parent itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tenth_item_parent_internship_preference_adapter, parent, false);
+        return new TenthParentInternshipPreferenceAdapter.ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull TenthParentInternshipPreferenceAdapter.ViewHolder holder, int position) {
+        holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
+        holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
+        holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
+
+        // Header numbering continues from the last bound item (three preferences per row)
+        if(mposi == 0){
+
+            // mposi is 0 only before the first bind, so only the first bound row uses its own
+            // position, e.g. position 0 gives 1, 2, 3.
+            holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
+            holder.preftwoheader.setText("Preference "+String.valueOf(position+2));
+            holder.prefthreeheader.setText("Preference "+String.valueOf(position+3));
+        }else {
+            // Later binds number from the previous bind's position plus 3; after position 0 is
+            // bound, mposi is 3 and the next row shows 4, 5, 6.
+            holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
+            holder.preftwoheader.setText("Preference "+String.valueOf(mposi+2));
+            holder.prefthreeheader.setText("Preference "+String.valueOf(mposi+3));
+
+        }
+
+        holder.lldelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Sends the position captured at this bind. The 1 tells the shared listener the
+                // row came from this adapter; the other preference adapters pass 2 and 3.
+                tenthDeleteOtherachievementclick.deleteclick(position,1);
+            }
+        });
+        // After any bind this is at least 3, so the first branch above never runs again for this
+        // adapter instance.
+        mposi = position+3;
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mstudentlist.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        @BindView(R.id.prefonetxt)
+        TextView prefonetxt;
+        @BindView(R.id.preftwotxt)
+        TextView preftwotxt;
+        @BindView(R.id.prefthreetxt)
+        TextView prefthreetxt;
+        @BindView(R.id.prefoneheader)
+        TextView prefoneheader;
+        @BindView(R.id.preftwoheader)
+        TextView preftwoheader;
+        @BindView(R.id.prefthreeheader)
+        TextView prefthreeheader;
+        @BindView(R.id.lldelete)
+        LinearLayout lldelete;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+
+        }
+
+        /**
+         * Not set on any view here; only lldelete reacts to taps.
+         */
+        @Override
+        public void onClick(View view) {
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.adapter.scholarship;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.listeners.TenthDeleteOtherachievementclick;
+import com.oblero.delhi_internationalschool.dashboard.tenth.model.scholarship.TenthStudentInternshipPrefereceModel;
+
+import java.util.List;
+
+/**
+ * One row per student internship entry: three preference names, numbered headers, and a delete
+ * control reported to the shared listener.
+ */
+public class TenthStudentInternshipPreferenceAdapter extends RecyclerView.Adapter<TenthStudentInternshipPreferenceAdapter.ViewHolder> {
+    Context context;
+    List<TenthStudentInternshipPrefereceModel> mstudentlist;
+    /**
+     * Header offset shared across rows and rewritten on each bind, so numbering follows the order
+     * rows are bound, not just their position.
+     */
+    int mposi=0;
+    TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick;
+
+    /**
+     * Keeps the caller's list by reference; the caller must notify the adapter after changing it.
+     */
+    public TenthStudentInternshipPreferenceAdapter(Context context, List<TenthStudentInternshipPrefereceModel> mstudentlist,
+                                                   TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick) {
+        this.context = context;
+        this.tenthDeleteOtherachievementclick = tenthDeleteOtherachievementclick;
+        this.mstudentlist = mstudentlist;
+    }
+
+
+    @NonNull
+    @Override
+    public TenthStudentInternshipPreferenceAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tenth_item_student_internship_preference_adapter, parent, false);
+        return new TenthStudentInternshipPreferenceAdapter.ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull TenthStudentInternshipPreferenceAdapter.ViewHolder holder, int position) {
+        holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
+        holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
+        holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
+
+        // Header numbering continues from the last bound item (three preferences per row)
+        if(mposi == 0){
+
+            // Only the first bind sees mposi as 0, so only that row numbers from its own position,
+            // e.g. position 0 gives 1, 2, 3.
+            holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
+            holder.preftwoheader.setText("Preference "+String.valueOf(position+2));
+            holder.prefthreeheader.setText("Preference "+String.valueOf(position+3));
+        }else {
+            // Later rows number from the previous bound position plus 3; after position 0 is
+            // bound, mposi is 3 and the next row shows 4, 5, 6.
+            holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
+            holder.preftwoheader.setText("Preference "+String.valueOf(mposi+2));
+            holder.prefthreeheader.setText("Preference "+String.valueOf(mposi+3));
+
+        }
+
+        holder.lldelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The 3 identifies this adapter to the shared listener, while the other two
+                // adapters pass 1 and 2; position is fixed when the row is bound.
+                tenthDeleteOtherachievementclick.deleteclick(position,3);
+            }
+        });
+        // Never below 3 after a bind, so the first branch above cannot run again on this instance.
+        mposi = position+3;
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mstudentlist.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        @BindView(R.id.prefonetxt)
+        TextView prefonetxt;
+        @BindView(R.id.preftwotxt)
+        TextView preftwotxt;
+        @BindView(R.id.prefthreetxt)
+        TextView prefthreetxt;
+        @BindView(R.id.prefoneheader)
+        TextView prefoneheader;
+        @BindView(R.id.preftwoheader)
+        TextView preftwoheader;
+        @BindView(R.id.prefthreeheader)
+        TextView prefthreeheader;
+        @BindView(R.id.lldelete)
+        LinearLayout lldelete;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+
+        }
+
+        /**
+         * No view registers this handler here; only lldelete responds to taps.
+         */
+        @Override
+        public void onClick(View view) {
+        }
+    }
+}

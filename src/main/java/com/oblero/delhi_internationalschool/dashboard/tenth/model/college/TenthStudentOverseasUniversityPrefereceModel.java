@@ -1,0 +1,80 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.model.college;
+
+/**
+ * Three numbered preference slots, each a name plus a Long id; the nth name belongs with the nth
+ * id.
+ */
+public class TenthStudentOverseasUniversityPrefereceModel {
+    /**
+     * Fields are package-private, so code in this package can change them without going through
+     * the setters.
+     */
+    String sttudetpref1nname;
+
+    /**
+     * All three names come first, then all three ids. Swapping two arguments of the same type
+     * still compiles. Nothing is checked, so nulls are kept.
+     */
+    public TenthStudentOverseasUniversityPrefereceModel(String sttudetpref1nname, String sttudetpref2name, String sttudetpref3name, Long sttudetpref1id, Long sttudetpref2id, Long sttudetpref3id) {
+        this.sttudetpref1nname = sttudetpref1nname;
+        this.sttudetpref2name = sttudetpref2name;
+        this.sttudetpref3name = sttudetpref3name;
+        this.sttudetpref1id = sttudetpref1id;
+        this.sttudetpref2id = sttudetpref2id;
+        this.sttudetpref3id = sttudetpref3id;
+    }
+
+    String sttudetpref2name;
+    String sttudetpref3name;
+    Long sttudetpref1id;
+    Long sttudetpref2id;
+    Long sttudetpref3id;
+
+    public String getSttudetpref1nname() {
+        return sttudetpref1nname;
+    }
+
+    public void setSttudetpref1nname(String sttudetpref1nname) {
+        this.sttudetpref1nname = sttudetpref1nname;
+    }
+
+    public String getSttudetpref2name() {
+        return sttudetpref2name;
+    }
+
+    public void setSttudetpref2name(String sttudetpref2name) {
+        this.sttudetpref2name = sttudetpref2name;
+    }
+
+    public String getSttudetpref3name() {
+        return sttudetpref3name;
+    }
+
+    public void setSttudetpref3name(String sttudetpref3name) {
+        this.sttudetpref3name = sttudetpref3name;
+    }
+
+    public Long getSttudetpref1id() {
+        return sttudetpref1id;
+    }
+
+    public void setSttudetpref1id(Long sttudetpref1id) {
+        this.sttudetpref1id = sttudetpref1id;
+    }
+
+    public Long getSttudetpref2id() {
+        return sttudetpref2id;
+    }
+
+    public void setSttudetpref2id(Long sttudetpref2id) {
+        this.sttudetpref2id = sttudetpref2id;
+    }
+
+    public Long getSttudetpref3id() {
+        return sttudetpref3id;
+    }
+
+    public void setSttudetpref3id(Long sttudetpref3id) {
+        this.sttudetpref3id = sttudetpref3id;
+    }
+}

@@ -1,0 +1,79 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.model.country;
+
+/**
+ * Three numbered preference slots, each a name plus a Long id; the name and id with the same
+ * number form one pair.
+ */
+public class TenthParentStatePrefereceModel {
+    /**
+     * Fields are package-private, so any class in this package can write them directly.
+     */
+    String sttudetpref1nname;
+
+    /**
+     * Parameters are three names, then three ids. Same-type arguments can be swapped without a
+     * compile error, and nulls pass through unchecked.
+     */
+    public TenthParentStatePrefereceModel(String sttudetpref1nname, String sttudetpref2name, String sttudetpref3name, Long sttudetpref1id, Long sttudetpref2id, Long sttudetpref3id) {
+        this.sttudetpref1nname = sttudetpref1nname;
+        this.sttudetpref2name = sttudetpref2name;
+        this.sttudetpref3name = sttudetpref3name;
+        this.sttudetpref1id = sttudetpref1id;
+        this.sttudetpref2id = sttudetpref2id;
+        this.sttudetpref3id = sttudetpref3id;
+    }
+
+    String sttudetpref2name;
+    String sttudetpref3name;
+    Long sttudetpref1id;
+    Long sttudetpref2id;
+    Long sttudetpref3id;
+
+    public String getSttudetpref1nname() {
+        return sttudetpref1nname;
+    }
+
+    public void setSttudetpref1nname(String sttudetpref1nname) {
+        this.sttudetpref1nname = sttudetpref1nname;
+    }
+
+    public String getSttudetpref2name() {
+        return sttudetpref2name;
+    }
+
+    public void setSttudetpref2name(String sttudetpref2name) {
+        this.sttudetpref2name = sttudetpref2name;
+    }
+
+    public String getSttudetpref3name() {
+        return sttudetpref3name;
+    }
+
+    public void setSttudetpref3name(String sttudetpref3name) {
+        this.sttudetpref3name = sttudetpref3name;
+    }
+
+    public Long getSttudetpref1id() {
+        return sttudetpref1id;
+    }
+
+    public void setSttudetpref1id(Long sttudetpref1id) {
+        this.sttudetpref1id = sttudetpref1id;
+    }
+
+    public Long getSttudetpref2id() {
+        return sttudetpref2id;
+    }
+
+    public void setSttudetpref2id(Long sttudetpref2id) {
+        this.sttudetpref2id = sttudetpref2id;
+    }
+
+    public Long getSttudetpref3id() {
+        return sttudetpref3id;
+    }
+
+    public void setSttudetpref3id(Long sttudetpref3id) {
+        this.sttudetpref3id = sttudetpref3id;
+    }
+}

@@ -1,0 +1,79 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.model.country;
+
+/**
+ * Three numbered preference slots, each a name plus a Long id; slot n uses the nth name and the
+ * nth id.
+ */
+public class TenthStudentCityPrefereceModel {
+    String sttudetpref1nname;
+
+    /**
+     * All three names come first, then all three ids. Two arguments of one type can trade places
+     * without a compile error. Nothing is validated.
+     */
+    public TenthStudentCityPrefereceModel(String sttudetpref1nname, String sttudetpref2name, String sttudetpref3name, Long sttudetpref1id, Long sttudetpref2id, Long sttudetpref3id) {
+        this.sttudetpref1nname = sttudetpref1nname;
+        this.sttudetpref2name = sttudetpref2name;
+        this.sttudetpref3name = sttudetpref3name;
+        this.sttudetpref1id = sttudetpref1id;
+        this.sttudetpref2id = sttudetpref2id;
+        this.sttudetpref3id = sttudetpref3id;
+    }
+
+    String sttudetpref2name;
+    String sttudetpref3name;
+    /**
+     * The ids are boxed and may be null; unboxing a null into a long throws NullPointerException.
+     */
+    Long sttudetpref1id;
+    Long sttudetpref2id;
+    Long sttudetpref3id;
+
+    public String getSttudetpref1nname() {
+        return sttudetpref1nname;
+    }
+
+    public void setSttudetpref1nname(String sttudetpref1nname) {
+        this.sttudetpref1nname = sttudetpref1nname;
+    }
+
+    public String getSttudetpref2name() {
+        return sttudetpref2name;
+    }
+
+    public void setSttudetpref2name(String sttudetpref2name) {
+        this.sttudetpref2name = sttudetpref2name;
+    }
+
+    public String getSttudetpref3name() {
+        return sttudetpref3name;
+    }
+
+    public void setSttudetpref3name(String sttudetpref3name) {
+        this.sttudetpref3name = sttudetpref3name;
+    }
+
+    public Long getSttudetpref1id() {
+        return sttudetpref1id;
+    }
+
+    public void setSttudetpref1id(Long sttudetpref1id) {
+        this.sttudetpref1id = sttudetpref1id;
+    }
+
+    public Long getSttudetpref2id() {
+        return sttudetpref2id;
+    }
+
+    public void setSttudetpref2id(Long sttudetpref2id) {
+        this.sttudetpref2id = sttudetpref2id;
+    }
+
+    public Long getSttudetpref3id() {
+        return sttudetpref3id;
+    }
+
+    public void setSttudetpref3id(Long sttudetpref3id) {
+        this.sttudetpref3id = sttudetpref3id;
+    }
+}

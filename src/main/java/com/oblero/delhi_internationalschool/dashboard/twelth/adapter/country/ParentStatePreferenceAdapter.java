@@ -1,0 +1,132 @@
+package com.oblero.delhi_internationalschool.dashboard.twelth.adapter.country;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.twelth.listeners.DeleteOtherachievementclick;
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.country.ParentStatePrefereceModel;
+
+import java.util.List;
+
+/**
+ * Shows a list of parent state preferences, one row per model. The constructor string picks
+ * between two row layouts, and the same layout is used for every row.
+ */
+public class ParentStatePreferenceAdapter extends RecyclerView.Adapter<ParentStatePreferenceAdapter.ViewHolder> {
+
+    Context context;
+    List<ParentStatePrefereceModel> mstudentlist;
+    String countrystatecitytype = "1";
+    int mposi = 0;
+    DeleteOtherachievementclick deleteOtherachievementclick;
+
+    /**
+     * Keeps the given list itself, not a copy, so later changes to it only show after the caller
+     * notifies the adapter. countrystatecitytype must not be null, because getItemViewType calls
+     * equalsIgnoreCase on it.
+     */
+    public ParentStatePreferenceAdapter(Context context, List<ParentStatePrefereceModel> mstudentlist, DeleteOtherachievementclick deleteOtherachievementclick, String countrystatecitytype) {
+        this.context = context;
+        this.deleteOtherachievementclick = deleteOtherachievementclick;
+        this.mstudentlist = mstudentlist;
+        this.countrystatecitytype = countrystatecitytype;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // View types 1 and 2 come only from getItemViewType. Both layouts must contain all four
+        // ids bound in ViewHolder.
+        switch (viewType) {
+            case 1: {
+                View viewhold = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_parent_state_preference_adapter, parent, false);
+
+                return new ParentStatePreferenceAdapter.ViewHolder(viewhold);
+            }
+            case 2: {
+                View viewhold = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_item_parent_state_preference_adapter, parent, false);
+
+                return new ParentStatePreferenceAdapter.ViewHolder(viewhold);
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewholder, int position) {
+
+        // Row text comes from the model at this position, and the list must still hold that index.
+        viewholder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
+        if (mposi == 0)
+            viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
+        else {
+            viewholder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+        }
+        mposi = position + 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Only the exact value "1", in any letter case, gives type 1. Any other string, including
+        // an empty one, gives type 2.
+        if (countrystatecitytype.equalsIgnoreCase("1"))
+            return 1;
+        else
+            return 2;
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return mstudentlist.size();
+    }
+
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        @BindView(R.id.prefonetxt)
+        TextView prefonetxt;
+        @BindView(R.id.prefoneheader)
+        TextView prefoneheader;
+        @BindView(R.id.lldelete)
+        LinearLayout lldelete;
+        @BindView(R.id.parentstatell)
+        LinearLayout parentstatell;
+
+        public ViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+            lldelete.setOnClickListener(this);
+            parentstatell.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            // The listener receives only the position and a code, so the code identifies both the
+            // adapter and the action. Here 2 means the delete area was tapped and 92 means the row
+            // was tapped.
+            switch (view.getId()) {
+                case R.id.lldelete:
+                    // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while an item is
+                    // being removed, and that value is passed on as is.
+                    deleteOtherachievementclick.deleteclick(getAdapterPosition(), 2);
+                    break;
+                case R.id.parentstatell:
+                    deleteOtherachievementclick.deleteclick(getAdapterPosition(), 92);
+                    break;
+
+
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.oblero.delhi_internationalschool.dashboard.twelth.adapter.scholarship;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.twelth.listeners.DeleteOtherachievementclick;
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.scholarship.ParentInternshipPrefereceModel;
+
+import java.util.List;
+
+/**
+ * Shows parent internship preferences three per row. The delete area reports the bound position
+ * with code 1 to the listener.
+ */
+public class ParentInternshipPreferenceAdapter extends RecyclerView.Adapter<ParentInternshipPreferenceAdapter.ViewHolder>
+{
+    List<ParentInternshipPrefereceModel> mstudentlist;
+    Context context;
+    DeleteOtherachievementclick deleteOtherachievementclick;
+    /**
+     * Holds the last bound position plus 3, with 0 meaning nothing bound yet. It is one value for
+     * the whole adapter, so header numbers depend on the order rows are bound.
+     */
+    int mposi = 0;
+
+    public ParentInternshipPreferenceAdapter(Context context, List<ParentInternshipPrefereceModel> mstudentlist, DeleteOtherachievementclick deleteOtherachievementclick)
+    {
+        this.context = context;
+        this.deleteOtherachievementclick = deleteOtherachievementclick;
+        this.mstudentlist = mstudentlist;
+    }
+
+    @Override
+    public ParentInternshipPreferenceAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+    {
+        View itemView = LayoutInflater.from(parent.getContext()).
+                inflate(R.layout.item_parent_internship_preference_adapter, parent, false);
+        return new ViewHolder(itemView);
+
+    }
+
+    @Override
+    public void onBindViewHolder(ParentInternshipPreferenceAdapter.ViewHolder holder, final int position)
+    {
+        holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
+        holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
+        holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
+
+        // Each row shows three preferences; header numbers continue from the last bound row.
+        if (mposi == 0)
+        {
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
+            holder.preftwoheader.setText("Preference " + String.valueOf(position + 2));
+            holder.prefthreeheader.setText("Preference " + String.valueOf(position + 3));
+        } else
+        {
+            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.preftwoheader.setText("Preference " + String.valueOf(mposi + 2));
+            holder.prefthreeheader.setText("Preference " + String.valueOf(mposi + 3));
+        }
+        holder.lldelete.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                // position is captured when the row is bound, so it stays the index from that bind
+                // even after later inserts or removals.
+                deleteOtherachievementclick.deleteclick(position, 1);
+            }
+        });
+
+        // This is set after the headers so the next bound row continues from here. Row 0 leaves 3
+        // and row 1 leaves 4.
+        mposi = position + 3;
+    }
+
+
+    @Override
+    public int getItemCount()
+    {
+        return mstudentlist.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
+    {
+        @BindView(R.id.prefonetxt)
+        TextView prefonetxt;
+        @BindView(R.id.preftwotxt)
+        TextView preftwotxt;
+        @BindView(R.id.prefthreetxt)
+        TextView prefthreetxt;
+        @BindView(R.id.prefoneheader)
+        TextView prefoneheader;
+        @BindView(R.id.preftwoheader)
+        TextView preftwoheader;
+        @BindView(R.id.prefthreeheader)
+        TextView prefthreeheader;
+        @BindView(R.id.lldelete)
+        LinearLayout lldelete;
+
+        public ViewHolder(View view)
+        {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+
+        @Override
+        public void onClick(View v)
+        {
+        }
+    }
+}
