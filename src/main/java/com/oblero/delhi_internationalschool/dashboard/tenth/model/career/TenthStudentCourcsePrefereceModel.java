@@ -1,0 +1,12 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.model.career;
+
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.career.StudentCourcsePrefereceModel;
+
+/**
+ * Tenth-tree twin of StudentCourcsePrefereceModel: the same name and id preference slots.
+ */
+public class TenthStudentCourcsePrefereceModel extends StudentCourcsePrefereceModel {
+    public TenthStudentCourcsePrefereceModel(String sttudetpref1nname, String sttudetpref2name, String sttudetpref3name, Long sttudetpref1id, Long sttudetpref2id, Long sttudetpref3id) {
+        super(sttudetpref1nname, sttudetpref2name, sttudetpref3name, sttudetpref1id, sttudetpref2id, sttudetpref3id);
+    }
+}

@@ -1,0 +1,12 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.model.career;
+
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.career.StudentPrefereceCareerModel;
+
+/**
+ * Tenth-tree twin of StudentPrefereceCareerModel: the same name and id preference slots.
+ */
+public class TenthStudentPrefereceCareerModel extends StudentPrefereceCareerModel {
+    public TenthStudentPrefereceCareerModel(String sttudetpref1nname, String sttudetpref2name, String sttudetpref3name, Long sttudetpref1id, Long sttudetpref2id, Long sttudetpref3id) {
+        super(sttudetpref1nname, sttudetpref2name, sttudetpref3name, sttudetpref1id, sttudetpref2id, sttudetpref3id);
+    }
+}

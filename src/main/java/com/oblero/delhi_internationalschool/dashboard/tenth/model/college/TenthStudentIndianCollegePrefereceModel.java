@@ -1,0 +1,12 @@
+package com.oblero.delhi_internationalschool.dashboard.tenth.model.college;
+
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.college.StudentIndianCollegePrefereceModel;
+
+/**
+ * Tenth-tree twin of StudentIndianCollegePrefereceModel: the same name and id preference slots.
+ */
+public class TenthStudentIndianCollegePrefereceModel extends StudentIndianCollegePrefereceModel {
+    public TenthStudentIndianCollegePrefereceModel(String sttudetpref1nname, String sttudetpref2name, String sttudetpref3name, Long sttudetpref1id, Long sttudetpref2id, Long sttudetpref3id) {
+        super(sttudetpref1nname, sttudetpref2name, sttudetpref3name, sttudetpref1id, sttudetpref2id, sttudetpref3id);
+    }
+}

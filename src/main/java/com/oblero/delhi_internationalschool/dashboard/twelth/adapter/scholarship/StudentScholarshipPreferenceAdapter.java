@@ -1,0 +1,117 @@
+package com.oblero.delhi_internationalschool.dashboard.twelth.adapter.scholarship;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.twelth.listeners.DeleteOtherachievementclick;
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.scholarship.StudentScholarshipPrefereceModel;
+
+import java.util.List;
+
+/**
+ * Shows student scholarship preferences three per row. The delete area reports the bound position
+ * with code 4 to the listener.
+ */
+public class StudentScholarshipPreferenceAdapter extends RecyclerView.Adapter<StudentScholarshipPreferenceAdapter.ViewHolder>
+{
+    List<StudentScholarshipPrefereceModel> mstudentlist;
+    Context context;
+    DeleteOtherachievementclick deleteOtherachievementclick;
+    /**
+     * Holds the last bound position plus 3, with 0 meaning nothing bound yet.
+     */
+    int mposi = 0;
+
+    public StudentScholarshipPreferenceAdapter(Context context, List<StudentScholarshipPrefereceModel> mstudentlist, DeleteOtherachievementclick deleteOtherachievementclick)
+    {
+        this.context = context;
+        this.deleteOtherachievementclick = deleteOtherachievementclick;
+        this.mstudentlist = mstudentlist;
+    }
+
+    @Override
+    public StudentScholarshipPreferenceAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+    {
+        View itemView = LayoutInflater.from(parent.getContext()).
+                inflate(R.layout.item_student_scholarship_preference_adapter, parent, false);
+        return new ViewHolder(itemView);
+
+    }
+
+    @Override
+    public void onBindViewHolder(StudentScholarshipPreferenceAdapter.ViewHolder holder, final int position)
+    {
+        holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
+        holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
+        holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
+
+        // Each row shows three preferences; header numbers continue from the last bound row.
+        if (mposi == 0)
+        {
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
+            holder.preftwoheader.setText("Preference " + String.valueOf(position + 2));
+            holder.prefthreeheader.setText("Preference " + String.valueOf(position + 3));
+        } else
+        {
+            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.preftwoheader.setText("Preference " + String.valueOf(mposi + 2));
+            holder.prefthreeheader.setText("Preference " + String.valueOf(mposi + 3));
+        }
+        holder.lldelete.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                deleteOtherachievementclick.deleteclick(position, 4);
+            }
+        });
+
+        mposi = position + 3;
+    }
+
+
+    @Override
+    public int getItemCount()
+    {
+        return mstudentlist.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
+    {
+        @BindView(R.id.prefonetxt)
+        TextView prefonetxt;
+        @BindView(R.id.preftwotxt)
+        TextView preftwotxt;
+        @BindView(R.id.prefthreetxt)
+        TextView prefthreetxt;
+        @BindView(R.id.prefoneheader)
+        TextView prefoneheader;
+        @BindView(R.id.preftwoheader)
+        TextView preftwoheader;
+        @BindView(R.id.prefthreeheader)
+        TextView prefthreeheader;
+        @BindView(R.id.lldelete)
+        LinearLayout lldelete;
+
+        public ViewHolder(View view)
+        {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+
+        @Override
+        public void onClick(View v)
+        {
+        }
+    }
+}

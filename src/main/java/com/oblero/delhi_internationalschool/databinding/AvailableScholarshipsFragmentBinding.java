@@ -1,0 +1,71 @@
+package com.oblero.delhi_internationalschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
+
+/**
+ * View holder for available_scholarships_fragment: the views that the code uses, looked up by id.
+ */
+public abstract class AvailableScholarshipsFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rclAvailableScholarship;
+
+  @Bindable
+  protected DashBoardViewModel mViewModel;
+
+  protected AvailableScholarshipsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rclAvailableScholarship) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rclAvailableScholarship = rclAvailableScholarship;
+  }
+
+  public abstract void setViewModel(@Nullable DashBoardViewModel viewModel);
+
+  @Nullable
+  public DashBoardViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AvailableScholarshipsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AvailableScholarshipsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<AvailableScholarshipsFragmentBinding>inflateInternal(inflater, R.layout.available_scholarships_fragment, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static AvailableScholarshipsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AvailableScholarshipsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AvailableScholarshipsFragmentBinding>inflateInternal(inflater, R.layout.available_scholarships_fragment, null, false, component);
+  }
+
+  public static AvailableScholarshipsFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AvailableScholarshipsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AvailableScholarshipsFragmentBinding)bind(component, view, R.layout.available_scholarships_fragment);
+  }
+}

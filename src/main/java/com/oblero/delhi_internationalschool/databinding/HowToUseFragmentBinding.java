@@ -1,0 +1,71 @@
+package com.oblero.delhi_internationalschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
+
+/**
+ * View holder for how_to_use_fragment: the views that the code uses, looked up by id.
+ */
+public abstract class HowToUseFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rclCustomVideosList;
+
+  @Bindable
+  protected DashBoardViewModel mViewModel;
+
+  protected HowToUseFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rclCustomVideosList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rclCustomVideosList = rclCustomVideosList;
+  }
+
+  public abstract void setViewModel(@Nullable DashBoardViewModel viewModel);
+
+  @Nullable
+  public DashBoardViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static HowToUseFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HowToUseFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<HowToUseFragmentBinding>inflateInternal(inflater, R.layout.how_to_use_fragment, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static HowToUseFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HowToUseFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HowToUseFragmentBinding>inflateInternal(inflater, R.layout.how_to_use_fragment, null, false, component);
+  }
+
+  public static HowToUseFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HowToUseFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HowToUseFragmentBinding)bind(component, view, R.layout.how_to_use_fragment);
+  }
+}

@@ -1,0 +1,65 @@
+package com.oblero.delhi_internationalschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
+
+/**
+ * View holder for splash_activity: the views that the code uses, looked up by id.
+ */
+public abstract class SplashActivityBinding extends ViewDataBinding {
+  @Bindable
+  protected DashBoardViewModel mViewModel;
+
+  protected SplashActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable DashBoardViewModel viewModel);
+
+  @Nullable
+  public DashBoardViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<SplashActivityBinding>inflateInternal(inflater, R.layout.splash_activity, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SplashActivityBinding>inflateInternal(inflater, R.layout.splash_activity, null, false, component);
+  }
+
+  public static SplashActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SplashActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SplashActivityBinding)bind(component, view, R.layout.splash_activity);
+  }
+}

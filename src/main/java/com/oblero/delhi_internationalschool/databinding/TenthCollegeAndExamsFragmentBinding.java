@@ -1,0 +1,71 @@
+package com.oblero.delhi_internationalschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.viewModel.TenthDashBoardViewModel;
+
+/**
+ * View holder for tenth_college_and_exams_fragment: the views that the code uses, looked up by id.
+ */
+public abstract class TenthCollegeAndExamsFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rclparticipating;
+
+  @Bindable
+  protected TenthDashBoardViewModel mViewModel;
+
+  protected TenthCollegeAndExamsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rclparticipating) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rclparticipating = rclparticipating;
+  }
+
+  public abstract void setViewModel(@Nullable TenthDashBoardViewModel viewModel);
+
+  @Nullable
+  public TenthDashBoardViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TenthCollegeAndExamsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TenthCollegeAndExamsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<TenthCollegeAndExamsFragmentBinding>inflateInternal(inflater, R.layout.tenth_college_and_exams_fragment, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static TenthCollegeAndExamsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TenthCollegeAndExamsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TenthCollegeAndExamsFragmentBinding>inflateInternal(inflater, R.layout.tenth_college_and_exams_fragment, null, false, component);
+  }
+
+  public static TenthCollegeAndExamsFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TenthCollegeAndExamsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TenthCollegeAndExamsFragmentBinding)bind(component, view, R.layout.tenth_college_and_exams_fragment);
+  }
+}

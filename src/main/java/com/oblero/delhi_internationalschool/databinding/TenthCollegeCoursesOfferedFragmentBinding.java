@@ -1,0 +1,71 @@
+package com.oblero.delhi_internationalschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.viewModel.TenthDashBoardViewModel;
+
+/**
+ * View holder for tenth_college_courses_offered_fragment: the views that the code uses, looked up by id.
+ */
+public abstract class TenthCollegeCoursesOfferedFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rclcourseoffered;
+
+  @Bindable
+  protected TenthDashBoardViewModel mViewModel;
+
+  protected TenthCollegeCoursesOfferedFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rclcourseoffered) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rclcourseoffered = rclcourseoffered;
+  }
+
+  public abstract void setViewModel(@Nullable TenthDashBoardViewModel viewModel);
+
+  @Nullable
+  public TenthDashBoardViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TenthCollegeCoursesOfferedFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TenthCollegeCoursesOfferedFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<TenthCollegeCoursesOfferedFragmentBinding>inflateInternal(inflater, R.layout.tenth_college_courses_offered_fragment, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static TenthCollegeCoursesOfferedFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TenthCollegeCoursesOfferedFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TenthCollegeCoursesOfferedFragmentBinding>inflateInternal(inflater, R.layout.tenth_college_courses_offered_fragment, null, false, component);
+  }
+
+  public static TenthCollegeCoursesOfferedFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TenthCollegeCoursesOfferedFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TenthCollegeCoursesOfferedFragmentBinding)bind(component, view, R.layout.tenth_college_courses_offered_fragment);
+  }
+}

@@ -1,0 +1,71 @@
+package com.oblero.delhi_internationalschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.viewModel.TenthDashBoardViewModel;
+
+/**
+ * View holder for tenth_courses_offered_list_fragment: the views that the code uses, looked up by id.
+ */
+public abstract class TenthCoursesOfferedListFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rclcareers;
+
+  @Bindable
+  protected TenthDashBoardViewModel mViewModel;
+
+  protected TenthCoursesOfferedListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rclcareers) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rclcareers = rclcareers;
+  }
+
+  public abstract void setViewModel(@Nullable TenthDashBoardViewModel viewModel);
+
+  @Nullable
+  public TenthDashBoardViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TenthCoursesOfferedListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TenthCoursesOfferedListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<TenthCoursesOfferedListFragmentBinding>inflateInternal(inflater, R.layout.tenth_courses_offered_list_fragment, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static TenthCoursesOfferedListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TenthCoursesOfferedListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TenthCoursesOfferedListFragmentBinding>inflateInternal(inflater, R.layout.tenth_courses_offered_list_fragment, null, false, component);
+  }
+
+  public static TenthCoursesOfferedListFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TenthCoursesOfferedListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TenthCoursesOfferedListFragmentBinding)bind(component, view, R.layout.tenth_courses_offered_list_fragment);
+  }
+}

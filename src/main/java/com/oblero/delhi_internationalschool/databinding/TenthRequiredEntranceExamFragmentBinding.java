@@ -1,0 +1,71 @@
+package com.oblero.delhi_internationalschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.viewModel.TenthDashBoardViewModel;
+
+/**
+ * View holder for tenth_required_entrance_exam_fragment: the views that the code uses, looked up by id.
+ */
+public abstract class TenthRequiredEntranceExamFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rclrequiredentranceexam;
+
+  @Bindable
+  protected TenthDashBoardViewModel mViewModel;
+
+  protected TenthRequiredEntranceExamFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rclrequiredentranceexam) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rclrequiredentranceexam = rclrequiredentranceexam;
+  }
+
+  public abstract void setViewModel(@Nullable TenthDashBoardViewModel viewModel);
+
+  @Nullable
+  public TenthDashBoardViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TenthRequiredEntranceExamFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TenthRequiredEntranceExamFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<TenthRequiredEntranceExamFragmentBinding>inflateInternal(inflater, R.layout.tenth_required_entrance_exam_fragment, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static TenthRequiredEntranceExamFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TenthRequiredEntranceExamFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TenthRequiredEntranceExamFragmentBinding>inflateInternal(inflater, R.layout.tenth_required_entrance_exam_fragment, null, false, component);
+  }
+
+  public static TenthRequiredEntranceExamFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TenthRequiredEntranceExamFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TenthRequiredEntranceExamFragmentBinding)bind(component, view, R.layout.tenth_required_entrance_exam_fragment);
+  }
+}

@@ -1,0 +1,101 @@
+package com.oblero.delhi_internationalschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
+
+/**
+ * View holder for weather_other_information_fragment: the views that the code uses, looked up by id.
+ */
+public abstract class WeatherOtherInformationFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView addresstxt;
+
+  @NonNull
+  public final TextView generalweather;
+
+  @NonNull
+  public final TextView hostelfee;
+
+  @NonNull
+  public final TextView mostalystudenttxt;
+
+  @NonNull
+  public final TextView outsideaccomodation;
+
+  @NonNull
+  public final TextView phonenumber;
+
+  @NonNull
+  public final TextView transpoartfee;
+
+  @Bindable
+  protected DashBoardViewModel mViewModel;
+
+  protected WeatherOtherInformationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView addresstxt,
+      TextView generalweather,
+      TextView hostelfee,
+      TextView mostalystudenttxt,
+      TextView outsideaccomodation,
+      TextView phonenumber,
+      TextView transpoartfee) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addresstxt = addresstxt;
+    this.generalweather = generalweather;
+    this.hostelfee = hostelfee;
+    this.mostalystudenttxt = mostalystudenttxt;
+    this.outsideaccomodation = outsideaccomodation;
+    this.phonenumber = phonenumber;
+    this.transpoartfee = transpoartfee;
+  }
+
+  public abstract void setViewModel(@Nullable DashBoardViewModel viewModel);
+
+  @Nullable
+  public DashBoardViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static WeatherOtherInformationFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WeatherOtherInformationFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<WeatherOtherInformationFragmentBinding>inflateInternal(inflater, R.layout.weather_other_information_fragment, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static WeatherOtherInformationFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WeatherOtherInformationFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<WeatherOtherInformationFragmentBinding>inflateInternal(inflater, R.layout.weather_other_information_fragment, null, false, component);
+  }
+
+  public static WeatherOtherInformationFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WeatherOtherInformationFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WeatherOtherInformationFragmentBinding)bind(component, view, R.layout.weather_other_information_fragment);
+  }
+}
