@@ -19,6 +19,10 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 
+import com.google.gson.Gson;
+import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.LogInResponseModel;
+
 /**
  * Base of the app's tests: the API stand-in runs in-process on a free port and the app's base-URL setting
  * points at it; helpers wait on the main looper (where Retrofit delivers) and talk to the server directly
@@ -71,6 +75,24 @@ public abstract class AppTest {
         c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
         java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
         return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Signs a new student of the class up and in at the stand-in, and stores the session the way LoginFragment
+     * does after a successful login. Returns the session token.
+     */
+    protected static String signIn(String username, String className) throws IOException {
+        post("authentication/mobile-signup/", "username", username, "password", "secret1",
+                "accountType", "student", "className", className, "nameOfStudent", "Test Student");
+        LogInResponseModel login = new Gson().fromJson(
+                post("authentication/mobile-login/", "username", username, "password", "secret1"), LogInResponseModel.class);
+        SaveData saveData = new SaveData(context());
+        LogInResponseModel.DashboardDetails details = login.getDashboardDetails();
+        saveData.storeUserDetails(login.getUsername(), details.getName(), details.getLanguage(), details.getEmail(),
+                login.getUserType(), details.getProfilePic(), details.getPercentageCompletion());
+        saveData.storeSessionCookie(login.getToken());
+        saveData.setKeyClassName(details.getClassName());
+        return login.getToken();
     }
 
     /** The newest OTP that the stand-in logged for a number. */
