@@ -235,8 +235,7 @@ final class Api {
     }
 
     private Reply deviceToken(Req r) {
-        r.user.deviceToken = r.get("deviceToken");
-        r.user.serverKey = r.get("serverkey");
+        store.setDeviceToken(r.user, r.get("deviceToken"), r.get("serverkey"));
         return Reply.ok(obj("status", "Device token saved"));
     }
 

@@ -107,6 +107,13 @@ final class Store {
         return otp;
     }
 
+    /** Keeps the messaging token that the app registered for the account, and logs it. */
+    void setDeviceToken(Account a, String token, String serverKey) {
+        a.deviceToken = token;
+        a.serverKey = serverKey;
+        log.accept("Device token for " + a.username + ": " + token);
+    }
+
     boolean otpMatches(String phone, String otp) {
         return !otp.isEmpty() && otp.equals(otps.get(phone));
     }
