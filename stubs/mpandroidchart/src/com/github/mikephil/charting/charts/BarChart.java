@@ -58,6 +58,10 @@ public class BarChart extends View {
         invalidate();
     }
 
+    public BarData getData() {
+        return data;
+    }
+
     public XAxis getXAxis() {
         return xAxis;
     }
