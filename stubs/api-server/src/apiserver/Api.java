@@ -14,6 +14,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSyntaxException;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -122,6 +124,7 @@ final class Api {
         user("portal/add-career-to-wishlist-mobile", this::addCareerToWishlist);
         user("allactivities/remove-item-from-wishlist", this::wishlistRemove);
         user("allactivities/remove-item-from-suggetion-specifically-for-you-mobile", this::suggestionRemove);
+        user("authentication/redirect-to-connect-to-counsellor", this::connectPage);
         user("allactivities/connection-request-mobile", this::connections);
         user("allactivities/recent-connections-mobile", this::recentConnections);
         user("allactivities/get-session-list-mobile", this::sessions);
@@ -818,12 +821,43 @@ final class Api {
         return Reply.ok(obj("CounsellorConnectionList", out));
     }
 
+    /**
+     * The connect page that the app opens in its web view (GET, tokenKey and counsellorCode): taking the counsellor's
+     * package sends a connection request. It is Pending in the connection history and recent connections, and its
+     * session is booked in the session list. While a request to that counsellor stands, nothing is added.
+     */
+    private Reply connectPage(Req r) {
+        JsonObject c = filter(store.list("counsellors"), e -> str(e, "uniqueCode").equalsIgnoreCase(r.get("counsellorCode")))
+                .stream().findFirst().orElse(null);
+        if (c == null) return Reply.error(404, "No such counsellor");
+        long id = num(c, "id");
+        String status = connectionStatus(r.user, id);
+        if (!status.isEmpty()) return Reply.ok(obj("status", "Your request to " + str(c, "name") + " is " + status));
+        JsonObject seeded = r.user.seeded;
+        seeded.getAsJsonObject("connections").getAsJsonArray("counsellor").add(obj("Counsellor_Id", id, "status", "Pending"));
+        seeded.getAsJsonArray("recentConnections").add(obj("_counsellor", id, "joinLink", "", "requestStatus", "Pending",
+                "lastRequestTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")),
+                "_requestedAt", System.currentTimeMillis()));
+        seeded.getAsJsonArray("sessions").add(obj("id", store.nextId(), "name", "Counselling session with " + str(c, "name"),
+                "_counsellor", id, "duration", str(c, "_sessionDuration")));
+        return Reply.ok(obj("status", "Connection request sent to " + str(c, "name")));
+    }
+
+    /** "just now", "N minutes ago", "N hours ago" or "N days ago" since the time (epoch ms). */
+    private static String ago(long at) {
+        long minutes = Math.max(0, (System.currentTimeMillis() - at) / 60000);
+        if (minutes < 1) return "just now";
+        if (minutes < 60) return minutes + (minutes == 1 ? " minute ago" : " minutes ago");
+        if (minutes < 60 * 24) return minutes / 60 + (minutes < 120 ? " hour ago" : " hours ago");
+        return minutes / (60 * 24) + (minutes < 2 * 60 * 24 ? " day ago" : " days ago");
+    }
+
     private Reply recentConnections(Req r) {
         JsonArray out = new JsonArray();
         for (JsonObject link : list(r.user.seeded, "recentConnections")) {
             JsonObject c = store.byId("counsellors", num(link, "_counsellor"));
             JsonObject row = obj("name", c == null ? "" : str(c, "name"));
-            put(row, "joinLink", str(link, "joinLink"), "requestTimeString", str(link, "requestTimeString"),
+            put(row, "joinLink", str(link, "joinLink"), "requestTimeString", link.has("_requestedAt") ? ago(num(link, "_requestedAt")) : str(link, "requestTimeString"),
                     "requestStatus", str(link, "requestStatus"), "lastRequestTime", str(link, "lastRequestTime"),
                     "counsellorImage", c == null ? "" : str(c, "image_url"));
             out.add(row);

@@ -115,8 +115,8 @@ public final class ApiServer {
                 log("GET " + path + " " + (file == null ? 404 : 200));
                 return;
             }
-            if (!ex.getRequestMethod().equals("POST")) {
-                reply = Reply.error(405, "Only POST is served");
+            if (!ex.getRequestMethod().equals("POST") && !ex.getRequestMethod().equals("GET")) {
+                reply = Reply.error(405, "Only POST and GET (the pages the app opens in its web view) are served");
             } else {
                 Req req = parse(ex);
                 synchronized (api) {
