@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,6 +19,7 @@ import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.webview.BannerWebView;
+import com.oblero.delhi_internationalschool.retrofit.RetrofitRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +28,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -68,6 +73,20 @@ abstract class CounsellingTest extends AppTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    /** Waits until the app's calls to the stand-in are answered and their answers handled on the main looper. */
+    static void settle() {
+        ShadowLooper.idleMainLooper();
+        Dispatcher calls = ((OkHttpClient) RetrofitRequest.getClient().callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a group of the dashboard's drawer menu (0 Connect To Counsellor, 2 Connection History, 3 Recent ...). */
+    static void drawer(AppCompatActivity activity, int group) {
+        ExpandableListView menu = activity.findViewById(R.id.expandableListView);
+        menu.performItemClick(null, group, group);
+    }
+
     /** The list of the shown screen, once it has at least the given number of rows. */
     static RecyclerView list(AppCompatActivity activity, int id, int rows) {
         RecyclerView list = view(activity, id);
@@ -94,10 +113,10 @@ abstract class CounsellingTest extends AppTest {
         return started.getStringExtra("clickurl");
     }
 
-    /** Opens the page's path and query at the API stand-in, as the web view does at the web site. */
+    /** Opens a web page (its path and query) at the API stand-in, as the web view does at the web site. */
     static String openPage(String url) throws IOException {
         Uri uri = Uri.parse(url);
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + uri.getEncodedPath().substring(1)
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + uri.getEncodedPath().replaceFirst("^/", "")
                 + "?" + uri.getEncodedQuery()).openConnection();
         InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
         return new String(in.readAllBytes(), StandardCharsets.UTF_8);
