@@ -18,6 +18,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -852,9 +853,12 @@ final class Api {
         return minutes / (60 * 24) + (minutes < 2 * 60 * 24 ? " day ago" : " days ago");
     }
 
+    /** The student's connection requests, newest first. */
     private Reply recentConnections(Req r) {
         JsonArray out = new JsonArray();
-        for (JsonObject link : list(r.user.seeded, "recentConnections")) {
+        List<JsonObject> links = list(r.user.seeded, "recentConnections");
+        Collections.reverse(links);
+        for (JsonObject link : links) {
             JsonObject c = store.byId("counsellors", num(link, "_counsellor"));
             JsonObject row = obj("name", c == null ? "" : str(c, "name"));
             put(row, "joinLink", str(link, "joinLink"), "requestTimeString", link.has("_requestedAt") ? ago(num(link, "_requestedAt")) : str(link, "requestTimeString"),

@@ -30,6 +30,18 @@ public class ConnectionsTest extends CounsellingTest {
         requestShowsInRecentConnectionsAndHistory(dashboard("IX"));
     }
 
+    @Test
+    public void refusedSessionLeavesRecentConnectionsEmpty() throws Exception {
+        AppCompatActivity activity = dashboard("XII");
+        openPage("authentication/redirect-to-connect-to-counsellor?tokenKey=" + new SaveData(context()).getSessionCookie()
+                + "&counsellorCode=CN1003");
+        new SaveData(context()).storeSessionCookie("expired-token");
+
+        drawer(activity, 3);
+        settle();
+        assertEquals(0, ((RecyclerView) view(activity, R.id.counsellorsListRecycleView)).getAdapter().getItemCount());
+    }
+
     private static void requestShowsInRecentConnectionsAndHistory(AppCompatActivity activity) throws Exception {
         activity.findViewById(R.id.connectToCounsellor1).performClick();
         RecyclerView counsellors = list(activity, R.id.counsellorsList_recyclerView, 4);

@@ -1,6 +1,7 @@
 package com.oblero.delhi_internationalschool.dashboard.counsellors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 
 import org.junit.Test;
 
@@ -33,6 +35,22 @@ public class CounsellorsTest extends CounsellingTest {
     @Test
     public void tenthProfileShowsDetailsReviewsAndTimeSlots() throws Exception {
         profileShowsDetailsReviewsAndTimeSlots(dashboard("X"));
+    }
+
+    @Test
+    public void twelthDrawerEntryOpensTheCounsellors() throws Exception {
+        AppCompatActivity activity = dashboard("XII");
+        drawer(activity, 0);
+        shown(activity);
+        assertEquals(R.id.counsellorsListFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void tenthDrawerEntryOpensTheCounsellors() throws Exception {
+        AppCompatActivity activity = dashboard("VIII");
+        drawer(activity, 0);
+        shown(activity);
+        assertEquals(R.id.tenthCounsellorsListFragment, nav(activity).getCurrentDestination().getId());
     }
 
     @Test
@@ -76,5 +94,9 @@ public class CounsellorsTest extends CounsellingTest {
         assertEquals(View.VISIBLE, profile.findViewById(R.id.crdVwCouncellorRating).getVisibility());
         assertEquals("1", text(profile, R.id.allcounsellorpeopletxt));
         assertEquals("Sara P.", text(row(activity, reviews, 0), R.id.counsellornametxt));
+
+        profile.findViewById(R.id.connectToCounsellor).performClick();
+        assertTrue(webViewUrl(activity).contains("/authentication/redirect-to-connect-to-counsellor?tokenKey="
+                + new SaveData(context()).getSessionCookie() + "&counsellorCode=CN1002"));
     }
 }
