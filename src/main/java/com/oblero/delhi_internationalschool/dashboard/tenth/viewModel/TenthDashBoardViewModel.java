@@ -572,7 +572,7 @@ public class TenthDashBoardViewModel extends AndroidViewModel {
     }
 
     public void getexamclusterclick(Context context, String... args) {
-        examclusterModelLiveData = userRepository.tenthgetexmclusterap(new SaveData(context).getSessionCookie(), args[0], args[0]);
+        examclusterModelLiveData = userRepository.tenthgetexmclusterap(new SaveData(context).getSessionCookie(), args[0], args[1]);
     }
 
     public LiveData<TenthClusterModel> getexamclusterData() {
