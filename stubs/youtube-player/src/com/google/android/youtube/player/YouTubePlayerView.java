@@ -1,6 +1,7 @@
 // Stand-in for the YouTube Android Player API's YouTubePlayerView (no registry serves the library).
 // No video is fetched or shown: the player keeps position by the clock, as if every video ran
-// NOMINAL_DURATION_MILLIS, and reports to the listeners the app registers.
+// NOMINAL_DURATION_MILLIS, and reports to the listeners the app registers. In place of the picture the
+// view shows a line naming the video and whether it plays.
 package com.google.android.youtube.player;
 
 import android.content.Context;
@@ -9,7 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 /** The video area; initialize hands the listener a working player on the next main-loop turn. */
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
@@ -18,15 +21,24 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
     private static final int NOMINAL_DURATION_MILLIS = 180_000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final TextView screen;
 
     public YouTubePlayerView(Context context) {
-        super(context);
-        setBackgroundColor(Color.BLACK);
+        this(context, null);
     }
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
+        screen = new TextView(context);
+        screen.setTextColor(Color.WHITE);
+        screen.setGravity(Gravity.CENTER);
+        addView(screen, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** What the video area shows: "Video ID: playing", "paused", "ended" or "loading". */
+    private void show(String videoId, String state) {
+        screen.setText(videoId == null ? "" : "Video " + videoId + ": " + state);
     }
 
     /** The key is not checked. Success is posted, as callers finish their own setup first. */
@@ -56,6 +68,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
             public void run() {
                 positionMillis = durationMillis;
                 playing = false;
+                show(videoId, "ended");
                 if (playbackListener != null) {
                     playbackListener.onStopped();
                 }
@@ -73,6 +86,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
             durationMillis = NOMINAL_DURATION_MILLIS;
             positionMillis = 0;
             playing = false;
+            show(videoId, "loading");
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -99,6 +113,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
             playing = true;
             startedAt = SystemClock.uptimeMillis();
             handler.postDelayed(ended, durationMillis - positionMillis);
+            show(videoId, "playing");
             if (playbackListener != null) {
                 playbackListener.onPlaying();
             }
@@ -112,6 +127,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
             positionMillis = getCurrentTimeMillis();
             playing = false;
             handler.removeCallbacks(ended);
+            show(videoId, "paused");
             if (playbackListener != null) {
                 playbackListener.onPaused();
             }

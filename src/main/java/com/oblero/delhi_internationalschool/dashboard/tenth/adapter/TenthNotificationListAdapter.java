@@ -22,7 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.model.TenthNotificationListModel;
-import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.NotificationDetailsFragment;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthNotificationDetailsFragment;
 import com.oblero.delhi_internationalschool.youtube.CustomYoutubePlayerActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -114,9 +114,9 @@ public class TenthNotificationListAdapter extends RecyclerView.Adapter<TenthNoti
                         if (mNotificationLists != null && mNotificationLists.get(getAdapterPosition()).getId() != null) {
 
 
-                            // The id goes to NotificationDetailsFragment as a string before
+                            // The id goes to TenthNotificationDetailsFragment as a string before
                             // navigation, so it is in place when the destination opens.
-                            NotificationDetailsFragment.SendDataFrage(String.valueOf(mNotificationLists.get(getAdapterPosition()).getId()));
+                            TenthNotificationDetailsFragment.SendDataFrage(String.valueOf(mNotificationLists.get(getAdapterPosition()).getId()));
                             Navigation.findNavController(view).navigate(R.id.tenthNotificationDetailsFragment);
                         } else {
                             // Shown when the tapped item has no id.

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.model.TenthNotificationListModel;
-import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.NotificationDetailsFragment;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthNotificationDetailsFragment;
 import com.oblero.delhi_internationalschool.youtube.CustomYoutubePlayerActivity;
 
 import java.util.List;
@@ -106,7 +106,7 @@ public class TenthVLogListAdapter extends RecyclerView.Adapter<TenthVLogListAdap
                     if (mNotificationLists != null && mNotificationLists.get(getAdapterPosition()).getId() != null) {
                         // The id is handed over through a static call before navigating. The order
                         // matters because the destination is opened only by its id.
-                        NotificationDetailsFragment.SendDataFrage(String.valueOf(mNotificationLists.get(getAdapterPosition()).getId()));
+                        TenthNotificationDetailsFragment.SendDataFrage(String.valueOf(mNotificationLists.get(getAdapterPosition()).getId()));
                         Navigation.findNavController(v).navigate(R.id.notificationDetailsFragment);
                     }else {
                         Toast.makeText(context, "Opps! currently unable to required fetch data", Toast.LENGTH_SHORT).show();
