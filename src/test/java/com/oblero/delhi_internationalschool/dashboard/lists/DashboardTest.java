@@ -19,6 +19,7 @@ import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashB
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
@@ -39,6 +40,7 @@ abstract class DashboardTest extends AppTest {
         token = signIn(username, className);
         Class<? extends AppCompatActivity> type =
                 className.equals("XII") || className.equals("XI") ? DashBoardActivity.class : TenthDashBoardActivity.class;
+        ShadowToast.reset();
         activity = Robolectric.buildActivity(type).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -100,8 +102,9 @@ abstract class DashboardTest extends AppTest {
         return screenView().findViewById(id);
     }
 
-    /** Row i of a laid-out list. */
+    /** Row i of a list of the current screen (laid out again first, as taps rebind rows). */
     protected View row(RecyclerView list, int i) {
+        screenView();
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 

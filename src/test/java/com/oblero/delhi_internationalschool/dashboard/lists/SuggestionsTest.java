@@ -1,0 +1,37 @@
+package com.oblero.delhi_internationalschool.dashboard.lists;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oblero.delhi_internationalschool.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Suggestions for you (My plans on the home screen): what is not shortlisted yet, and removing one. */
+public class SuggestionsTest extends DashboardTest {
+
+    @Test
+    public void suggestionsLeaveOutTheShortlistedAndDropARemovedOne() throws Exception {
+        for (String className : new String[] {"XII", "IX"}) {
+            dashboard(className);
+            post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "careerShortlist", "keyType", "slug", "key", "doctor");
+            click(screenView().findViewById(tenth() ? R.id.tenthmyplan : R.id.myPlans));
+            Dialog plans = ShadowDialog.getLatestDialog();
+            click(plans.findViewById(tenth() ? R.id.tenthsuggestionsTxtID : R.id.suggestionsTxtID));
+
+            RecyclerView careers = list(R.id.rcsuggestions, 5);
+            assertEquals(5, careers.getAdapter().getItemCount());
+            assertFalse(texts(careers).contains("Doctor"));
+
+            click(row(careers, 0).findViewById(R.id.minusimagebtn));
+            waitFor(() -> careers.getAdapter().getItemCount() == 4);
+            assertEquals("Software Engineer removed from your suggestions", ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
