@@ -47,7 +47,7 @@ public class SurveyLinkWebView extends AppCompatActivity {
         if (netInfo != null && netInfo.isConnected()) {
             if (!TextUtils.isEmpty(getIntent().getStringExtra("clickurl"))) {
                 try {
-                    layoutWebviewBinding.webview.loadUrl("");
+                    layoutWebviewBinding.webview.loadUrl(getIntent().getStringExtra("clickurl"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
