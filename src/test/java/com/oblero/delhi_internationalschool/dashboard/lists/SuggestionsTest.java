@@ -2,6 +2,7 @@ package com.oblero.delhi_internationalschool.dashboard.lists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Suggestions for you (My plans on the home screen): what is not shortlisted yet, and removing one. */
+/** Suggestions for you (My plans on the home screen): what is not shortlisted yet, by kind, and removing one. */
 public class SuggestionsTest extends DashboardTest {
 
     @Test
@@ -32,6 +33,9 @@ public class SuggestionsTest extends DashboardTest {
             click(row(careers, 0).findViewById(R.id.minusimagebtn));
             waitFor(() -> careers.getAdapter().getItemCount() == 4);
             assertEquals("Software Engineer removed from your suggestions", ShadowToast.getTextOfLatestToast());
+
+            click(screenView().findViewById(R.id.exams));
+            assertTrue(texts(list(R.id.rcsuggestions, 9)).contains("NEET UG"));
         }
     }
 }
