@@ -47,9 +47,9 @@ public class VideosTest extends DashboardTest {
         }
     }
 
-    /** A vlog entry that is not a video opens the notification's details instead. */
+    /** An update among the vlogs that is not a video opens its details (tenth: the id reaches the tenth details screen). */
     @Test
-    public void aVlogListUpdateThatIsNoVideoOpensItsDetails() throws Exception {
+    public void anUpdateAmongTheVlogsThatIsNoVideoOpensItsDetails() throws Exception {
         dashboard("IX");
         bottomNav(R.id.vLogsNavBtn);
         click(row(list(R.id.rclVlogsList, 3), 2).findViewById(R.id.llClick));
