@@ -1,0 +1,64 @@
+package com.oblero.delhi_internationalschool.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.oblero.delhi_internationalschool.MainActivity;
+import com.oblero.delhi_internationalschool.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Resetting a forgotten password (OtpGenerateFragment, VerifyOtpFragment, OtpAndChangePasswordFragment). */
+public class ForgotPasswordTest extends SignInFlowTest {
+
+    @Test
+    public void passwordIsResetWithTheOtpAndTheNewOneWorks() throws Exception {
+        registerStudent("isha@example.com", "secret1", "XII");
+        MainActivity main = startMain();
+        View verify = requestOtp(main, "isha@example.com");
+        type(verify, R.id.etOtp, lastOtp("isha@example.com"));
+        tap(verify, R.id.tenth_btn_survey_getStarted);
+
+        View change = waitForScreen(main, OtpAndChangePasswordFragment.class).getView();
+        type(change, R.id.etPass, "newpass1");
+        type(change, R.id.etConfirmPass, "newpass1");
+        tap(change, R.id.passwordSubmitBtn);
+
+        assertEquals(MainActivity.class.getName(), startedClass(waitForStarted(main)));
+        assertTrue(post("authentication/mobile-login/", "username", "isha@example.com", "password", "newpass1").contains("token"));
+    }
+
+    @Test
+    public void wrongOtpShowsTheServersAnswer() throws Exception {
+        registerStudent("anil@example.com", "secret1", "XI");
+        MainActivity main = startMain();
+        View verify = requestOtp(main, "anil@example.com");
+        type(verify, R.id.etOtp, "00000");
+        tap(verify, R.id.tenth_btn_survey_getStarted);
+
+        waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void unknownUserGetsNoOtp() {
+        MainActivity main = startMain();
+        tap(showLogin(main), R.id.txtForgotPassword);
+        View generate = waitForScreen(main, OtpGenerateFragment.class).getView();
+        type(generate, R.id.etUsername, "nobody@example.com");
+        tap(generate, R.id.otpVerifyBtn);
+
+        waitFor(() -> "This mobile number is not registered".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** From the login screen's forgot-password link, asks for an OTP for the user and returns the OTP screen. */
+    private static View requestOtp(MainActivity main, String username) {
+        tap(showLogin(main), R.id.txtForgotPassword);
+        View generate = waitForScreen(main, OtpGenerateFragment.class).getView();
+        type(generate, R.id.etUsername, username);
+        tap(generate, R.id.otpVerifyBtn);
+        return waitForScreen(main, VerifyOtpFragment.class).getView();
+    }
+}

@@ -1,0 +1,85 @@
+package com.oblero.delhi_internationalschool.dashboard;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import com.oblero.delhi_internationalschool.MainActivity;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Signing up with a user name and password (UsertypeFragment, its dialog, SignUpFragment, the details dialog). */
+public class SignUpTest extends SignInFlowTest {
+
+    @Test
+    public void newStudentSignsUpLogsOutAndLogsInAgain() throws Exception {
+        MainActivity main = startMain();
+        tap(showLogin(main), R.id.txtSignUp);
+        tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
+        waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes).performClick();
+
+        View signUp = waitForScreen(main, SignUpFragment.class).getView();
+        tap(signUp, R.id.classTwelthButton);
+        type(signUp, R.id.editTextTextEmailAddress, "tara@example.com");
+        type(signUp, R.id.editTextTextPassword, "secret1");
+        tapText(signUp, "Sign Up");
+        fillDetails(waitForDialogWith(R.id.btnSubmit), "Tara");
+        waitForRequest("student/update-name-and-class-mobile/ 200");
+
+        MainActivity routed = Robolectric.buildActivity(MainActivity.class, waitForStarted(main)).setup().get();
+        Intent dashboard = nextStarted(routed);
+        assertEquals(DashBoardActivity.class.getName(), startedClass(dashboard));
+
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, dashboard).setup().get();
+        logOut(home);
+        assertEquals(MainActivity.class.getName(), startedClass(nextStarted(home)));
+        assertEquals("", new SaveData(context()).getSessionCookie());
+
+        MainActivity again = startMain();
+        View login = showLogin(again);
+        type(login, R.id.editTextTextEmailAddress, "tara@example.com");
+        type(login, R.id.editTextTextPassword, "secret1");
+        tapText(login, "Login");
+        assertEquals(DashBoardActivity.class.getName(), startedClass(waitForStarted(again)));
+    }
+
+    @Test
+    public void invalidEmailIsRefusedOnTheField() {
+        MainActivity main = startMain();
+        tap(showLogin(main), R.id.txtSignUp);
+        tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
+        waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes).performClick();
+
+        View signUp = waitForScreen(main, SignUpFragment.class).getView();
+        type(signUp, R.id.editTextTextEmailAddress, "tara-at-example");
+        type(signUp, R.id.editTextTextPassword, "secret1");
+        tapText(signUp, "Sign Up");
+
+        assertEquals("Enter a Valid E-mail Address", ((TextView) signUp.findViewById(R.id.editTextTextEmailAddress)).getError());
+    }
+
+    private static void fillDetails(Dialog details, String name) {
+        type(details.getWindow().getDecorView(), R.id.studentName, name);
+        type(details.getWindow().getDecorView(), R.id.etMobileNumber, name.toLowerCase() + "@example.com");
+        details.findViewById(R.id.classTwelthButton).performClick();
+        details.findViewById(R.id.radioFemaleBtn).performClick();
+        details.findViewById(R.id.termAndConditions).performClick();
+        details.findViewById(R.id.btnSubmit).performClick();
+    }
+
+    /** Taps Logout under Account Settings in the drawer's menu. */
+    private static void logOut(DashBoardActivity home) {
+        ExpandableListView menu = home.findViewById(R.id.expandableListView);
+        menu.expandGroup(5);
+        int logout = menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(5, 3));
+        menu.performItemClick(null, logout, 0);
+    }
+}
