@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.oblero.delhi_internationalschool.dashboard.LoginFragment;
 import com.oblero.delhi_internationalschool.dashboard.LoginOrSignUpFragment;
 import com.oblero.delhi_internationalschool.dashboard.OtpGenerateFragment;
 import com.oblero.delhi_internationalschool.dashboard.SignUpFragment;
@@ -351,7 +352,7 @@ public class MainActivity extends BaseActivity implements LoginListener, Usertyp
 
     @Override
     public void onLoginOrSignUpNext() {
-
+        getSupportFragmentManager().beginTransaction().addToBackStack("LoginOrSignUpFragment").replace(R.id.container, new LoginFragment(this, this, null)).commit();
     }
 
     @Override

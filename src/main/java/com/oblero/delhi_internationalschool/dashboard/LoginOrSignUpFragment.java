@@ -51,8 +51,10 @@ public class LoginOrSignUpFragment extends Fragment implements View.OnClickListe
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The click listener is attached once the view exists. onClick only handles nextBtn.
+        // The click listeners are attached once the view exists. onClick only handles nextBtn;
+        // the login text hands on to the host, which opens the user name and password screen.
         loginOrSignUpBinding.nextBtn.setOnClickListener(this);
+        loginOrSignUpBinding.tvLogin.setOnClickListener(v -> mLoginOrSignUpNext.onLoginOrSignUpNext());
     }
 
     @Override

@@ -60,10 +60,10 @@ public abstract class SignInFlowTest extends AppTest {
         found.stream().filter(View::isClickable).findFirst().orElseThrow().performClick();
     }
 
-    /** Shows LoginFragment in MainActivity, which the fragment's listeners are written for. */
+    /** Opens LoginFragment from the first screen's login text, as a user does. */
     protected static View showLogin(MainActivity main) {
-        main.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new LoginFragment(main, main, null)).commitNow();
+        tap(shown(main).getView(), R.id.tv_login);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         return shown(main).getView();
     }
 
