@@ -1,5 +1,6 @@
 package com.oblero.delhi_internationalschool.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -163,6 +164,20 @@ abstract class OpportunityScreenTest extends AppTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Opens a list's filter panel, picks the place (state and city may be null) and applies it; the panel shows
+     * while picking and hides again.
+     */
+    protected void filterBy(int panel, String country, String state, String city) {
+        click(R.id.llFiltersBtn);
+        assertEquals(View.VISIBLE, view(panel).getVisibility());
+        choose(R.id.countrySp, country);
+        if (state != null) choose(R.id.stateSp, state);
+        if (city != null) choose(R.id.citySp, city);
+        click(R.id.applyTxtBtn);
+        assertEquals(View.GONE, view(panel).getVisibility());
     }
 
     /** Picks the spinner's entry with that text (as a user's tap would) and lets its listener run. */

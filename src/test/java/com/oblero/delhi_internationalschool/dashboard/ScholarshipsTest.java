@@ -159,17 +159,10 @@ public class ScholarshipsTest extends OpportunityScreenTest {
         assertEquals(expected, names);
     }
 
-    /** Opens the filter panel, picks the place (state and city may be null) and applies it. */
     private void filter(Tree tree, String country, String state, String city) throws Exception {
         openList(tree);
-        click(R.id.llFiltersBtn);
-        assertEquals(View.VISIBLE, view(R.id.llScholarshipFilters).getVisibility());
-        choose(R.id.countrySp, country);
-        if (state != null) choose(R.id.stateSp, state);
-        if (city != null) choose(R.id.citySp, city);
-        click(R.id.applyTxtBtn);
+        filterBy(R.id.llScholarshipFilters, country, state, city);
         waitForListAnswer(tree);
-        assertEquals(View.GONE, view(R.id.llScholarshipFilters).getVisibility());
     }
 
     private void waitForListAnswer(Tree tree) {
