@@ -2,10 +2,12 @@ package com.oblero.delhi_internationalschool.dashboard;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthApplicationFeeInternshipFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthAwardsAndPrizesIntershipFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthCompetetiveEventListFragment;
@@ -21,9 +23,8 @@ import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.Compe
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.HowToApplyParticipateIntershipFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.WhoCanApplyInternshipFragment;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,6 +85,17 @@ public class CompetitiveEventsTest extends OpportunityScreenTest {
     @Test
     public void tenthShortlistFromTheList() throws Exception {
         shortlist(Tree.TENTH);
+    }
+
+    @Test
+    public void refusedListEndsTheLoaderWithAnEmptyList() throws Exception {
+        openEvents(Tree.TWELTH);
+        new SaveData(context()).storeSessionCookie("no-longer-valid");
+        click(R.id.imgNtseNso_id);
+        waitForScreen(CompetetiveEventListFragment.class);
+        waitFor(() -> server.log().contains("POST /allactivities/event-list-mobile 401"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, list(R.id.collegeList_recyclerView).getAdapter().getItemCount());
     }
 
     // ---- the jobs ----------------------------------------------------------------------------------------

@@ -1,7 +1,6 @@
 package com.oblero.delhi_internationalschool.dashboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +14,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,11 +34,10 @@ import java.util.List;
 
 /**
  * Shared steps of the scholarship, internship and competitive event tests: a signed-in student's dashboard of
- * either tree, the screen its nav host shows, and the lists, rows and texts on it.
+ * either tree, the screen its nav host shows, and the lists, rows and texts on it. The device screen is tall, so
+ * that these screens get room below the dashboard's header whatever that holds.
  */
-// The screen is tall, so that the screens of this area get room below the dashboard's header whatever that holds.
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 abstract class OpportunityScreenTest extends AppTest {
     /** The two dashboards, each with its nav host and a class its students are in. */
     enum Tree {
@@ -71,6 +68,7 @@ abstract class OpportunityScreenTest extends AppTest {
 
     private static int students;
     protected AppCompatActivity activity;
+    private int navHost;
     private String token;
 
     /** Signs a new student of the tree's class in and starts that dashboard. */
@@ -80,8 +78,6 @@ abstract class OpportunityScreenTest extends AppTest {
         ShadowLooper.idleMainLooper();
         navHost = tree.navHost;
     }
-
-    private int navHost;
 
     protected NavController nav() {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(navHost)).getNavController();
@@ -209,23 +205,5 @@ abstract class OpportunityScreenTest extends AppTest {
             }
         }
         return null;
-    }
-
-    protected void shot(String name) {
-        try {
-            layOut();
-            View root = screen().getView();
-            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(root.getWidth(), Math.min(root.getHeight(), 2400), android.graphics.Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(b));
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream("/tmp/i9-" + name + ".png")) {
-                b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    protected void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
