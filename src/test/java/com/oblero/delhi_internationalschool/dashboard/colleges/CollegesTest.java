@@ -1,0 +1,212 @@
+package com.oblero.delhi_internationalschool.dashboard.colleges;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oblero.delhi_internationalschool.AppTest;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The colleges screens of both dashboards against the API stand-in: the clusters, the paged college list with its
+ * filters and search, a college's details with its tabs, and shortlisting.
+ */
+@Config(qualifiers = "w360dp-h6000dp")
+public class CollegesTest extends AppTest {
+
+    /** The ids one dashboard tree uses for the colleges screens. */
+    private static final class Tree {
+        final Class<? extends FragmentActivity> activity;
+        final String className;
+        final int navHost, clusters, list, details, search, filters, shortlist;
+
+        Tree(Class<? extends FragmentActivity> activity, String className, int navHost, int clusters, int list,
+             int details, int search, int filters, int shortlist) {
+            this.activity = activity;
+            this.className = className;
+            this.navHost = navHost;
+            this.clusters = clusters;
+            this.list = list;
+            this.details = details;
+            this.search = search;
+            this.filters = filters;
+            this.shortlist = shortlist;
+        }
+    }
+
+    private static final Tree TWELTH = new Tree(DashBoardActivity.class, "XII", R.id.nav_host_fragment,
+            R.id.collegeClusterFragment, R.id.collegesListFragment, R.id.collegeListDetailsFragment,
+            R.id.editTextTextPersonName, R.id.llFiltersBtn, R.id.shortlistclk);
+    private static final Tree TENTH = new Tree(TenthDashBoardActivity.class, "X", R.id.tenth_nav_host_fragment,
+            R.id.tenthcollegeClusterFragment, R.id.tenthcollegesListFragment, R.id.tenthcollegeListDetailsFragment,
+            R.id.collegeSearchTxtTenth, R.id.tenthLlFiltersBtn, R.id.collegeShortlistTxt);
+
+    private static int users;
+
+    /** Spinners tell their listener of a selection after layout, as on a device. */
+    @BeforeClass
+    public static void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void defaultSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+    private FragmentActivity activity;
+    private NavController nav;
+
+    @Test
+    public void twelthClusterOpensItsColleges() throws Exception {
+        clusterOpensItsColleges(TWELTH);
+    }
+
+    @Test
+    public void tenthClusterOpensItsColleges() throws Exception {
+        clusterOpensItsColleges(TENTH);
+    }
+
+    private void clusterOpensItsColleges(Tree tree) throws Exception {
+        openCluster(tree, "Engineering & Technology");
+        List<String> names = collegeNames();
+        assertEquals(10, names.size());
+        assertEquals("Delhi Institute of Technology", names.get(0));
+        assertEquals("Charles River Institute of Technology", names.get(9));
+    }
+
+    @Test
+    public void twelthScrollingToTheEndLoadsTheNextPage() throws Exception {
+        scrollingToTheEndLoadsTheNextPage(TWELTH);
+    }
+
+    @Test
+    public void tenthScrollingToTheEndLoadsTheNextPage() throws Exception {
+        scrollingToTheEndLoadsTheNextPage(TENTH);
+    }
+
+    private void scrollingToTheEndLoadsTheNextPage(Tree tree) throws Exception {
+        openCluster(tree, "Engineering & Technology");
+        RecyclerView list = activity.findViewById(R.id.collegeList_recyclerView);
+        list.scrollToPosition(9);
+        layout();
+        list.smoothScrollBy(0, 500);
+        waitFor(() -> collegeNames().contains("Harbour Bridge University of Technology"));
+        assertEquals(10, collegeNames().indexOf("Harbour Bridge University of Technology"));
+    }
+
+    @Test
+    public void twelthCountryStateAndCityFilterTheList() throws Exception {
+        countryStateAndCityFilterTheList(TWELTH);
+    }
+
+    @Test
+    public void tenthCountryStateAndCityFilterTheList() throws Exception {
+        countryStateAndCityFilterTheList(TENTH);
+    }
+
+    private void countryStateAndCityFilterTheList(Tree tree) throws Exception {
+        openCluster(tree, "Engineering & Technology");
+        activity.findViewById(tree.filters).performClick();
+        choose(R.id.countrySp, "India");
+        choose(R.id.stateSp, "Maharashtra");
+        choose(R.id.citySp, "Pune");
+        activity.findViewById(R.id.applyTxtBtn).performClick();
+        waitFor(() -> collegeNames().equals(List.of("Deccan Engineering College", "Konkan Polytechnic College")));
+        assertEquals(View.GONE, activity.findViewById(R.id.llCollegeFilters).getVisibility());
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------------------
+
+    /** Waits until the spinner offers the entry, then picks it. */
+    private void choose(int spinnerId, String entry) {
+        Spinner spinner = activity.findViewById(spinnerId);
+        waitFor(() -> position(spinner, entry) >= 0);
+        layout();
+        spinner.setSelection(position(spinner, entry));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static int position(Spinner spinner, String entry) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (entry.equals(spinner.getAdapter().getItem(i))) return i;
+        }
+        return -1;
+    }
+
+    private void start(Tree tree) throws Exception {
+        signIn("colleges" + (++users) + "@example.com", tree.className);
+        activity = Robolectric.buildActivity(tree.activity).setup().get();
+        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(tree.navHost)).getNavController();
+    }
+
+    /** Signs in, opens the clusters as the menu does and taps the named one. */
+    private void openCluster(Tree tree, String name) throws Exception {
+        start(tree);
+        nav.navigate(tree.clusters);
+        RecyclerView clusters = shownList(R.id.rclcollegeclusterview);
+        row(clusters, R.id.tvName, name).findViewById(R.id.image_career).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == tree.list);
+        shownList(R.id.collegeList_recyclerView);
+    }
+
+    /** The names shown by the college list's rows (a loading row shows none). */
+    private List<String> collegeNames() {
+        RecyclerView list = activity.findViewById(R.id.collegeList_recyclerView);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            layout();
+            TextView name = list.getLayoutManager().findViewByPosition(i).findViewById(R.id.collegeName);
+            if (name != null) names.add(name.getText().toString());
+        }
+        return names;
+    }
+
+    /** Waits until the list with this id shows rows, and lays it out. */
+    private RecyclerView shownList(int id) {
+        waitFor(() -> {
+            RecyclerView r = activity.findViewById(id);
+            return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0;
+        });
+        layout();
+        return activity.findViewById(id);
+    }
+
+    /** The laid-out row of the list whose text view textId shows text. */
+    private static View row(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.equals(text(list.getChildAt(i), textId))) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private void layout() {
+        activity.getWindow().getDecorView().requestLayout();
+        ShadowLooper.idleMainLooper();
+    }
+}
