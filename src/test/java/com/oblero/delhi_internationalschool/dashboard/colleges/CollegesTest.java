@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +21,7 @@ import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
+import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -136,7 +141,142 @@ public class CollegesTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.llCollegeFilters).getVisibility());
     }
 
+    @Test
+    public void twelthSearchFindsCollegesByName() throws Exception {
+        searchFindsCollegesByName(TWELTH);
+    }
+
+    @Test
+    public void tenthSearchFindsCollegesByName() throws Exception {
+        searchFindsCollegesByName(TENTH);
+    }
+
+    private void searchFindsCollegesByName(Tree tree) throws Exception {
+        openCluster(tree, "Engineering & Technology");
+        ((EditText) activity.findViewById(tree.search)).setText("institute");
+        activity.findViewById(R.id.imgSearch).performClick();
+        waitFor(() -> collegeNames().equals(List.of("Delhi Institute of Technology", "Pacific Institute of Technology",
+                "Western Institute of Engineering", "Yamuna Institute of Technology", "Charles River Institute of Technology")));
+    }
+
+    @Test
+    public void searchWithoutANameAsksForOne() throws Exception {
+        openCluster(TWELTH, "Engineering & Technology");
+        activity.findViewById(R.id.imgSearch).performClick();
+        assertEquals("College name is required", ((EditText) activity.findViewById(TWELTH.search)).getError().toString());
+        assertEquals(10, collegeNames().size());
+    }
+
+    @Test
+    public void aFilterThatMatchesNoneEmptiesTheList() throws Exception {
+        openCluster(TWELTH, "Engineering & Technology");
+        activity.findViewById(TWELTH.filters).performClick();
+        choose(R.id.countrySp, "Canada");
+        activity.findViewById(R.id.applyTxtBtn).performClick();
+        LiveData<?> answer = ViewModelProviders.of(currentFragment()).get(DashBoardViewModel.class).getUserCollegesList();
+        waitFor(() -> answer.getValue() != null);
+        layout();
+        assertEquals(List.of(), collegeNames());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.collegeList_recyclerView).getVisibility());
+    }
+
+    @Test
+    public void twelthCollegeDetailsShowTheCollegeAndItsTabs() throws Exception {
+        collegeDetailsShowTheCollegeAndItsTabs(TWELTH);
+    }
+
+    @Test
+    public void tenthCollegeDetailsShowTheCollegeAndItsTabs() throws Exception {
+        collegeDetailsShowTheCollegeAndItsTabs(TENTH);
+    }
+
+    private void collegeDetailsShowTheCollegeAndItsTabs(Tree tree) throws Exception {
+        openDetails(tree, "Delhi Institute of Technology");
+        assertEquals("Delhi Institute of Technology", text(activity.getWindow().getDecorView(), R.id.headertitletxt));
+        assertEquals("New Delhi", text(activity.getWindow().getDecorView(), R.id.locationtxt));
+        assertEquals("8", text(activity.getWindow().getDecorView(), R.id.collegeranktxt));
+        assertEquals("Government", text(activity.getWindow().getDecorView(), R.id.typtxt));
+        RecyclerView grid = activity.findViewById(R.id.gridViewIcon);
+        List<String> tiles = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) tiles.add(text(grid.getChildAt(i), R.id.txtTitleId));
+        assertEquals(List.of("Course offered", "Required entrance", "Careers", "Important date", "General admission",
+                "Weather other important", "Scholarship available", "Famous alumni", "Download brochure"), tiles);
+    }
+
+    @Test
+    public void twelthCoursesOfferedTab() throws Exception {
+        tabShows(TWELTH, "Course offered", R.id.careerstxt, "B.Tech Computer Science");
+    }
+
+    @Test
+    public void tenthCoursesOfferedTab() throws Exception {
+        tabShows(TENTH, "Course offered", R.id.careerstxt, "B.Tech Computer Science");
+    }
+
+    @Test
+    public void twelthImportantDatesTab() throws Exception {
+        tabShows(TWELTH, "Important date", R.id.examstxt, "2023-04-06");
+    }
+
+    @Test
+    public void tenthImportantDatesTab() throws Exception {
+        tabShows(TENTH, "Important date", R.id.examstxt, "2023-04-06");
+    }
+
+    @Test
+    public void twelthGeneralAdmissionTab() throws Exception {
+        tabShows(TWELTH, "General admission", R.id.criteriatxt, "Admission through JEE Main rank and counselling.");
+    }
+
+    @Test
+    public void tenthGeneralAdmissionTab() throws Exception {
+        tabShows(TENTH, "General admission", R.id.criteriatxt, "Admission through JEE Main rank and counselling.");
+    }
+
+    @Test
+    public void twelthWeatherAndOtherInformationTab() throws Exception {
+        tabShows(TWELTH, "Weather other important", R.id.generalweather, "Hot summers, cool winters");
+    }
+
+    @Test
+    public void tenthWeatherAndOtherInformationTab() throws Exception {
+        tabShows(TENTH, "Weather other important", R.id.generalweather, "Hot summers, cool winters");
+    }
+
+    @Test
+    public void twelthFamousAlumniTab() throws Exception {
+        tabShows(TWELTH, "Famous alumni", R.id.careerstxt, "Alumni Name: R. Mehta");
+    }
+
+    @Test
+    public void tenthFamousAlumniTab() throws Exception {
+        tabShows(TENTH, "Famous alumni", R.id.careerstxt, "Alumni Name: R. Mehta");
+    }
+
+    /** Opens Delhi Institute of Technology's details, taps the tile and checks the text that the tab's screen shows. */
+    private void tabShows(Tree tree, String tile, int textId, String expected) throws Exception {
+        openDetails(tree, "Delhi Institute of Technology");
+        int details = nav.getCurrentDestination().getId();
+        row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, tile).findViewById(R.id.imgViewId).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() != details && activity.findViewById(textId) != null);
+        layout();
+        assertEquals(expected, text(activity.getWindow().getDecorView(), textId));
+    }
+
     // ---- helpers ----------------------------------------------------------------------------------------
+
+    /** Opens the engineering cluster and taps the college's card, then waits for its details' tiles. */
+    private void openDetails(Tree tree, String college) throws Exception {
+        openCluster(tree, "Engineering & Technology");
+        RecyclerView list = activity.findViewById(R.id.collegeList_recyclerView);
+        row(list, R.id.collegeName, college).findViewById(R.id.cartClick).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == tree.details);
+        shownList(R.id.gridViewIcon);
+    }
+
+    private Fragment currentFragment() {
+        return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
 
     /** Waits until the spinner offers the entry, then picks it. */
     private void choose(int spinnerId, String entry) {
