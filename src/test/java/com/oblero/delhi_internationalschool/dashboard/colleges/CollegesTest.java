@@ -19,15 +19,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -263,6 +266,45 @@ public class CollegesTest extends AppTest {
         assertEquals(expected, text(activity.getWindow().getDecorView(), textId));
     }
 
+    @Test
+    public void twelthShortlistingFromTheDetailsAddsTheCollege() throws Exception {
+        shortlistingFromTheDetailsAddsTheCollege(TWELTH);
+    }
+
+    @Test
+    public void tenthShortlistingFromTheDetailsAddsTheCollege() throws Exception {
+        shortlistingFromTheDetailsAddsTheCollege(TENTH);
+    }
+
+    private void shortlistingFromTheDetailsAddsTheCollege(Tree tree) throws Exception {
+        openDetails(tree, "Garden City University");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.shortlistCollegeBtn).getVisibility());
+        activity.findViewById(R.id.shortlistCollegeBtn).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.wishlistpagetxt) != null);
+        waitFor(() -> shortlisted().contains("garden-city-university"));
+    }
+
+    @Test
+    public void twelthShortlistingARowShowsTheServersAnswer() throws Exception {
+        shortlistingARowShowsTheServersAnswer(TWELTH);
+    }
+
+    @Test
+    public void tenthShortlistingARowShowsTheServersAnswer() throws Exception {
+        shortlistingARowShowsTheServersAnswer(TENTH);
+    }
+
+    private void shortlistingARowShowsTheServersAnswer(Tree tree) throws Exception {
+        openCluster(tree, "Engineering & Technology");
+        RecyclerView list = activity.findViewById(R.id.collegeList_recyclerView);
+        row(list, R.id.collegeName, "Deccan Engineering College").findViewById(tree.shortlist).performClick();
+        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Deccan Engineering College added to your shortlist",
+                text(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text));
+        assertTrue(shortlisted().contains("deccan-engineering-college"));
+    }
+
     // ---- helpers ----------------------------------------------------------------------------------------
 
     /** Opens the engineering cluster and taps the college's card, then waits for its details' tiles. */
@@ -272,6 +314,16 @@ public class CollegesTest extends AppTest {
         row(list, R.id.collegeName, college).findViewById(R.id.cartClick).performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == tree.details);
         shownList(R.id.gridViewIcon);
+    }
+
+    /** The college part of the signed-in student's wishlist, as the stand-in holds it. */
+    private String shortlisted() {
+        try {
+            return new JSONObject(post("allactivities/wishlist-for-mobile/", "tokenKey",
+                    new SaveData(context()).getSessionCookie())).getJSONArray("college").toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private Fragment currentFragment() {
