@@ -153,10 +153,14 @@ final class Api {
         return route.handler.handle(r);
     }
 
-    /** A file uploaded earlier, by its path under media/. */
+    /** A file uploaded earlier, by its path under media/, or the brochure of the college whose brochure it is. */
     byte[] media(String path) {
         synchronized (this) {
-            return store.media.get(path);
+            if (store.media.containsKey(path)) return store.media.get(path);
+            for (JsonObject college : store.list("colleges")) if (str(college, "brochure").equals(path)) {
+                return ("%PDF-1.4\n% " + str(college, "name") + " brochure\n%%EOF\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+            return null;
         }
     }
 
@@ -640,6 +644,7 @@ final class Api {
         JsonObject college = store.find("colleges", r.get("slug"));
         if (college == null) return Reply.error(404, "No such college");
         JsonObject d = shape("college", withPlaceNames(college));
+        if (str(college, "brochure").startsWith("media/")) d.addProperty("brochure", server.baseUrl() + str(college, "brochure"));
         JsonArray exams = new JsonArray(), careers = new JsonArray();
         for (JsonObject exam : related(college, "_exams", "exams")) exams.add(obj("name", str(exam, "name"), "id", num(exam, "_id"), "slug", str(exam, "slug")));
         for (JsonObject career : store.list("careers")) {

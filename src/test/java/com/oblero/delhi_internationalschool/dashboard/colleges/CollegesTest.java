@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Build;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -32,7 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -303,6 +310,39 @@ public class CollegesTest extends AppTest {
         assertEquals("Deccan Engineering College added to your shortlist",
                 text(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text));
         assertTrue(shortlisted().contains("deccan-engineering-college"));
+    }
+
+    @Test
+    public void twelthBrochureTileDownloadsTheBrochure() throws Exception {
+        brochureTileDownloadsTheBrochure(TWELTH);
+    }
+
+    @Test
+    public void tenthBrochureTileDownloadsTheBrochure() throws Exception {
+        brochureTileDownloadsTheBrochure(TENTH);
+    }
+
+    /** The download runs on Android 10 and older, so the device reports API 29 for the tap. */
+    private void brochureTileDownloadsTheBrochure(Tree tree) throws Exception {
+        openDetails(tree, "Delhi Institute of Technology");
+        File brochure = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "dit.pdf");
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("File downloaded", ShadowToast.getTextOfLatestToast());
+        assertTrue(new String(Files.readAllBytes(brochure.toPath()), StandardCharsets.UTF_8).contains("Delhi Institute of Technology brochure"));
+    }
+
+    @Test
+    public void brochureTileOnNewerAndroidSaysItIsNotSupported() throws Exception {
+        openDetails(TWELTH, "Delhi Institute of Technology");
+        row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId).performClick();
+        assertEquals("Version Not Supported", ShadowToast.getTextOfLatestToast());
     }
 
     // ---- helpers ----------------------------------------------------------------------------------------
