@@ -23,6 +23,8 @@ import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
+import com.oblero.delhi_internationalschool.dashboard.tenth.model.TenthSharedViewModel;
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.SharedViewModel;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
 
@@ -54,10 +56,10 @@ public class CollegesTest extends AppTest {
     private static final class Tree {
         final Class<? extends FragmentActivity> activity;
         final String className;
-        final int navHost, clusters, list, details, search, filters, shortlist;
+        final int navHost, clusters, list, details, search, filters, shortlist, careerDetails, careerSearch;
 
         Tree(Class<? extends FragmentActivity> activity, String className, int navHost, int clusters, int list,
-             int details, int search, int filters, int shortlist) {
+             int details, int search, int filters, int shortlist, int careerDetails, int careerSearch) {
             this.activity = activity;
             this.className = className;
             this.navHost = navHost;
@@ -67,15 +69,18 @@ public class CollegesTest extends AppTest {
             this.search = search;
             this.filters = filters;
             this.shortlist = shortlist;
+            this.careerDetails = careerDetails;
+            this.careerSearch = careerSearch;
         }
     }
 
     private static final Tree TWELTH = new Tree(DashBoardActivity.class, "XII", R.id.nav_host_fragment,
             R.id.collegeClusterFragment, R.id.collegesListFragment, R.id.collegeListDetailsFragment,
-            R.id.editTextTextPersonName, R.id.llFiltersBtn, R.id.shortlistclk);
+            R.id.editTextTextPersonName, R.id.llFiltersBtn, R.id.shortlistclk, R.id.CareerExploreDetailsFragment, R.id.collegeSearchTxt);
     private static final Tree TENTH = new Tree(TenthDashBoardActivity.class, "X", R.id.tenth_nav_host_fragment,
             R.id.tenthcollegeClusterFragment, R.id.tenthcollegesListFragment, R.id.tenthcollegeListDetailsFragment,
-            R.id.collegeSearchTxtTenth, R.id.tenthLlFiltersBtn, R.id.collegeShortlistTxt);
+            R.id.collegeSearchTxtTenth, R.id.tenthLlFiltersBtn, R.id.collegeShortlistTxt, R.id.tenthCareerExploreDetailsFragment,
+            R.id.searchCollegeTenth);
 
     private static int users;
 
@@ -345,6 +350,41 @@ public class CollegesTest extends AppTest {
         assertEquals("Version Not Supported", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void twelthSearchCollegesOfACareer() throws Exception {
+        searchCollegesOfACareer(TWELTH);
+    }
+
+    @Test
+    public void tenthSearchCollegesOfACareer() throws Exception {
+        searchCollegesOfACareer(TENTH);
+    }
+
+    private void searchCollegesOfACareer(Tree tree) throws Exception {
+        openCareer(tree, "software-engineer", "Software Engineer");
+        activity.findViewById(R.id.searchCollegesBtn).performClick();
+        assertEquals(List.of("Delhi Institute of Technology", "Deccan Engineering College", "Garden City University",
+                "Pacific Institute of Technology"), collegeNames(shownList(R.id.collegeListRecyclerView)));
+        ((EditText) activity.findViewById(tree.careerSearch)).setText("institute");
+        layout();
+        RecyclerView list = activity.findViewById(R.id.collegeListRecyclerView);
+        assertEquals(List.of("Delhi Institute of Technology", "Pacific Institute of Technology"), collegeNames(list));
+        row(list, R.id.collegeName, "Pacific Institute of Technology").findViewById(R.id.knowmoretxt).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == tree.details);
+        shownList(R.id.gridViewIcon);
+        assertEquals("Pacific Institute of Technology", text(activity.getWindow().getDecorView(), R.id.headertitletxt));
+    }
+
+    @Test
+    public void aSearchThatMatchesNoCollegeShowsAnEmptyList() throws Exception {
+        openCareer(TWELTH, "software-engineer", "Software Engineer");
+        activity.findViewById(R.id.searchCollegesBtn).performClick();
+        shownList(R.id.collegeListRecyclerView);
+        ((EditText) activity.findViewById(R.id.collegeSearchTxt)).setText("medical");
+        layout();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.collegeListRecyclerView)).getAdapter().getItemCount());
+    }
+
     // ---- helpers ----------------------------------------------------------------------------------------
 
     /** Opens the engineering cluster and taps the college's card, then waits for its details' tiles. */
@@ -354,6 +394,24 @@ public class CollegesTest extends AppTest {
         row(list, R.id.collegeName, college).findViewById(R.id.cartClick).performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == tree.details);
         shownList(R.id.gridViewIcon);
+    }
+
+    /** Opens a career's details as its list does: the slug and title go to the shared model first. */
+    private void openCareer(Tree tree, String slug, String title) throws Exception {
+        start(tree);
+        if (tree == TWELTH) {
+            SharedViewModel shared = ViewModelProviders.of(activity).get(SharedViewModel.class);
+            shared.selectSlug(slug);
+            shared.selectTitle(title);
+        } else {
+            TenthSharedViewModel shared = ViewModelProviders.of(activity).get(TenthSharedViewModel.class);
+            shared.selectSlug(slug);
+            shared.selectTitle(title);
+        }
+        nav.navigate(tree.careerDetails);
+        waitFor(() -> currentFragment() != null && currentFragment().getClass().getSimpleName().endsWith("CareerExploreDetailsFragment")
+                && ReflectionHelpers.getField(currentFragment(), "mCareerExploreDetailsResponse") != null);
+        layout();
     }
 
     /** The college part of the signed-in student's wishlist, as the stand-in holds it. */
@@ -404,7 +462,10 @@ public class CollegesTest extends AppTest {
 
     /** The names shown by the college list's rows (a loading row shows none). */
     private List<String> collegeNames() {
-        RecyclerView list = activity.findViewById(R.id.collegeList_recyclerView);
+        return collegeNames(activity.findViewById(R.id.collegeList_recyclerView));
+    }
+
+    private List<String> collegeNames(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
