@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -385,6 +386,25 @@ public class CollegesTest extends AppTest {
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.collegeListRecyclerView)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void twelthTopCollegesOfACareer() throws Exception {
+        topCollegesOfACareer(TWELTH);
+    }
+
+    @Test
+    public void tenthTopCollegesOfACareer() throws Exception {
+        topCollegesOfACareer(TENTH);
+    }
+
+    private void topCollegesOfACareer(Tree tree) throws Exception {
+        openCareer(tree, "software-engineer", "Software Engineer");
+        activity.findViewById(R.id.topCollegesLnrBtn).performClick();
+        RecyclerView groups = shownList(R.id.rclTopClgs);
+        assertEquals(List.of("India", "\u2022  Delhi Institute of Technology", "\u2022  Deccan Engineering College",
+                "\u2022  Garden City University"), texts(row(groups, R.id.txtCountryName, "India")));
+        assertEquals(List.of("Abroad", "\u2022  Pacific Institute of Technology"), texts(row(groups, R.id.txtCountryName, "Abroad")));
+    }
+
     // ---- helpers ----------------------------------------------------------------------------------------
 
     /** Opens the engineering cluster and taps the college's card, then waits for its details' tiles. */
@@ -492,6 +512,16 @@ public class CollegesTest extends AppTest {
             if (text.equals(text(list.getChildAt(i), textId))) return list.getChildAt(i);
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** Every text shown in the view and its descendants, in layout order. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     private static String text(View parent, int id) {
