@@ -26,7 +26,9 @@ import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.tenth.model.TenthSharedViewModel;
 import com.oblero.delhi_internationalschool.dashboard.twelth.model.SharedViewModel;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthExamsListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.ExamsListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
 
 import org.json.JSONObject;
@@ -57,10 +59,10 @@ public class CollegesTest extends AppTest {
     private static final class Tree {
         final Class<? extends FragmentActivity> activity;
         final String className;
-        final int navHost, clusters, list, details, search, filters, shortlist, careerDetails, careerSearch;
+        final int navHost, clusters, list, details, search, filters, shortlist, careerDetails, careerSearch, examDetails;
 
         Tree(Class<? extends FragmentActivity> activity, String className, int navHost, int clusters, int list,
-             int details, int search, int filters, int shortlist, int careerDetails, int careerSearch) {
+             int details, int search, int filters, int shortlist, int careerDetails, int careerSearch, int examDetails) {
             this.activity = activity;
             this.className = className;
             this.navHost = navHost;
@@ -72,16 +74,18 @@ public class CollegesTest extends AppTest {
             this.shortlist = shortlist;
             this.careerDetails = careerDetails;
             this.careerSearch = careerSearch;
+            this.examDetails = examDetails;
         }
     }
 
     private static final Tree TWELTH = new Tree(DashBoardActivity.class, "XII", R.id.nav_host_fragment,
             R.id.collegeClusterFragment, R.id.collegesListFragment, R.id.collegeListDetailsFragment,
-            R.id.editTextTextPersonName, R.id.llFiltersBtn, R.id.shortlistclk, R.id.CareerExploreDetailsFragment, R.id.collegeSearchTxt);
+            R.id.editTextTextPersonName, R.id.llFiltersBtn, R.id.shortlistclk, R.id.CareerExploreDetailsFragment, R.id.collegeSearchTxt,
+            R.id.examsListDetailsFragment);
     private static final Tree TENTH = new Tree(TenthDashBoardActivity.class, "X", R.id.tenth_nav_host_fragment,
             R.id.tenthcollegeClusterFragment, R.id.tenthcollegesListFragment, R.id.tenthcollegeListDetailsFragment,
             R.id.collegeSearchTxtTenth, R.id.tenthLlFiltersBtn, R.id.collegeShortlistTxt, R.id.tenthCareerExploreDetailsFragment,
-            R.id.searchCollegeTenth);
+            R.id.searchCollegeTenth, R.id.tenthexamsListDetailsFragment);
 
     private static int users;
 
@@ -403,6 +407,51 @@ public class CollegesTest extends AppTest {
         assertEquals(List.of("India", "\u2022  Delhi Institute of Technology", "\u2022  Deccan Engineering College",
                 "\u2022  Garden City University"), texts(row(groups, R.id.txtCountryName, "India")));
         assertEquals(List.of("Abroad", "\u2022  Pacific Institute of Technology"), texts(row(groups, R.id.txtCountryName, "Abroad")));
+    }
+
+    @Test
+    public void twelthExamNumberOfSeatsTab() throws Exception {
+        examTabShows(TWELTH, R.id.numberofseatstxt, R.id.nnumberofseatstxt, "40000");
+    }
+
+    @Test
+    public void tenthExamNumberOfSeatsTab() throws Exception {
+        examTabShows(TENTH, R.id.numberofseatstxt, R.id.nnumberofseatstxt, "40000");
+    }
+
+    @Test
+    public void twelthExamOtherImportantLinksTab() throws Exception {
+        examTabShows(TWELTH, R.id.othersimportanslinktxt, R.id.linktowebsitetxt, "https://example.org/jee");
+    }
+
+    @Test
+    public void tenthExamOtherImportantLinksTab() throws Exception {
+        examTabShows(TENTH, R.id.othersimportanslinktxt, R.id.linktowebsitetxt, "https://example.org/jee");
+    }
+
+    @Test
+    public void twelthExamCoursesOfferedTab() throws Exception {
+        examTabShows(TWELTH, R.id.coursesofferedtxt, R.id.courseofferedtxt, "B.Tech");
+    }
+
+    @Test
+    public void tenthExamCoursesOfferedTab() throws Exception {
+        examTabShows(TENTH, R.id.coursesofferedtxt, R.id.courseofferedtxt, "B.Tech");
+    }
+
+    /** Opens JEE Main's details as the exam list does, taps the tab and checks the text its screen shows. */
+    private void examTabShows(Tree tree, int tab, int textId, String expected) throws Exception {
+        start(tree);
+        if (tree == TWELTH) ExamsListDetailsFragment.setDatafrag("jee-main");
+        else TenthExamsListDetailsFragment.setDatafrag("jee-main");
+        nav.navigate(tree.examDetails);
+        waitFor(() -> currentFragment() != null && currentFragment().getClass().getSimpleName().endsWith("ExamsListDetailsFragment")
+                && ReflectionHelpers.getField(currentFragment(), "mExamDetailModel") != null);
+        layout();
+        activity.findViewById(tab).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() != tree.examDetails && activity.findViewById(textId) != null);
+        layout();
+        assertEquals(expected, text(activity.getWindow().getDecorView(), textId));
     }
 
     // ---- helpers ----------------------------------------------------------------------------------------
