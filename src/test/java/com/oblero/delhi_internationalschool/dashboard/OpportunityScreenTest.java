@@ -22,8 +22,6 @@ import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,17 +51,6 @@ abstract class OpportunityScreenTest extends AppTest {
             this.navHost = navHost;
             this.className = className;
         }
-    }
-
-    /** Spinners pick as on a device: the listener hears of a selection when the spinner is next laid out. */
-    @BeforeClass
-    public static void realSpinnerSelection() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @AfterClass
-    public static void defaultSpinnerSelection() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static int students;

@@ -21,8 +21,6 @@ import com.oblero.delhi_internationalschool.dashboard.twelth.model.SharedViewMod
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -72,17 +70,6 @@ public abstract class CollegesScreens extends AppTest {
             R.id.searchCollegeTenth, R.id.tenthexamsListDetailsFragment);
 
     private static int users;
-
-    /** Spinners tell their listener of a selection after layout, as on a device. */
-    @BeforeClass
-    public static void realSpinnerSelection() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @AfterClass
-    public static void defaultSpinnerSelection() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     protected FragmentActivity activity;
     protected NavController nav;
