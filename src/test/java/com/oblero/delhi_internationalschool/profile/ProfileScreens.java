@@ -1,0 +1,164 @@
+package com.oblero.delhi_internationalschool.profile;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oblero.delhi_internationalschool.AppTest;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared steps of the profile tests: a signed-in student's dashboard (twelth or tenth), its screens reached
+ * through the nav host's controller, clicks, spinner picks, and a restart of the app against the same stand-in.
+ */
+public abstract class ProfileScreens extends AppTest {
+    static {
+        // Spinners tell their listener about a selection after layout, with the selected view, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    /** A signed-in student of one dashboard. */
+    protected enum Board {
+        TWELTH("XII", DashBoardActivity.class, R.id.nav_host_fragment),
+        TENTH("IX", TenthDashBoardActivity.class, R.id.tenth_nav_host_fragment);
+
+        final String className;
+        final Class<? extends AppCompatActivity> activity;
+        final int navHost;
+
+        Board(String className, Class<? extends AppCompatActivity> activity, int navHost) {
+            this.className = className;
+            this.activity = activity;
+            this.navHost = navHost;
+        }
+    }
+
+    private static int users;
+    protected Board board;
+    protected AppCompatActivity activity;
+    private final List<ActivityController<? extends AppCompatActivity>> started = new ArrayList<>();
+
+    /** Signs a new student of the dashboard's class in and starts the dashboard. */
+    protected void signInTo(Board board) throws Exception {
+        this.board = board;
+        signIn("profile" + (++users) + "@example.com", board.className);
+        start();
+    }
+
+    /** Starts the dashboard activity (again), as a launch of the app does once signed in. */
+    protected void start() {
+        ActivityController<? extends AppCompatActivity> c = Robolectric.buildActivity(board.activity).setup();
+        started.add(c);
+        activity = c.get();
+        idle();
+    }
+
+    /** Ends the app's activity and starts a new one: what is shown next comes from the stand-in. */
+    protected void restart() {
+        activity.finish();
+        started.get(started.size() - 1).pause().stop().destroy();
+        start();
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<? extends AppCompatActivity> c : started) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+    }
+
+    /** Navigates to a destination of the dashboard's graph, as the drawer and the screens do. */
+    protected Fragment open(int destination) {
+        host().getNavController().navigate(destination);
+        idle();
+        return current();
+    }
+
+    protected NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(board.navHost);
+    }
+
+    protected Fragment current() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Lays the window out (so lists bind rows and spinners report selections) and runs the main looper. */
+    protected void idle() {
+        ShadowLooper.idleMainLooper();
+        View d = activity.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 6000);
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected <T extends View> T view(int id) {
+        T v = current().requireView().findViewById(id);
+        if (v == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
+        return v;
+    }
+
+    protected String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    protected void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+
+    /** Clicks a view of the activity outside the current screen (the drawer and the header strip). */
+    protected void tap(int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    protected void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    /** Selects the spinner's entry with this text. */
+    protected static void pick(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (String.valueOf(spinner.getItemAtPosition(i)).equals(text)) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in spinner");
+    }
+
+    /** Waits until the view with this id shows the text. */
+    protected void waitForText(int id, String text) {
+        waitFor(() -> {
+            idle();
+            View v = current().getView() == null ? null : current().getView().findViewById(id);
+            return v instanceof TextView && ((TextView) v).getText().toString().equals(text);
+        });
+    }
+
+    /** The texts of the list's rows: the row views' TextViews of the given id, in order. */
+    protected static List<String> rowTexts(RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(id);
+            out.add(t.getText().toString());
+        }
+        return out;
+    }
+}
