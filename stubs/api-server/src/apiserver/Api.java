@@ -393,23 +393,25 @@ final class Api {
         return reply == null ? Reply.error(400, "Unknown informationForSection") : Reply.ok(reply);
     }
 
+    /** The family form as posted; the parents' professions and the income until one is posted come from the account's seed. */
     private JsonObject family(Account a) {
-        JsonObject f = a.family;
+        JsonObject f = a.family, seed = a.seeded.getAsJsonObject("family");
         long pincode = parse(str(f, "parentPincode")), budget = parse(str(f, "educationBudget"));
-        return obj("studentProfileInformation", obj("fathername", str(f, "fatherName"),
-                        "fatherOccupation", str(f, "fatherOccupation"), "fatherProfession", profession(),
-                        "motherOccupation", str(f, "motherOccupation"), "motherProfession", profession(),
+        return obj("studentProfileInformation", obj("fathername", str(f, "fatherName"), "mothername", str(f, "motherName"),
+                        "fatherOccupation", str(f, "fatherOccupation"), "fatherProfession", profession(seed, "fatherProfession"),
+                        "motherOccupation", str(f, "motherOccupation"), "motherProfession", profession(seed, "motherProfession"),
                         "familyAddress", str(f, "parentAddress"), "familyPincode", pincode > 0 ? pincode : null,
                         "educationBudget", budget > 0 ? budget : null,
-                        "totalAnnualIncome", f.has("totalFamilyIncome") ? str(f, "totalFamilyIncome") : null,
+                        "totalAnnualIncome", f.has("totalFamilyIncome") ? str(f, "totalFamilyIncome") : str(seed, "totalAnnualIncome"),
                         "state", store.ref("states", parse(str(f, "parentStateID"))),
                         "country", store.ref("countries", parse(str(f, "parentCountryID")))),
                 "stateList", idNames("states", e -> true), "countryList", idNames("countries", e -> true));
     }
 
-    /** The form sends no profession, so professionInfo stays empty. */
-    private static JsonObject profession() {
-        return obj("professionInfo", obj("profession", "", "cluster", ""));
+    /** A parent's profession as the app reads it: {"professionInfo": {"profession", "cluster"}}. */
+    private static JsonObject profession(JsonObject seed, String parent) {
+        JsonObject p = seed == null ? null : seed.getAsJsonObject(parent);
+        return obj("professionInfo", obj("profession", str(p, "profession"), "cluster", str(p, "cluster")));
     }
 
     private JsonObject education(Account a) {

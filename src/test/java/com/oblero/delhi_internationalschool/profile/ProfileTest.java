@@ -40,4 +40,44 @@ public class ProfileTest extends ProfileScreens {
         assertEquals("Maharashtra", text(R.id.dropdwnstate));
         assertEquals("India", text(R.id.dropdwncountry));
     }
+
+    @Test
+    public void familyDetailsSavedAreShownAfterRestartTwelth() throws Exception {
+        familyDetailsSavedAreShownAfterRestart(Board.TWELTH, R.id.familyDetailsClickHereFragment, R.id.viewFamilyDetailsFragment);
+    }
+
+    @Test
+    public void familyDetailsSavedAreShownAfterRestartTenth() throws Exception {
+        familyDetailsSavedAreShownAfterRestart(Board.TENTH, R.id.tenthfamilyDetailsClickHereFragment, R.id.tenthviewFamilyDetailsFragment);
+    }
+
+    private void familyDetailsSavedAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((Spinner) view(R.id.totalfamilyincome)).getCount() > 0);
+        type(R.id.fathersname, "Rajesh Iyer");
+        pick(view(R.id.fathersoccupation), "Salaried");
+        type(R.id.mothersname, "Lakshmi Iyer");
+        pick(view(R.id.motheroccuption), "Business");
+        type(R.id.parentaddress, "12 Marine Drive");
+        type(R.id.parentpincode, "400002");
+        pick(view(R.id.dropdowncountry), "India");
+        pick(view(R.id.dropdownstate), "Maharashtra");
+        type(R.id.educationbudget, "1500000");
+        click(R.id.familysavetxt);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitForText(R.id.fathersname, "Rajesh Iyer");
+        assertEquals("Lakshmi Iyer", text(R.id.mothersname));
+        assertEquals("Salaried", text(R.id.fathersoccupation));
+        assertEquals("Business", text(R.id.motheroccuption));
+        assertEquals("12 Marine Drive", text(R.id.parentaddress));
+        assertEquals("400002", text(R.id.parentpincode));
+        assertEquals("Maharashtra", text(R.id.dropdownstate));
+        assertEquals("India", text(R.id.dropdowncountry));
+        assertEquals("1500000", text(R.id.educationbudget));
+        assertEquals("5 to 10 lakh", text(R.id.totalfamilyincome));
+    }
 }

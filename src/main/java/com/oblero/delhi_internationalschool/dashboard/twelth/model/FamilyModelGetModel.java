@@ -47,6 +47,9 @@ public class FamilyModelGetModel implements Serializable {
         @SerializedName("fatherProfession")
         @Expose
         private Profession fatherProfession;
+        @SerializedName("mothername")
+        @Expose
+        private String mothername;
         @SerializedName("motherOccupation")
         @Expose
         private String motherOccupation;
@@ -82,6 +85,10 @@ public class FamilyModelGetModel implements Serializable {
 
         public Profession getFatherProfession() {
             return fatherProfession;
+        }
+
+        public String getMothername() {
+            return mothername;
         }
 
         public String getMotherOccupation() {

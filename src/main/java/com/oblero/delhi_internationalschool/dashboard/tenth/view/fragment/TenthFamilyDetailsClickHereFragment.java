@@ -120,7 +120,7 @@ public class TenthFamilyDetailsClickHereFragment extends Fragment implements Ada
                 // before it keep their text, and later fields and all dropdowns are skipped.
                 try {
                     familyDetailsClickHereBinding.fathersname.setText(this.familyGetModel.getStudentProfileInformation().getFathername());
-                    familyDetailsClickHereBinding.mothersname.setText(this.familyGetModel.getStudentProfileInformation().getFathername());
+                    familyDetailsClickHereBinding.mothersname.setText(this.familyGetModel.getStudentProfileInformation().getMothername());
                     familyDetailsClickHereBinding.parentaddress.setText(this.familyGetModel.getStudentProfileInformation().getFamilyAddress());
                     familyDetailsClickHereBinding.parentpincode.setText(String.valueOf(this.familyGetModel.getStudentProfileInformation().getFamilyPincode()));
                     familyDetailsClickHereBinding.educationbudget.setText(String.valueOf(this.familyGetModel.getStudentProfileInformation().getEducationBudget()));

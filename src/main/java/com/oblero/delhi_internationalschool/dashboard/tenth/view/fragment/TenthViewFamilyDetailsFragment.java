@@ -84,7 +84,7 @@ public class TenthViewFamilyDetailsFragment extends Fragment implements AdapterV
                 // Fields already set keep their text and the later ones stay unchanged.
                 try {
                     viewFamilyDetailsBinding.fathersname.setText(familyGetModel.getStudentProfileInformation().getFathername());
-                    viewFamilyDetailsBinding.mothersname.setText(familyGetModel.getStudentProfileInformation().getFathername());
+                    viewFamilyDetailsBinding.mothersname.setText(familyGetModel.getStudentProfileInformation().getMothername());
                     viewFamilyDetailsBinding.parentaddress.setText(familyGetModel.getStudentProfileInformation().getFamilyAddress());
                     viewFamilyDetailsBinding.parentpincode.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getFamilyPincode()));
                     viewFamilyDetailsBinding.educationbudget.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getEducationBudget()));

@@ -105,7 +105,7 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
                     // skipped. The HUD is still hidden because that call sits outside the try.
                     try {
                         familyDetailsClickHereBinding.fathersname.setText(familyGetModel.getStudentProfileInformation().getFathername());
-                        familyDetailsClickHereBinding.mothersname.setText(familyGetModel.getStudentProfileInformation().getFathername());
+                        familyDetailsClickHereBinding.mothersname.setText(familyGetModel.getStudentProfileInformation().getMothername());
                         familyDetailsClickHereBinding.parentaddress.setText(familyGetModel.getStudentProfileInformation().getFamilyAddress());
                         // String.valueOf passes text. An int passed straight to setText would be
                         // read as a string resource id.
@@ -155,7 +155,7 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
             ArrayAdapter fathoccuptiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, fathoccupationarr);
             fathoccuptiondataAdapter.setDropDownViewResource(R.layout.spinner_item_layout);
             familyDetailsClickHereBinding.fathersoccupation.setAdapter(fathoccuptiondataAdapter);
-            if (familyGetModel.getStudentProfileInformation().getFatherProfession().equals("{}")) {
+            if (!familyGetModel.getStudentProfileInformation().getFatherProfession().equals("{}")) {
                 fatherprofessionlist.add(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getProfession());
                 fatherprofessionhash.put(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getProfession(), familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getCluster());
                 ArrayAdapter fathprofessiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, fatherprofessionlist);
@@ -165,7 +165,7 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
             ArrayAdapter motheroccuptiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, motherccupationarr);
             motheroccuptiondataAdapter.setDropDownViewResource(R.layout.spinner_item_layout);
             familyDetailsClickHereBinding.motheroccuption.setAdapter(motheroccuptiondataAdapter);
-            if (familyGetModel.getStudentProfileInformation().getMotherProfession().equals("{}")) {
+            if (!familyGetModel.getStudentProfileInformation().getMotherProfession().equals("{}")) {
                 motherprofessionlist.add(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession());
                 motherprofessionhash.put(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession(), familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getCluster());
                 ArrayAdapter motherprofessiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, motherprofessionlist);

@@ -99,7 +99,7 @@ public class ViewFamilyDetailsFragment extends Fragment implements AdapterView.O
                     // the HUD still close.
                     try {
                         viewFamilyDetailsBinding.fathersname.setText(familyGetModel.getStudentProfileInformation().getFathername());
-                        viewFamilyDetailsBinding.mothersname.setText(familyGetModel.getStudentProfileInformation().getFathername());
+                        viewFamilyDetailsBinding.mothersname.setText(familyGetModel.getStudentProfileInformation().getMothername());
                         viewFamilyDetailsBinding.parentaddress.setText(familyGetModel.getStudentProfileInformation().getFamilyAddress());
                         // If a getter wrapped in String.valueOf returns a null object, the field
                         // shows the text "null" instead of staying blank.
