@@ -414,10 +414,15 @@ final class Api {
         return obj("professionInfo", obj("profession", str(p, "profession"), "cluster", str(p, "cluster")));
     }
 
+    /**
+     * The education section. otherAchievements starts with the student's current class (no rank yet), which the
+     * app's education screen shows first, followed by each achievement saved in holistic performance.
+     */
     private JsonObject education(Account a) {
         JsonObject e = a.seeded.getAsJsonObject("education");
         JsonObject cls = find(choices("classes"), a.className);
         JsonArray achievements = new JsonArray();
+        achievements.add(obj("class", a.className, "rank", "", "supportingDocument", ""));
         for (JsonObject row : a.holistic) if (str(row, "section").equals("achievements")) {
             achievements.add(obj("class", str(row, "class"), "rank", str(row, "rankAndAwrd"), "supportingDocument", str(row, "supportingDoc")));
         }

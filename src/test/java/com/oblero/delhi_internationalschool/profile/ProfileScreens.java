@@ -132,6 +132,26 @@ public abstract class ProfileScreens extends AppTest {
         ((TextView) view(id)).setText(text);
     }
 
+    /** The dialog shown last (the app's add-a-row popups), with its views laid out. */
+    protected android.app.Dialog dialog() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) throw new AssertionError("no dialog showing");
+        return d;
+    }
+
+    /** Fills a popup's view: text for an EditText, the entry with this text for a Spinner. */
+    protected void fill(android.app.Dialog d, int id, String value) {
+        View v = d.findViewById(id);
+        if (v instanceof Spinner) pick((Spinner) v, value);
+        else ((TextView) v).setText(value);
+    }
+
+    /** Clicks a popup's view. */
+    protected void click(android.app.Dialog d, int id) {
+        d.findViewById(id).performClick();
+        idle();
+    }
+
     /** Selects the spinner's entry with this text. */
     protected static void pick(Spinner spinner, String text) {
         for (int i = 0; i < spinner.getCount(); i++) {

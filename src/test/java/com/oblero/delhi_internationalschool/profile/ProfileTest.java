@@ -2,12 +2,17 @@ package com.oblero.delhi_internationalschool.profile;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /** The profile's sections: basic details, education, family, holistic performance and documentation. */
 public class ProfileTest extends ProfileScreens {
@@ -79,5 +84,41 @@ public class ProfileTest extends ProfileScreens {
         assertEquals("India", text(R.id.dropdowncountry));
         assertEquals("1500000", text(R.id.educationbudget));
         assertEquals("5 to 10 lakh", text(R.id.totalfamilyincome));
+    }
+
+    @Test
+    public void otherAchievementsAreAddedAndDeletedTwelth() throws Exception {
+        otherAchievementsAreAddedAndDeleted(Board.TWELTH, R.id.educationInformationClickHereFragment);
+    }
+
+    @Test
+    public void otherAchievementsAreAddedAndDeletedTenth() throws Exception {
+        otherAchievementsAreAddedAndDeleted(Board.TENTH, R.id.tentheducationInformationClickHereFragment);
+    }
+
+    private void otherAchievementsAreAddedAndDeleted(Board board, int form) throws Exception {
+        signInTo(board);
+        open(form);
+        waitForText(R.id.classnametxt, board.className);
+        assertEquals("CBSE", text(R.id.boardnametxt));
+
+        addAchievement(R.id.otherachievement, "ICSE", "X", "2");
+        addAchievement(R.id.lladdmoredata, "IB", "XI", "5");
+        RecyclerView list = view(R.id.rclotherachivement);
+        assertEquals(Arrays.asList("2", "5"), rowTexts(list, R.id.ranket));
+
+        list.getChildAt(0).findViewById(R.id.lldelete).performClick();
+        idle();
+        assertEquals(Arrays.asList("5"), rowTexts(list, R.id.ranket));
+        assertEquals(Arrays.asList("IB"), rowTexts(list, R.id.boardname));
+    }
+
+    private void addAchievement(int opener, String board, String className, String rank) {
+        click(opener);
+        Dialog popup = dialog();
+        fill(popup, R.id.boardname, board);
+        fill(popup, R.id.classlist, className);
+        fill(popup, R.id.ranket, rank);
+        click(popup, R.id.savetxt);
     }
 }
