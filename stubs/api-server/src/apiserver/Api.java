@@ -303,28 +303,36 @@ final class Api {
         return Reply.ok(obj("status", "success"));
     }
 
-    /** Saves one holistic row (instanceID -1 adds one, otherwise updates that row); replies its id. */
+    /**
+     * Saves one holistic row: instanceID -1 adds one (or finds the student's same row: the app sends every row of
+     * its list again on each save), another id updates that row. A row without its name (the app's blank
+     * placeholder) is not saved: the status is then empty, which the app reads as nothing saved. Replies the id.
+     */
     private Reply holisticSave(Req r) {
         String section = r.get("holisticSection"), kind = section.toLowerCase();
         if (!List.of("aptitude", "internship", "achievements").contains(kind)) return Reply.error(400, "Unknown holisticSection");
+        String className = className(r.get("classID"));
+        JsonObject values = switch (kind) {
+            case "aptitude" -> obj("Apptitude", r.get("aptitudeType"), "class", className, "min", r.get("minValue"), "max", r.get("maxValue"));
+            case "internship" -> obj("internshipName", r.get("internshipName"), "internshipClass", className, "remark", r.get("remark"));
+            default -> obj("category", r.get("achievementCategory"), "rankAndAwrd", r.get("rank"),
+                    "achievementName", r.get("achievementName"), "class", className);
+        };
+        if (str(values, values.keySet().iterator().next()).isEmpty()) return Reply.ok(obj("status", "", "id", 0));
         JsonObject row;
         long id = parse(r.get("instanceID"));
         if (id <= 0) {
-            row = obj("id", store.nextId(), "section", kind);
-            r.user.holistic.add(row);
+            row = r.user.holistic.stream().filter(h -> str(h, "section").equals(kind) && values.entrySet().stream()
+                    .allMatch(v -> str(h, v.getKey()).equals(v.getValue().getAsString()))).findFirst().orElse(null);
+            if (row == null) {
+                row = obj("id", store.nextId(), "section", kind);
+                r.user.holistic.add(row);
+            }
         } else {
             row = holisticRow(r.user, id);
             if (row == null) return Reply.error(404, "No such holistic entry");
         }
-        String className = className(r.get("classID"));
-        switch (kind) {
-            case "aptitude" -> put(row, "Apptitude", r.get("aptitudeType"), "class", className,
-                    "min", r.get("minValue"), "max", r.get("maxValue"));
-            case "internship" -> put(row, "internshipName", r.get("internshipName"), "internshipClass", className,
-                    "remark", r.get("remark"));
-            default -> put(row, "category", r.get("achievementCategory"), "rankAndAwrd", r.get("rank"),
-                    "achievementName", r.get("achievementName"), "class", className);
-        }
+        for (Map.Entry<String, JsonElement> v : values.entrySet()) row.add(v.getKey(), v.getValue());
         return Reply.ok(obj("status", section + " details saved", "id", num(row, "id")));
     }
 

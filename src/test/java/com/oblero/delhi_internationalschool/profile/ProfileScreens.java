@@ -1,6 +1,15 @@
 package com.oblero.delhi_internationalschool.profile;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -13,12 +22,15 @@ import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
+import com.vincent.filepicker.activity.ImagePickActivity;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -150,6 +162,47 @@ public abstract class ProfileScreens extends AppTest {
     protected void click(android.app.Dialog d, int id) {
         d.findViewById(id).performClick();
         idle();
+    }
+
+    /** An image file on the device, where the image picker looks (the Pictures folder). */
+    protected static File imageOnDevice(String name) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /**
+     * The image picker the app has just started: runs it, ticks the image and taps Done, and hands its answer
+     * back to the app as the system does.
+     */
+    protected void pickInImagePicker(File image) {
+        Intent request = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        assertEquals(ImagePickActivity.class.getName(), request.getComponent().getClassName());
+        ActivityController<ImagePickActivity> picker = Robolectric.buildActivity(ImagePickActivity.class, request).setup();
+        ListView list = find(picker.get().getWindow().getDecorView(), ListView.class, null);
+        int position = -1;
+        for (int i = 0; i < list.getCount(); i++) if (image.getAbsolutePath().equals(list.getItemAtPosition(i))) position = i;
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        find(picker.get().getWindow().getDecorView(), Button.class, "Done").performClick();
+        shadowOf(activity).receiveResult(request, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
+        picker.destroy();
+        idle();
+    }
+
+    /** The first view of the type (and with the text, when one is given) under root. */
+    private static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Selects the spinner's entry with this text. */

@@ -1,6 +1,11 @@
 package com.oblero.delhi_internationalschool.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.app.Dialog;
 import android.widget.Spinner;
@@ -10,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.oblero.delhi_internationalschool.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 
 /** The profile's sections: basic details, education, family, holistic performance and documentation. */
 public class ProfileTest extends ProfileScreens {
@@ -120,5 +128,97 @@ public class ProfileTest extends ProfileScreens {
         fill(popup, R.id.classlist, className);
         fill(popup, R.id.ranket, rank);
         click(popup, R.id.savetxt);
+    }
+
+    @Test
+    public void holisticPerformanceSavedIsShownAfterRestartTwelth() throws Exception {
+        holisticPerformanceSavedIsShownAfterRestart(Board.TWELTH, R.id.holisticPerformanceFragment, R.id.viewHolisticPerformanceFragment);
+    }
+
+    @Test
+    public void holisticPerformanceSavedIsShownAfterRestartTenth() throws Exception {
+        holisticPerformanceSavedIsShownAfterRestart(Board.TENTH, R.id.tenthholisticPerformanceFragment, R.id.tenthviewHolisticPerformanceFragment);
+    }
+
+    /**
+     * Aptitude, achievement and internship rows added through their popups and saved; the aptitude row carries
+     * the supporting document picked (the picker opens from the achievement popup's document field).
+     */
+    private void holisticPerformanceSavedIsShownAfterRestart(Board board, int form, int view) throws Exception {
+        File certificate = imageOnDevice("aptitude-report.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+
+        click(R.id.llholisAachivement);
+        click(dialog(), R.id.supportingdocid);
+        pickInImagePicker(certificate);
+        dialog().dismiss();
+        click(R.id.llapptitude);
+        Dialog aptitude = dialog();
+        fill(aptitude, R.id.apptitudeclassname, "X");
+        fill(aptitude, R.id.apptitudename, "Numerical");
+        fill(aptitude, R.id.apptitudemin, "60");
+        fill(aptitude, R.id.apptitudemax, "92");
+        click(aptitude, R.id.savetxtid);
+
+        click(R.id.llholisAachivement);
+        Dialog achievement = dialog();
+        fill(achievement, R.id.categoryname, "Sports");
+        fill(achievement, R.id.districtame, "State athletics meet");
+        fill(achievement, R.id.rankandawardname, "Gold medal");
+        fill(achievement, R.id.classnameid, "IX");
+        click(achievement, R.id.savetxtid);
+
+        click(R.id.llinternship);
+        Dialog internship = dialog();
+        fill(internship, R.id.intershipname, "Summer robotics lab");
+        fill(internship, R.id.internclassname, "X");
+        fill(internship, R.id.internshiremarks, "Built a line follower");
+        click(internship, R.id.savetxtid);
+
+        click(R.id.holisticsave);
+        waitFor(() -> server.log().contains("POST /student/update-supporting-documents/ 200"));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("Numerical"), rowTexts(view(R.id.rclapptitude), R.id.apptitudename));
+        assertEquals(Arrays.asList("92"), rowTexts(view(R.id.rclapptitude), R.id.apptitudemax));
+        assertTrue(rowTexts(view(R.id.rclapptitude), R.id.apptitudesupportdoc).get(0).endsWith("aptitude-report.png"));
+        assertEquals(Arrays.asList("Sports"), rowTexts(view(R.id.rclachievement), R.id.categoryid));
+        assertEquals(Arrays.asList("Gold medal"), rowTexts(view(R.id.rclachievement), R.id.rankandawardid));
+        assertEquals(Arrays.asList("IX"), rowTexts(view(R.id.rclachievement), R.id.classlistid));
+        assertEquals(Arrays.asList("Summer robotics lab"), rowTexts(view(R.id.rclintership), R.id.internshiptxt));
+        assertEquals(Arrays.asList("Built a line follower"), rowTexts(view(R.id.rclintership), R.id.remarkstxt));
+    }
+
+    @Test
+    public void anAptitudeWithoutADocumentIsSavedTwelth() throws Exception {
+        anAptitudeWithoutADocumentIsSaved(Board.TWELTH, R.id.holisticPerformanceFragment);
+    }
+
+    @Test
+    public void anAptitudeWithoutADocumentIsSavedTenth() throws Exception {
+        anAptitudeWithoutADocumentIsSaved(Board.TENTH, R.id.tenthholisticPerformanceFragment);
+    }
+
+    /** No file picked: the row is saved and no document is sent. */
+    private void anAptitudeWithoutADocumentIsSaved(Board board, int form) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        click(R.id.llapptitude);
+        Dialog aptitude = dialog();
+        fill(aptitude, R.id.apptitudeclassname, "X");
+        fill(aptitude, R.id.apptitudename, "Verbal");
+        click(aptitude, R.id.savetxtid);
+        int logged = server.log().size();
+        click(R.id.holisticsave);
+        waitFor(() -> "Aptitude details saved".equals(ShadowToast.getTextOfLatestToast()));
+        List<String> log = server.log();
+        assertFalse(log.subList(logged, log.size()).contains("POST /student/update-supporting-documents/ 200"));
     }
 }

@@ -81,7 +81,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
      * This holds the last picked image path. All three dialogs and the achievement placeholder
      * share it.
      */
-    String path;
+    String path = "";
 
     /**
      * This points at the image view of the most recently built dialog, where picker results are
@@ -307,7 +307,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                     // loop index. Each observer keeps the row index it was created for and uploads
                     // that row's document whenever the LiveData emits.
                     int finalI = i;
-                    mViewModel.getholisticApptitudeSuccessuploadeddata().observe(getViewLifecycleOwner(), new Observer<TenthPartSuccessModel>() {
+                    mViewModel.getholisticApptitudeSuccessuploadeddata().observe(getActivity(), new Observer<TenthPartSuccessModel>() {
                         @Override
                         public void onChanged(TenthPartSuccessModel boardIdmodels) {
                             if (boardIdmodels != null) {
@@ -332,7 +332,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                 for (int j = 0; j < internshipHolisticPerformanceSecondList.size(); j++) {
                     mViewModel.holisticInternshipuploadclick(getActivity(), "internship", "-1", internshipHolisticPerformanceSecondList.get(j).getInternshipName(),
                             String.valueOf(internshipHolisticPerformanceSecondList.get(j).getClassNameid()), internshipHolisticPerformanceSecondList.get(j).getRemarksName());
-                    mViewModel.getholisticInternshipSuccessuploadeddata().observe(getViewLifecycleOwner(), new Observer<TenthPartSuccessModel>() {
+                    mViewModel.getholisticInternshipSuccessuploadeddata().observe(getActivity(), new Observer<TenthPartSuccessModel>() {
                         @Override
                         public void onChanged(TenthPartSuccessModel boardIdmodels) {
                             if (boardIdmodels != null) {
@@ -348,7 +348,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                     mViewModel.holisticAchievementuploadclick(getActivity(), "Achievements", "-1", holisticAchivementSecondlist.get(k).getCategoryName(),
                             holisticAchivementSecondlist.get(k).getRankandawardName(), holisticAchivementSecondlist.get(k).getDistrictName(),
                             String.valueOf(holisticAchivementSecondlist.get(k).getClassNameid()));
-                    mViewModel.getholisticAchievementSuccessuploadeddata().observe(getViewLifecycleOwner(), new Observer<TenthPartSuccessModel>() {
+                    mViewModel.getholisticAchievementSuccessuploadeddata().observe(getActivity(), new Observer<TenthPartSuccessModel>() {
                         @Override
                         public void onChanged(TenthPartSuccessModel boardIdmodels) {
                             if (boardIdmodels != null) {
@@ -361,8 +361,8 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                     });
                 }
                 // Navigation happens right after the requests are issued and does not wait for any
-                // response. The observers are bound to the view lifecycle, so responses that
-                // arrive after this view is destroyed are not delivered to them.
+                // response. The observers are bound to the activity, so responses that arrive
+                // after this view is destroyed are still delivered to them.
                 Navigation.findNavController(view).navigate(R.id.careerCoursePreferencesClickHereFragment);
 
                 break;

@@ -90,7 +90,7 @@ try{
 
     @Override
     public int getItemCount() {
-        return 7;
+        return mCollegesList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -1,117 +1,34 @@
 package com.oblero.delhi_internationalschool.dashboard.twelth.adapter.scholarship;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.tenth.adapter.scholarship.TenthStudentScholarshipPreferenceAdapter;
+import com.oblero.delhi_internationalschool.dashboard.tenth.model.scholarship.TenthStudentScholarshipPrefereceModel;
 import com.oblero.delhi_internationalschool.dashboard.twelth.listeners.DeleteOtherachievementclick;
 import com.oblero.delhi_internationalschool.dashboard.twelth.model.scholarship.StudentScholarshipPrefereceModel;
 
+import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Shows student scholarship preferences three per row. The delete area reports the bound position
- * with code 4 to the listener.
+ * The student's scholarship preferences, three per row: TenthStudentScholarshipPreferenceAdapter over this
+ * tree's preference models (read through the caller's list, so its later changes show after a notify).
  */
-public class StudentScholarshipPreferenceAdapter extends RecyclerView.Adapter<StudentScholarshipPreferenceAdapter.ViewHolder>
-{
-    List<StudentScholarshipPrefereceModel> mstudentlist;
-    Context context;
-    DeleteOtherachievementclick deleteOtherachievementclick;
-    /**
-     * Holds the last bound position plus 3, with 0 meaning nothing bound yet.
-     */
-    int mposi = 0;
+public class StudentScholarshipPreferenceAdapter extends TenthStudentScholarshipPreferenceAdapter {
 
-    public StudentScholarshipPreferenceAdapter(Context context, List<StudentScholarshipPrefereceModel> mstudentlist, DeleteOtherachievementclick deleteOtherachievementclick)
-    {
-        this.context = context;
-        this.deleteOtherachievementclick = deleteOtherachievementclick;
-        this.mstudentlist = mstudentlist;
-    }
-
-    @Override
-    public StudentScholarshipPreferenceAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
-    {
-        View itemView = LayoutInflater.from(parent.getContext()).
-                inflate(R.layout.item_student_scholarship_preference_adapter, parent, false);
-        return new ViewHolder(itemView);
-
-    }
-
-    @Override
-    public void onBindViewHolder(StudentScholarshipPreferenceAdapter.ViewHolder holder, final int position)
-    {
-        holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
-        holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
-        holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
-
-        // Each row shows three preferences; header numbers continue from the last bound row.
-        if (mposi == 0)
-        {
-            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
-            holder.preftwoheader.setText("Preference " + String.valueOf(position + 2));
-            holder.prefthreeheader.setText("Preference " + String.valueOf(position + 3));
-        } else
-        {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
-            holder.preftwoheader.setText("Preference " + String.valueOf(mposi + 2));
-            holder.prefthreeheader.setText("Preference " + String.valueOf(mposi + 3));
-        }
-        holder.lldelete.setOnClickListener(new View.OnClickListener()
-        {
+    public StudentScholarshipPreferenceAdapter(Context context, List<StudentScholarshipPrefereceModel> mstudentlist, DeleteOtherachievementclick deleteOtherachievementclick) {
+        super(context, new AbstractList<TenthStudentScholarshipPrefereceModel>() {
             @Override
-            public void onClick(View v)
-            {
-                deleteOtherachievementclick.deleteclick(position, 4);
+            public TenthStudentScholarshipPrefereceModel get(int index) {
+                StudentScholarshipPrefereceModel m = mstudentlist.get(index);
+                return new TenthStudentScholarshipPrefereceModel(m.getSttudetpref1nname(), m.getSttudetpref2name(), m.getSttudetpref3name(),
+                        m.getSttudetpref1id(), m.getSttudetpref2id(), m.getSttudetpref3id());
             }
-        });
 
-        mposi = position + 3;
-    }
-
-
-    @Override
-    public int getItemCount()
-    {
-        return mstudentlist.size();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
-    {
-        @BindView(R.id.prefonetxt)
-        TextView prefonetxt;
-        @BindView(R.id.preftwotxt)
-        TextView preftwotxt;
-        @BindView(R.id.prefthreetxt)
-        TextView prefthreetxt;
-        @BindView(R.id.prefoneheader)
-        TextView prefoneheader;
-        @BindView(R.id.preftwoheader)
-        TextView preftwoheader;
-        @BindView(R.id.prefthreeheader)
-        TextView prefthreeheader;
-        @BindView(R.id.lldelete)
-        LinearLayout lldelete;
-
-        public ViewHolder(View view)
-        {
-            super(view);
-            ButterKnife.bind(this, view);
-        }
-
-        @Override
-        public void onClick(View v)
-        {
-        }
+            @Override
+            public int size() {
+                return mstudentlist.size();
+            }
+        }, deleteOtherachievementclick);
     }
 }

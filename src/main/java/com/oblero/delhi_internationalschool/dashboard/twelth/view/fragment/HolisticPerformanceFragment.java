@@ -104,7 +104,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
     /**
      * Path of the last picked file, read when an achievement, internship or aptitude row is saved.
      */
-    String path;
+    String path = "";
     ImageView  imageset;
     File mFile1;
 
@@ -355,7 +355,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
                     // Each pass of this loop adds another observer to the same LiveData. With
                     // three rows, three observers are live and each one runs for every response.
                     // finalI keeps the row index that each observer was made for.
-                    mViewModel.getholisticApptitudeSuccessuploadeddata().observe(getViewLifecycleOwner(),partSuccessModel -> {
+                    mViewModel.getholisticApptitudeSuccessuploadeddata().observe(getActivity(),partSuccessModel -> {
 
                         if (partSuccessModel!=null)
                         {
@@ -382,7 +382,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
                     mViewModel.holisticInternshipuploadclick(getActivity(),"internship","-1",internshipHolisticPerformanceSecondList.get(j).getInternshipName(),String.valueOf(internshipHolisticPerformanceSecondList.get(j).getClassNameid()),internshipHolisticPerformanceSecondList.get(j).getRemarksName());
                     // Internship rows get a toast on a non-empty status but no document upload.
                     // One observer is added per row, as in the aptitude loop.
-                    mViewModel.getholisticInternshipSuccessuploadeddata().observe(getViewLifecycleOwner(),partSuccessModel -> {
+                    mViewModel.getholisticInternshipSuccessuploadeddata().observe(getActivity(),partSuccessModel -> {
 
                         if (partSuccessModel!=null)
                         {
@@ -402,7 +402,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
                     for (int k=0;k<holisticAchivementSecondlist.size();k++)
                     {
                         mViewModel.holisticAchievementuploadclick(getActivity(),"Achievements","-1",holisticAchivementSecondlist.get(k).getCategoryName(),holisticAchivementSecondlist.get(k).getRankandawardName(),holisticAchivementSecondlist.get(k).getDistrictName(),String.valueOf(holisticAchivementSecondlist.get(k).getClassNameid()));
-                        mViewModel.getholisticAchievementSuccessuploadeddata().observe(getViewLifecycleOwner(),partSuccessModel -> {
+                        mViewModel.getholisticAchievementSuccessuploadeddata().observe(getActivity(),partSuccessModel -> {
                             if (partSuccessModel!=null)
                             {
                                 this. partSuccessModel=partSuccessModel;
@@ -416,7 +416,8 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
 
 
                     // Navigation happens right after the requests are sent and does not wait for
-                    // any response. The observers above are bound to this view's lifecycle.
+                    // any response. The observers above are bound to the activity, so the answers
+                    // that come after this view is gone still upload the documents and show.
                     Navigation.findNavController(view).navigate(R.id.careerCoursePreferencesClickHereFragment);
                 break;
         }
