@@ -243,7 +243,7 @@ final class Api {
     /** dashboardDetails of the login, sign-up and OTP replies. */
     private JsonObject dashboard(Account a, boolean withPicture, boolean withInterests) {
         JsonObject d = obj("name", a.name, "language", a.language, "email", a.email);
-        if (withPicture) d.addProperty("profilePic", a.profilePic);
+        if (withPicture) d.addProperty("profilePic", pictureUrl(a));
         d.addProperty("percentageCompletion", String.valueOf(completion(a)));
         d.addProperty("className", a.className);
         d.addProperty("phoneNumber", a.phone);
@@ -347,11 +347,18 @@ final class Api {
         return Reply.ok(obj("status", "Supporting document uploaded"));
     }
 
+    /** Stores the picture at the account's own address (the one its logins hand out), replacing the last one. */
     private Reply profilePicture(Req r) {
         FilePart file = r.files.isEmpty() ? null : r.files.getOrDefault("profilePic", r.files.values().iterator().next());
         if (file == null) return Reply.error(400, "profilePic part is required");
-        r.user.profilePic = saveFile(file);
+        r.user.profilePic = pictureUrl(r.user);
+        store.media.put(r.user.profilePic.substring(server.baseUrl().length()), file.bytes());
         return Reply.ok(obj("status", "Profile picture updated successfully"));
+    }
+
+    /** The account's picture address: the app keeps it from the login, so a new picture shows there (404 before one). */
+    private String pictureUrl(Account a) {
+        return server.baseUrl() + "media/profile-pics/" + a.username.replaceAll("[^A-Za-z0-9._-]", "_");
     }
 
     private String saveFile(FilePart file) {

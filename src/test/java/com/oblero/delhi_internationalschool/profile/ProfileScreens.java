@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * Shared steps of the profile tests: a signed-in student's dashboard (twelth or tenth), its screens reached
@@ -65,11 +66,13 @@ public abstract class ProfileScreens extends AppTest {
     protected AppCompatActivity activity;
     private final List<ActivityController<? extends AppCompatActivity>> started = new ArrayList<>();
 
-    /** Signs a new student of the dashboard's class in and starts the dashboard. */
-    protected void signInTo(Board board) throws Exception {
+    /** Signs a new student of the dashboard's class in and starts the dashboard; returns the user name. */
+    protected String signInTo(Board board) throws Exception {
         this.board = board;
-        signIn("profile" + (++users) + "@example.com", board.className);
+        String user = "profile" + (++users) + "@example.com";
+        signIn(user, board.className);
         start();
+        return user;
     }
 
     /** Starts the dashboard activity (again), as a launch of the app does once signed in. */
@@ -169,9 +172,9 @@ public abstract class ProfileScreens extends AppTest {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(1, 1, 0x3366cc);
+        ImageIO.write(image, "png", file);
         return file;
     }
 

@@ -1,0 +1,119 @@
+package com.oblero.delhi_internationalschool.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.oblero.delhi_internationalschool.MainActivity;
+import com.oblero.delhi_internationalschool.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** The signed-in student's account: password changed with the old one checked, and the profile picture. */
+public class AccountTest extends ProfileScreens {
+
+    @Test
+    public void passwordIsChangedWithTheOldOneTwelth() throws Exception {
+        passwordIsChangedWithTheOldOne(Board.TWELTH, R.id.changePasswordFragment);
+    }
+
+    @Test
+    public void passwordIsChangedWithTheOldOneTenth() throws Exception {
+        passwordIsChangedWithTheOldOne(Board.TENTH, R.id.tenthchangePasswordFragment);
+    }
+
+    private void passwordIsChangedWithTheOldOne(Board board, int screen) throws Exception {
+        String user = signInTo(board);
+        open(screen);
+        changePassword("secret1", "n3w-secret", "n3w-secret");
+        waitFor(() -> "Password changed successfully".equals(ShadowToast.getTextOfLatestToast()));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(post("authentication/mobile-login/", "username", user, "password", "n3w-secret").contains("\"token\""));
+    }
+
+    @Test
+    public void aWrongOldPasswordIsRefusedTwelth() throws Exception {
+        aWrongOldPasswordIsRefused(Board.TWELTH, R.id.changePasswordFragment);
+    }
+
+    @Test
+    public void aWrongOldPasswordIsRefusedTenth() throws Exception {
+        aWrongOldPasswordIsRefused(Board.TENTH, R.id.tenthchangePasswordFragment);
+    }
+
+    private void aWrongOldPasswordIsRefused(Board board, int screen) throws Exception {
+        String user = signInTo(board);
+        open(screen);
+        changePassword("not-my-password", "n3w-secret", "n3w-secret");
+        waitFor(() -> "Old password is incorrect".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(post("authentication/mobile-login/", "username", user, "password", "secret1").contains("\"token\""));
+    }
+
+    @Test
+    public void aNewPasswordThatIsNotConfirmedIsNotSent() throws Exception {
+        signInTo(Board.TWELTH);
+        open(R.id.changePasswordFragment);
+        int logged = server.log().size();
+        changePassword("secret1", "n3w-secret", "n3w-secreT");
+        assertEquals("Confirm password and new Password must be same.", ShadowToast.getTextOfLatestToast());
+        assertEquals(logged, server.log().size());
+    }
+
+    private void changePassword(String old, String fresh, String confirmed) {
+        type(R.id.txtoldpass, old);
+        type(R.id.txtnewpass, fresh);
+        type(R.id.txtconfirmpass, confirmed);
+        click(R.id.txtvalidate);
+    }
+
+    @Test
+    public void newPictureIsShownInTheDrawerAfterRestartTwelth() throws Exception {
+        newPictureIsShownInTheDrawerAfterRestart(Board.TWELTH, R.id.updateProfilePictureFragment, R.id.imageViewpr);
+    }
+
+    @Test
+    public void newPictureIsShownInTheDrawerAfterRestartTenth() throws Exception {
+        newPictureIsShownInTheDrawerAfterRestart(Board.TENTH, R.id.tenthupdateProfilePictureFragment, R.id.imageView);
+    }
+
+    /** Before the upload the drawer shows the app's placeholder; after it and a restart, the picture served for the account. */
+    private void newPictureIsShownInTheDrawerAfterRestart(Board board, int screen, int headerPicture) throws Exception {
+        File picture = imageOnDevice("me.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        String user = signInTo(board);
+        assertTrue(headerShowsPlaceholder(headerPicture));
+        open(screen);
+        click(R.id.uploadimage);
+        pickInImagePicker(picture);
+        assertTrue(((ImageView) view(R.id.imageView2)).getDrawable() instanceof BitmapDrawable);
+        click(R.id.updatelnrbtn);
+        waitFor(() -> "Profile picture updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        waitFor(() -> {
+            idle();
+            return !headerShowsPlaceholder(headerPicture);
+        });
+        assertTrue(server.log().contains("GET /media/profile-pics/" + user.replace('@', '_') + " 200"));
+    }
+
+    private boolean headerShowsPlaceholder(int headerPicture) {
+        Drawable shown = ((ImageView) activity.findViewById(headerPicture)).getDrawable();
+        Bitmap placeholder = ((BitmapDrawable) activity.getDrawable(R.drawable.app_logo)).getBitmap();
+        return shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap().sameAs(placeholder);
+    }
+}
