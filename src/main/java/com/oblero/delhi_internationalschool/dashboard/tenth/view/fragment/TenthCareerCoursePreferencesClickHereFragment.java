@@ -586,10 +586,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
         // the lists are fields, so drop entries from an earlier opening of the dialog
         parentcourseprelist1.clear();
-        for (int i = 0; i < careerCoursegetModel.getParentPreferenceCourseList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCourseList().size(); i++) {
 
-            parentcourseprelist1.add(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName());
-            parentcoursepref1hash.put(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), careerCoursegetModel.getParentPreferenceCourseList().get(i).getId());
+            parentcourseprelist1.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            parentcoursepref1hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(), careerCoursegetModel.getAllCourseList().get(i).getId());
         }
 
 
@@ -604,10 +604,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         parentcourseprelist2.clear();
-        for (int i = 0; i < careerCoursegetModel.getParentPreferenceCourseList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCourseList().size(); i++) {
 
-            parentcourseprelist2.add(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName());
-            parentcoursepref2hash.put(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), careerCoursegetModel.getParentPreferenceCourseList().get(i).getId());
+            parentcourseprelist2.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            parentcoursepref2hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(), careerCoursegetModel.getAllCourseList().get(i).getId());
 
         }
 
@@ -624,10 +624,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         parentcourseprelist3.clear();
-        for (int i = 0; i < careerCoursegetModel.getParentPreferenceCourseList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCourseList().size(); i++) {
 
-            parentcourseprelist3.add(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName());
-            parentcoursepref3hash.put(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), careerCoursegetModel.getParentPreferenceCourseList().get(i).getId());
+            parentcourseprelist3.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            parentcoursepref3hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(), careerCoursegetModel.getAllCourseList().get(i).getId());
 
         }
 
@@ -685,10 +685,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         parentcareerprelist1.clear();
-        for (int i = 0; i < careerCoursegetModel.getParentPreferenceCareerList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCareerList().size(); i++) {
 
-            parentcareerprelist1.add(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName());
-            parentcareerpref1hash.put(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(), careerCoursegetModel.getParentPreferenceCareerList().get(i).getId());
+            parentcareerprelist1.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            parentcareerpref1hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(), careerCoursegetModel.getAllCareerList().get(i).getId());
         }
 
 
@@ -702,10 +702,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         parentcareerprelist2.clear();
-        for (int i = 0; i < careerCoursegetModel.getParentPreferenceCareerList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCareerList().size(); i++) {
 
-            parentcareerprelist2.add(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName());
-            parentcareerpref2hash.put(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(), careerCoursegetModel.getParentPreferenceCareerList().get(i).getId());
+            parentcareerprelist2.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            parentcareerpref2hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(), careerCoursegetModel.getAllCareerList().get(i).getId());
 
         }
 
@@ -722,10 +722,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         parentcareerprelist3.clear();
-        for (int i = 0; i < careerCoursegetModel.getParentPreferenceCareerList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCareerList().size(); i++) {
 
-            parentcareerprelist3.add(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName());
-            parentcareerpref3hash.put(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(), careerCoursegetModel.getParentPreferenceCareerList().get(i).getId());
+            parentcareerprelist3.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            parentcareerpref3hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(), careerCoursegetModel.getAllCareerList().get(i).getId());
 
         }
 
@@ -782,10 +782,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         studetcourseprelist1.clear();
-        for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCourseList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCourseList().size(); i++) {
 
-            studetcourseprelist1.add(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName());
-            studentcoursepref1hash.put(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(), careerCoursegetModel.getStudentPreferenceCourseList().get(i).getId());
+            studetcourseprelist1.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            studentcoursepref1hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(), careerCoursegetModel.getAllCourseList().get(i).getId());
 
         }
 
@@ -800,10 +800,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         studetcourseprelist2.clear();
-        for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCourseList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCourseList().size(); i++) {
 
-            studetcourseprelist2.add(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName());
-            studentcoursepref2hash.put(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(), careerCoursegetModel.getStudentPreferenceCourseList().get(i).getId());
+            studetcourseprelist2.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            studentcoursepref2hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(), careerCoursegetModel.getAllCourseList().get(i).getId());
 
         }
 
@@ -820,10 +820,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         studetcourseprelist3.clear();
-        for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCourseList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCourseList().size(); i++) {
 
-            studetcourseprelist3.add(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName());
-            studentcoursepref3hash.put(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(), careerCoursegetModel.getStudentPreferenceCourseList().get(i).getId());
+            studetcourseprelist3.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            studentcoursepref3hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(), careerCoursegetModel.getAllCourseList().get(i).getId());
 
         }
 
@@ -881,10 +881,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         studetprelist1.clear();
-        for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCareerList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCareerList().size(); i++) {
 
-            studetprelist1.add(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName());
-            studentpref1hash.put(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(), careerCoursegetModel.getStudentPreferenceCareerList().get(i).getId());
+            studetprelist1.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            studentpref1hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(), careerCoursegetModel.getAllCareerList().get(i).getId());
         }
 
 
@@ -898,10 +898,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         studetprelist2.clear();
-        for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCareerList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCareerList().size(); i++) {
 
-            studetprelist2.add(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName());
-            studentpref2hash.put(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(), careerCoursegetModel.getStudentPreferenceCareerList().get(i).getId());
+            studetprelist2.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            studentpref2hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(), careerCoursegetModel.getAllCareerList().get(i).getId());
 
         }
 
@@ -918,10 +918,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
 
         studetprelist3.clear();
-        for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCareerList().size(); i++) {
+        for (int i = 0; i < careerCoursegetModel.getAllCareerList().size(); i++) {
 
-            studetprelist3.add(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName());
-            studentpref3hash.put(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(), careerCoursegetModel.getStudentPreferenceCareerList().get(i).getId());
+            studetprelist3.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            studentpref3hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(), careerCoursegetModel.getAllCareerList().get(i).getId());
 
         }
 

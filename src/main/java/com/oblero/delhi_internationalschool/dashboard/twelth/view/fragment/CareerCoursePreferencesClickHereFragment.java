@@ -418,25 +418,25 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         });
         // All three spinners draw on the same server list, each with its own list and map. Maps 1,
         // 2 and 3 therefore hold the same name-to-id pairs.
-        for (int i =0;i<careerCoursegetModel.getParentPreferenceCourseList().size();i++){
-            parentcourseprelist1.add(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName());
-            parentcoursepref1hash.put(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(),careerCoursegetModel.getParentPreferenceCourseList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCourseList().size();i++){
+            parentcourseprelist1.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            parentcoursepref1hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(),careerCoursegetModel.getAllCourseList().get(i).getId());
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcourseprelist1);
         adapter.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter);
 
-        for (int i =0;i<careerCoursegetModel.getParentPreferenceCourseList().size();i++){
-            parentcourseprelist2.add(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName());
-            parentcoursepref2hash.put(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(),careerCoursegetModel.getParentPreferenceCourseList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCourseList().size();i++){
+            parentcourseprelist2.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            parentcoursepref2hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(),careerCoursegetModel.getAllCourseList().get(i).getId());
         }
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcourseprelist2);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstsecond.setAdapter(adapter1);
 
-        for (int i =0;i<careerCoursegetModel.getParentPreferenceCourseList().size();i++){
-            parentcourseprelist3.add(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName());
-            parentcoursepref3hash.put(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(),careerCoursegetModel.getParentPreferenceCourseList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCourseList().size();i++){
+            parentcourseprelist3.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            parentcoursepref3hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(),careerCoursegetModel.getAllCourseList().get(i).getId());
         }
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcourseprelist3);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -474,25 +474,25 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
             careerCoursePreferencesClickHereFragmentBinding.rcparentpref.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
         });
-        for (int i =0;i<careerCoursegetModel.getParentPreferenceCareerList().size();i++){
-            parentcareerprelist1.add(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName());
-            parentcareerpref1hash.put(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(),careerCoursegetModel.getParentPreferenceCareerList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCareerList().size();i++){
+            parentcareerprelist1.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            parentcareerpref1hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(),careerCoursegetModel.getAllCareerList().get(i).getId());
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcareerprelist1);
         adapter.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter);
 
-        for (int i =0;i<careerCoursegetModel.getParentPreferenceCareerList().size();i++){
-            parentcareerprelist2.add(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName());
-            parentcareerpref2hash.put(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(),careerCoursegetModel.getParentPreferenceCareerList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCareerList().size();i++){
+            parentcareerprelist2.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            parentcareerpref2hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(),careerCoursegetModel.getAllCareerList().get(i).getId());
         }
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcareerprelist2);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstsecond.setAdapter(adapter1);
 
-        for (int i =0;i<careerCoursegetModel.getParentPreferenceCareerList().size();i++){
-            parentcareerprelist3.add(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName());
-            parentcareerpref3hash.put(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(),careerCoursegetModel.getParentPreferenceCareerList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCareerList().size();i++){
+            parentcareerprelist3.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            parentcareerpref3hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(),careerCoursegetModel.getAllCareerList().get(i).getId());
         }
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcareerprelist3);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -531,25 +531,25 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
             careerCoursePreferencesClickHereFragmentBinding.rcstudentcourcepref.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
         });
-        for (int i =0;i<careerCoursegetModel.getStudentPreferenceCourseList().size();i++){
-            studetcourseprelist1.add(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName());
-            studentcoursepref1hash.put(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(),careerCoursegetModel.getStudentPreferenceCourseList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCourseList().size();i++){
+            studetcourseprelist1.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            studentcoursepref1hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(),careerCoursegetModel.getAllCourseList().get(i).getId());
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetcourseprelist1);
         adapter.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter);
 
-        for (int i =0;i<careerCoursegetModel.getStudentPreferenceCourseList().size();i++){
-            studetcourseprelist2.add(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName());
-            studentcoursepref2hash.put(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(),careerCoursegetModel.getStudentPreferenceCourseList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCourseList().size();i++){
+            studetcourseprelist2.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            studentcoursepref2hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(),careerCoursegetModel.getAllCourseList().get(i).getId());
         }
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetcourseprelist2);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstsecond.setAdapter(adapter1);
 
-        for (int i =0;i<careerCoursegetModel.getStudentPreferenceCourseList().size();i++){
-            studetcourseprelist3.add(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName());
-            studentcoursepref3hash.put(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(),careerCoursegetModel.getStudentPreferenceCourseList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCourseList().size();i++){
+            studetcourseprelist3.add(careerCoursegetModel.getAllCourseList().get(i).getName());
+            studentcoursepref3hash.put(careerCoursegetModel.getAllCourseList().get(i).getName(),careerCoursegetModel.getAllCourseList().get(i).getId());
         }
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetcourseprelist3);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -589,25 +589,25 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
             careerCoursePreferencesClickHereFragmentBinding.rcstudentpref.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
         });
-        for (int i =0;i<careerCoursegetModel.getStudentPreferenceCareerList().size();i++){
-            studetprelist1.add(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName());
-            studentpref1hash.put(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(),careerCoursegetModel.getStudentPreferenceCareerList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCareerList().size();i++){
+            studetprelist1.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            studentpref1hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(),careerCoursegetModel.getAllCareerList().get(i).getId());
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetprelist1);
         adapter.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter);
 
-        for (int i =0;i<careerCoursegetModel.getStudentPreferenceCareerList().size();i++){
-            studetprelist2.add(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName());
-            studentpref2hash.put(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(),careerCoursegetModel.getStudentPreferenceCareerList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCareerList().size();i++){
+            studetprelist2.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            studentpref2hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(),careerCoursegetModel.getAllCareerList().get(i).getId());
         }
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetprelist2);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstsecond.setAdapter(adapter1);
 
-        for (int i =0;i<careerCoursegetModel.getStudentPreferenceCareerList().size();i++){
-            studetprelist3.add(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName());
-            studentpref3hash.put(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(),careerCoursegetModel.getStudentPreferenceCareerList().get(i).getId());
+        for (int i =0;i<careerCoursegetModel.getAllCareerList().size();i++){
+            studetprelist3.add(careerCoursegetModel.getAllCareerList().get(i).getName());
+            studentpref3hash.put(careerCoursegetModel.getAllCareerList().get(i).getName(),careerCoursegetModel.getAllCareerList().get(i).getId());
         }
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetprelist3);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);

@@ -1,0 +1,68 @@
+package com.oblero.delhi_internationalschool.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oblero.delhi_internationalschool.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The student's and the parent's preferences: each picked three at a time in a popup, saved, and shown again on
+ * the section's view screen after the app is restarted.
+ */
+public class PreferencesTest extends ProfileScreens {
+
+    @Test
+    public void careerAndCoursePreferencesAreShownAfterRestartTwelth() throws Exception {
+        careerAndCoursePreferencesAreShownAfterRestart(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment,
+                R.id.viewCareerCoursePreferencesFragment);
+    }
+
+    @Test
+    public void careerAndCoursePreferencesAreShownAfterRestartTenth() throws Exception {
+        careerAndCoursePreferencesAreShownAfterRestart(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment,
+                R.id.tenthviewCareerCoursePreferencesFragment);
+    }
+
+    private void careerAndCoursePreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        pickThree(R.id.addmoreparentcource, "MBBS", "BA LLB", "B.Com (Honours)");
+        click(R.id.careercoursesavetxt);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
+        assertEquals(Arrays.asList("MBBS", "BA LLB", "B.Com (Honours)"), rows(R.id.rcparentcourcepref));
+        assertEquals(Arrays.asList(""), rows(R.id.rcstudentcourcepref));
+        assertEquals(Arrays.asList(""), rows(R.id.rcparentpref));
+    }
+
+    /** Opens a section's popup, picks the first, second and third preference and saves the row. */
+    private void pickThree(int opener, String first, String second, String third) {
+        click(opener);
+        Dialog popup = dialog();
+        fill(popup, R.id.studepreffirstdrop, first);
+        fill(popup, R.id.studentprefseconddrop, second);
+        fill(popup, R.id.studentprefthirddrop, third);
+        click(popup, R.id.savetxtidcareer);
+    }
+
+    /** The preference names a list's rows show. */
+    private List<String> rows(int list) {
+        return rowTexts(view(list), R.id.prefonetxt);
+    }
+}
