@@ -51,6 +51,35 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(Arrays.asList(""), rows(R.id.rcparentpref));
     }
 
+    @Test
+    public void examPreferencesAreShownAfterRestartTwelth() throws Exception {
+        examPreferencesAreShownAfterRestart(Board.TWELTH, R.id.examPreferencesClickHereFragment, R.id.viewExamPreferencesFragment);
+    }
+
+    @Test
+    public void examPreferencesAreShownAfterRestartTenth() throws Exception {
+        examPreferencesAreShownAfterRestart(Board.TENTH, R.id.tenthexamPreferencesClickHereFragment, R.id.tenthviewExamPreferencesFragment);
+    }
+
+    private void examPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        pickThree(R.id.addindianexamsstudent, "JEE Main", "NTSE", "NEET UG");
+        pickThree(R.id.addoverseasexamsparent, "SAT", "GRE", "SAT");
+        click(R.id.examsprefsave);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("JEE Main", "NTSE", "NEET UG"), rows(R.id.rclindianexamstudentpref));
+        assertEquals(Arrays.asList("SAT", "GRE"), rows(R.id.rcloverseasexamparentpref));
+        assertEquals(Arrays.asList(""), rows(R.id.rcloverseasexamstudentpref));
+        assertEquals(Arrays.asList(""), rows(R.id.rclindianexamparentpref));
+    }
+
     /** Opens a section's popup, picks the first, second and third preference and saves the row. */
     private void pickThree(int opener, String first, String second, String third) {
         click(opener);

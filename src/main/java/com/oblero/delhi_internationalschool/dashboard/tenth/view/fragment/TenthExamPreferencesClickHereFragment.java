@@ -460,9 +460,9 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
 
         // The lists and maps are fields and are not cleared here, so every opening of this dialog
         // appends the server names again.
-        for (int i=0; i<apio.getParentPrefrenceOverseasExams().size();i++){
-            parentoversprelist1.add(apio.getParentPrefrenceOverseasExams().get(i).getName());
-            parentoverspref1hash.put(apio.getParentPrefrenceOverseasExams().get(i).getName(),apio.getParentPrefrenceOverseasExams().get(i).getId());
+        for (int i=0; i<apio.getOverseasExamsList().size();i++){
+            parentoversprelist1.add(apio.getOverseasExamsList().get(i).getName());
+            parentoverspref1hash.put(apio.getOverseasExamsList().get(i).getName(),apio.getOverseasExamsList().get(i).getId());
         }
         // Each spinner gets its own list even though all three hold the same names, so the first,
         // second and third choices are picked independently.
@@ -470,17 +470,17 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
         careerstate.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner1.setAdapter(careerstate);
 
-        for (int i=0; i<apio.getParentPrefrenceOverseasExams().size();i++){
-            parentoversprelist2.add(apio.getParentPrefrenceOverseasExams().get(i).getName());
-            parentoverspref2hash.put(apio.getParentPrefrenceOverseasExams().get(i).getName(),apio.getParentPrefrenceOverseasExams().get(i).getId());
+        for (int i=0; i<apio.getOverseasExamsList().size();i++){
+            parentoversprelist2.add(apio.getOverseasExamsList().get(i).getName());
+            parentoverspref2hash.put(apio.getOverseasExamsList().get(i).getName(),apio.getOverseasExamsList().get(i).getId());
         }
         ArrayAdapter<String> careervaluestate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, parentoversprelist2);
         careervaluestate.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner2.setAdapter(careervaluestate);
 
-        for (int i=0; i<apio.getParentPrefrenceOverseasExams().size();i++){
-            parentoversprelist3.add(apio.getParentPrefrenceOverseasExams().get(i).getName());
-            parentoverspref3hash.put(apio.getParentPrefrenceOverseasExams().get(i).getName(),apio.getParentPrefrenceOverseasExams().get(i).getId());
+        for (int i=0; i<apio.getOverseasExamsList().size();i++){
+            parentoversprelist3.add(apio.getOverseasExamsList().get(i).getName());
+            parentoverspref3hash.put(apio.getOverseasExamsList().get(i).getName(),apio.getOverseasExamsList().get(i).getId());
         }
         ArrayAdapter<String> careervaluesecondstate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, parentoversprelist3);
         careervaluesecondstate.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -528,25 +528,25 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
         });
 
         // Appends to field lists that persist across openings of this dialog.
-        for (int i=0; i<apio.getParentPreferenceIndianExams().size();i++){
-            parentindianexmprelist1.add(apio.getParentPreferenceIndianExams().get(i).getName());
-            parentindianexmpref1hash.put(apio.getParentPreferenceIndianExams().get(i).getName(),apio.getParentPreferenceIndianExams().get(i).getId());
+        for (int i=0; i<apio.getIndianExamsList().size();i++){
+            parentindianexmprelist1.add(apio.getIndianExamsList().get(i).getName());
+            parentindianexmpref1hash.put(apio.getIndianExamsList().get(i).getName(),apio.getIndianExamsList().get(i).getId());
         }
         ArrayAdapter<String> careerstate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, parentindianexmprelist1);
         careerstate.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner1.setAdapter(careerstate);
 
-        for (int i=0; i<apio.getParentPreferenceIndianExams().size();i++){
-            parentindianexmprelist2.add(apio.getParentPreferenceIndianExams().get(i).getName());
-            parentindianexmpref2hash.put(apio.getParentPreferenceIndianExams().get(i).getName(),apio.getParentPreferenceIndianExams().get(i).getId());
+        for (int i=0; i<apio.getIndianExamsList().size();i++){
+            parentindianexmprelist2.add(apio.getIndianExamsList().get(i).getName());
+            parentindianexmpref2hash.put(apio.getIndianExamsList().get(i).getName(),apio.getIndianExamsList().get(i).getId());
         }
         ArrayAdapter<String> careervaluestate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, parentindianexmprelist2);
         careervaluestate.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner2.setAdapter(careervaluestate);
 
-        for (int i=0; i<apio.getParentPreferenceIndianExams().size();i++){
-            parentindianexmprelist3.add(apio.getParentPreferenceIndianExams().get(i).getName());
-            parentindianexmpref3hash.put(apio.getParentPreferenceIndianExams().get(i).getName(),apio.getParentPreferenceIndianExams().get(i).getId());
+        for (int i=0; i<apio.getIndianExamsList().size();i++){
+            parentindianexmprelist3.add(apio.getIndianExamsList().get(i).getName());
+            parentindianexmpref3hash.put(apio.getIndianExamsList().get(i).getName(),apio.getIndianExamsList().get(i).getId());
         }
         ArrayAdapter<String> careervaluesecondstate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, parentindianexmprelist3);
         careervaluesecondstate.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -592,25 +592,25 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
 
         // Names feed the spinner and the id map together, so every name shown has an id in the map
         // built alongside it.
-        for (int i=0; i<apio.getStudentPreferenceOverseasExams().size();i++){
-            studentoversprelist1.add(apio.getStudentPreferenceOverseasExams().get(i).getName());
-            studentoverspref1hash.put(apio.getStudentPreferenceOverseasExams().get(i).getName(),apio.getStudentPreferenceOverseasExams().get(i).getId());
+        for (int i=0; i<apio.getOverseasExamsList().size();i++){
+            studentoversprelist1.add(apio.getOverseasExamsList().get(i).getName());
+            studentoverspref1hash.put(apio.getOverseasExamsList().get(i).getName(),apio.getOverseasExamsList().get(i).getId());
         }
         ArrayAdapter<String> careerstate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, studentoversprelist1);
         careerstate.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner1.setAdapter(careerstate);
 
-        for (int i=0; i<apio.getStudentPreferenceOverseasExams().size();i++){
-            studentoversprelist2.add(apio.getStudentPreferenceOverseasExams().get(i).getName());
-            studentoverspref2hash.put(apio.getStudentPreferenceOverseasExams().get(i).getName(),apio.getStudentPreferenceOverseasExams().get(i).getId());
+        for (int i=0; i<apio.getOverseasExamsList().size();i++){
+            studentoversprelist2.add(apio.getOverseasExamsList().get(i).getName());
+            studentoverspref2hash.put(apio.getOverseasExamsList().get(i).getName(),apio.getOverseasExamsList().get(i).getId());
         }
         ArrayAdapter<String> careervaluestate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, studentoversprelist2);
         careervaluestate.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner2.setAdapter(careervaluestate);
 
-        for (int i=0; i<apio.getStudentPreferenceOverseasExams().size();i++){
-            studentoversprelist3.add(apio.getStudentPreferenceOverseasExams().get(i).getName());
-            studentoverspref3hash.put(apio.getStudentPreferenceOverseasExams().get(i).getName(),apio.getStudentPreferenceOverseasExams().get(i).getId());
+        for (int i=0; i<apio.getOverseasExamsList().size();i++){
+            studentoversprelist3.add(apio.getOverseasExamsList().get(i).getName());
+            studentoverspref3hash.put(apio.getOverseasExamsList().get(i).getName(),apio.getOverseasExamsList().get(i).getId());
         }
         ArrayAdapter<String> careervaluesecondstate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, studentoversprelist3);
         careervaluesecondstate.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -657,25 +657,25 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
         });
 
         // Each spinner is filled from the same server list, in server order.
-        for (int i=0; i<apio.getStudentPreferenceIndianExams().size();i++){
-            studentindianexmprelist1.add(apio.getStudentPreferenceIndianExams().get(i).getName());
-            studentindianexmpref1hash.put(apio.getStudentPreferenceIndianExams().get(i).getName(),apio.getStudentPreferenceIndianExams().get(i).getId());
+        for (int i=0; i<apio.getIndianExamsList().size();i++){
+            studentindianexmprelist1.add(apio.getIndianExamsList().get(i).getName());
+            studentindianexmpref1hash.put(apio.getIndianExamsList().get(i).getName(),apio.getIndianExamsList().get(i).getId());
         }
         ArrayAdapter<String> careerstate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, studentindianexmprelist1);
         careerstate.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner1.setAdapter(careerstate);
 
-        for (int i=0; i<apio.getStudentPreferenceIndianExams().size();i++){
-            studentindianexmprelist2.add(apio.getStudentPreferenceIndianExams().get(i).getName());
-            studentindianexmpref2hash.put(apio.getStudentPreferenceIndianExams().get(i).getName(),apio.getStudentPreferenceIndianExams().get(i).getId());
+        for (int i=0; i<apio.getIndianExamsList().size();i++){
+            studentindianexmprelist2.add(apio.getIndianExamsList().get(i).getName());
+            studentindianexmpref2hash.put(apio.getIndianExamsList().get(i).getName(),apio.getIndianExamsList().get(i).getId());
         }
         ArrayAdapter<String> careervaluestate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, studentindianexmprelist2);
         careervaluestate.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner2.setAdapter(careervaluestate);
 
-        for (int i=0; i<apio.getStudentPreferenceIndianExams().size();i++){
-            studentindianexmprelist3.add(apio.getStudentPreferenceIndianExams().get(i).getName());
-            studentindianexmpref3hash.put(apio.getStudentPreferenceIndianExams().get(i).getName(),apio.getStudentPreferenceIndianExams().get(i).getId());
+        for (int i=0; i<apio.getIndianExamsList().size();i++){
+            studentindianexmprelist3.add(apio.getIndianExamsList().get(i).getName());
+            studentindianexmpref3hash.put(apio.getIndianExamsList().get(i).getName(),apio.getIndianExamsList().get(i).getId());
         }
         ArrayAdapter<String> careervaluesecondstate = new ArrayAdapter<String>(getActivity(),R.layout.spinner_item_layout, studentindianexmprelist3);
         careervaluesecondstate.setDropDownViewResource(R.layout.spinner_item_layout);

@@ -143,12 +143,10 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
 
             for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCities().size(); i++) {
                 parentCityPrefereceModel = new TenthParentCityPrefereceModel(stateCoutrygetModel.getParentPreferenceCities().get(i).getName(), "", "",0L,0L,0L);
-
-
+                parentCityPrefereceModelList.add(parentCityPrefereceModel);
             }
             // Adapters are created here, not in onCreateView. The delete callback uses them, and
             // they exist only once a non-null model has arrived.
-            parentCityPrefereceModelList.add(parentCityPrefereceModel);
             parentCityPreferenceAdapter = new TenthParentCityPreferenceAdapter(getActivity(), parentCityPrefereceModelList, deleteOtherachievementclick, "2");
             viewCountryStateCityBinding.rclcityparentpref.setAdapter(parentCityPreferenceAdapter);
 
@@ -165,10 +163,8 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
 
             for (int i = 0; i < stateCoutrygetModel.getParentPrefrebceStates().size(); i++) {
                 parentStatePrefereceModel = new TenthParentStatePrefereceModel(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName(), "", "",0L,0L,0L);
-
-
+                parentStatePrefereceModelList.add(parentStatePrefereceModel);
             }
-            parentStatePrefereceModelList.add(parentStatePrefereceModel);
             parentStatePreferenceAdapter = new TenthParentStatePreferenceAdapter(getActivity(), parentStatePrefereceModelList, deleteOtherachievementclick, "2");
             viewCountryStateCityBinding.rclstateparentpref.setAdapter(parentStatePreferenceAdapter);
 
@@ -185,10 +181,8 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
 
             for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCountries().size(); i++) {
                 parentCountryPrefereceModel = new TenthParentCountryPrefereceModel(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName(), "", "",0L,0L,0L);
-
-
+                parentCountryPrefereceModelList.add(parentCountryPrefereceModel);
             }
-            parentCountryPrefereceModelList.add(parentCountryPrefereceModel);
             parentCountryPreferenceAdapter = new TenthParentCountryPreferenceAdapter(getActivity(), parentCountryPrefereceModelList, deleteOtherachievementclick, "2");
             viewCountryStateCityBinding.rclcountryparentpref.setAdapter(parentCountryPreferenceAdapter);
             // The parent country container is hidden in both branches, whether or not the server
@@ -208,10 +202,8 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
 
             for (int i = 0; i < stateCoutrygetModel.getStudentPreferenceCities().size(); i++) {
                 studentCityPrefereceModel = new TenthStudentCityPrefereceModel(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName(), "", "",0L,0L,0L);
-
-
+                studentCityPrefereceModelList.add(studentCityPrefereceModel);
             }
-            studentCityPrefereceModelList.add(studentCityPrefereceModel);
             studentCityPreferenceAdapter = new TenthStudentCityPreferenceAdapter(getActivity(), studentCityPrefereceModelList, deleteOtherachievementclick, "2");
             viewCountryStateCityBinding.rclcitystudentpref.setAdapter(studentCityPreferenceAdapter);
 
@@ -229,10 +221,8 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
 
             for (int i = 0; i < stateCoutrygetModel.getStudentPrefrenceStates().size(); i++) {
                 studentStatePrefereceModel = new TenthStudentStatePrefereceModel(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName(), "", "",0L,0L,0L);
-
-
+                studentStatePrefereceModelList.add(studentStatePrefereceModel);
             }
-            studentStatePrefereceModelList.add(studentStatePrefereceModel);
             studentStatePreferenceAdapter = new TenthStudentStatePreferenceAdapter(getActivity(), studentStatePrefereceModelList, deleteOtherachievementclick, "2");
             viewCountryStateCityBinding.rclstatestudentpref.setAdapter(studentStatePreferenceAdapter);
 
@@ -249,10 +239,8 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
 
             for (int i = 0; i < stateCoutrygetModel.getStudentPreferenceCountries().size(); i++) {
                 studentCountryPrefereceModel = new TenthStudentCountryPrefereceModel(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName(), "", "",0L,0L,0L);
-
-
+                studentCountryPrefereceModelList.add(studentCountryPrefereceModel);
             }
-            studentCountryPrefereceModelList.add(studentCountryPrefereceModel);
             studentCountryPreferenceAdapter = new TenthStudentCountryPreferenceAdapter(getActivity(), studentCountryPrefereceModelList, deleteOtherachievementclick, "2");
             viewCountryStateCityBinding.rcstudentpref.setAdapter(studentCountryPreferenceAdapter);
 

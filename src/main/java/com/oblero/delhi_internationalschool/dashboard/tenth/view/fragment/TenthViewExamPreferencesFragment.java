@@ -123,8 +123,8 @@ public class TenthViewExamPreferencesFragment extends Fragment implements View.O
             {
                 parentOverseasExamPrefereceModel=new TenthParentOverseasExamPrefereceModel(examtypeGetModel.getParentPrefrenceOverseasExams().get(i).getName(),"",
                         "",0L,0L,0L);
+                parentOverseasExamPrefereceModelList.add( parentOverseasExamPrefereceModel);
             }
-            parentOverseasExamPrefereceModelList.add( parentOverseasExamPrefereceModel);
                 // Every adapter gets the same click callback and the same "2" argument. Which list
                 // a delete acts on comes only from the pos value the adapter reports.
                 parentOverseasExamPreferenceAdapter=new TenthParentOverseasExamPreferenceAdapter(getActivity(), parentOverseasExamPrefereceModelList,deleteOtherachievementclick,"2");
@@ -145,8 +145,8 @@ public class TenthViewExamPreferencesFragment extends Fragment implements View.O
             {
                 parentIndianExamPrefereceModel=new TenthParentIndianExamPrefereceModel(examtypeGetModel.getParentPreferenceIndianExams().get(i).getName(),"",
                         "",0L,0L,0L);
+                parentIndianExamPrefereceModelList.add( parentIndianExamPrefereceModel);
             }
-            parentIndianExamPrefereceModelList.add( parentIndianExamPrefereceModel);
 
             parentIndianExamPreferenceAdapter=new TenthParentIndianExamPreferenceAdapter(getActivity(), parentIndianExamPrefereceModelList,deleteOtherachievementclick,"2");
             viewExamPreferencesBinding.rclindianexamparentpref.setAdapter(parentIndianExamPreferenceAdapter);
@@ -166,8 +166,8 @@ public class TenthViewExamPreferencesFragment extends Fragment implements View.O
             {
                 studentOverseasExamPrefereceModel=new TenthStudentOverseasExamPrefereceModel(examtypeGetModel.getStudentPreferenceOverseasExams().get(i).getName(),"",
                         "",0L,0L,0L);
+                studentOverseasExamPrefereceModelList.add( studentOverseasExamPrefereceModel);
             }
-            studentOverseasExamPrefereceModelList.add( studentOverseasExamPrefereceModel);
             studentOverseasExamPreferenceAdapter=new TenthStudentOverseasExamPreferenceAdapter(getActivity(), studentOverseasExamPrefereceModelList,deleteOtherachievementclick,"2");
             viewExamPreferencesBinding.rcloverseasexamstudentpref.setAdapter(studentOverseasExamPreferenceAdapter);
         }
@@ -185,8 +185,8 @@ public class TenthViewExamPreferencesFragment extends Fragment implements View.O
             {
                 studentIndianExamPrefereceModel=new TenthStudentIndianExamPrefereceModel(examtypeGetModel.getStudentPreferenceIndianExams().get(i).getName(),"",
                         "",0L,0L,0L);
+                studentIndianExamPrefereceModelList.add( studentIndianExamPrefereceModel);
             }
-            studentIndianExamPrefereceModelList.add( studentIndianExamPrefereceModel);
             studentIndianExamPreferenceAdapter=new TenthStudentIndianExamPreferenceAdapter(getActivity(), studentIndianExamPrefereceModelList,deleteOtherachievementclick,"2");
             viewExamPreferencesBinding.rclindianexamstudentpref.setAdapter(studentIndianExamPreferenceAdapter);
         }

@@ -488,11 +488,11 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
          });
 
         //------------------Spinner one effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getParentPreferenceIndianExams().size(); i++) {
-            parentoversprelist1.add(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName());
+        for (int i = 0; i < examtypeGetModelDia.getOverseasExamsList().size(); i++) {
+            parentoversprelist1.add(examtypeGetModelDia.getOverseasExamsList().get(i).getName());
             // The display name maps to the exam id. The key is the exact string the spinner shows,
             // which the save lookup relies on.
-            parentoverspref1hash.put(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getId());
+            parentoverspref1hash.put(examtypeGetModelDia.getOverseasExamsList().get(i).getName(),examtypeGetModelDia.getOverseasExamsList().get(i).getId());
 
         }
         // Both the closed spinner and its drop-down rows use spinner_item_layout.
@@ -502,9 +502,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //------------------------------------------------------//
 
         //------------------Spinner two effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getParentPreferenceIndianExams().size(); i++) {
-            parentoversprelist2.add(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName());
-            parentoverspref2hash.put(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getOverseasExamsList().size(); i++) {
+            parentoversprelist2.add(examtypeGetModelDia.getOverseasExamsList().get(i).getName());
+            parentoverspref2hash.put(examtypeGetModelDia.getOverseasExamsList().get(i).getName(),examtypeGetModelDia.getOverseasExamsList().get(i).getId());
 
 
         }
@@ -514,9 +514,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //------------------------------------------------------//
 
         //------------------Spinner three effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getParentPreferenceIndianExams().size(); i++) {
-            parentoversprelist3.add(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName());
-            parentoverspref3hash.put(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getOverseasExamsList().size(); i++) {
+            parentoversprelist3.add(examtypeGetModelDia.getOverseasExamsList().get(i).getName());
+            parentoverspref3hash.put(examtypeGetModelDia.getOverseasExamsList().get(i).getName(),examtypeGetModelDia.getOverseasExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentoversprelist3);
@@ -559,9 +559,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         });
 
         //------------------Spinner one effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getParentPreferenceIndianExams().size(); i++) {
-            parentindianexmprelist1.add(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName());
-            parentindianexmpref1hash.put(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getIndianExamsList().size(); i++) {
+            parentindianexmprelist1.add(examtypeGetModelDia.getIndianExamsList().get(i).getName());
+            parentindianexmpref1hash.put(examtypeGetModelDia.getIndianExamsList().get(i).getName(),examtypeGetModelDia.getIndianExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentindianexmprelist1);
@@ -570,9 +570,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //------------------------------------------------------//
 
         //------------------Spinner two effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getParentPreferenceIndianExams().size(); i++) {
-            parentindianexmprelist2.add(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName());
-            parentindianexmpref2hash.put(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getIndianExamsList().size(); i++) {
+            parentindianexmprelist2.add(examtypeGetModelDia.getIndianExamsList().get(i).getName());
+            parentindianexmpref2hash.put(examtypeGetModelDia.getIndianExamsList().get(i).getName(),examtypeGetModelDia.getIndianExamsList().get(i).getId());
 
 
         }
@@ -582,9 +582,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //------------------------------------------------------//
 
         //------------------Spinner three effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getParentPreferenceIndianExams().size(); i++) {
-            parentindianexmprelist3.add(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName());
-            parentindianexmpref3hash.put(examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getParentPreferenceIndianExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getIndianExamsList().size(); i++) {
+            parentindianexmprelist3.add(examtypeGetModelDia.getIndianExamsList().get(i).getName());
+            parentindianexmpref3hash.put(examtypeGetModelDia.getIndianExamsList().get(i).getName(),examtypeGetModelDia.getIndianExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentindianexmprelist3);
@@ -624,11 +624,11 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         });
 
         //------------------Spinner one effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getStudentPreferenceOverseasExams().size(); i++) {
-            studentoversprelist1.add(examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getName());
+        for (int i = 0; i < examtypeGetModelDia.getOverseasExamsList().size(); i++) {
+            studentoversprelist1.add(examtypeGetModelDia.getOverseasExamsList().get(i).getName());
             // The display name maps to the id here so the save click can turn the spinner text
             // back into an id.
-            studentoverspref1hash.put(examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getName(),examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getId());
+            studentoverspref1hash.put(examtypeGetModelDia.getOverseasExamsList().get(i).getName(),examtypeGetModelDia.getOverseasExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentoversprelist1);
@@ -637,9 +637,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //------------------------------------------------------//
 
         //------------------Spinner two effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getStudentPreferenceOverseasExams().size(); i++) {
-            studentoversprelist2.add(examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getName());
-            studentoverspref2hash.put(examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getName(),examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getOverseasExamsList().size(); i++) {
+            studentoversprelist2.add(examtypeGetModelDia.getOverseasExamsList().get(i).getName());
+            studentoverspref2hash.put(examtypeGetModelDia.getOverseasExamsList().get(i).getName(),examtypeGetModelDia.getOverseasExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter2 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentoversprelist2);
@@ -648,9 +648,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //------------------------------------------------------//
 
         //------------------Spinner three effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getStudentPreferenceOverseasExams().size(); i++) {
-            studentoversprelist3.add(examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getName());
-            studentoverspref3hash.put(examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getName(),examtypeGetModelDia.getStudentPreferenceOverseasExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getOverseasExamsList().size(); i++) {
+            studentoversprelist3.add(examtypeGetModelDia.getOverseasExamsList().get(i).getName());
+            studentoverspref3hash.put(examtypeGetModelDia.getOverseasExamsList().get(i).getName(),examtypeGetModelDia.getOverseasExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentoversprelist3);
@@ -692,11 +692,11 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         });
 
         //------------------Spinner one effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getStudentPreferenceIndianExams().size(); i++) {
-            studentindianexmprelist1.add(examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getName());
+        for (int i = 0; i < examtypeGetModelDia.getIndianExamsList().size(); i++) {
+            studentindianexmprelist1.add(examtypeGetModelDia.getIndianExamsList().get(i).getName());
             // The display name maps to the id here so the save click can turn the spinner text
             // back into an id.
-            studentindianexmpref1hash.put(examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getId());
+            studentindianexmpref1hash.put(examtypeGetModelDia.getIndianExamsList().get(i).getName(),examtypeGetModelDia.getIndianExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentindianexmprelist1);
@@ -705,9 +705,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //------------------------------------------------------//
 
         //------------------Spinner two effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getStudentPreferenceIndianExams().size(); i++) {
-            studentindianexmprelist2.add(examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getName());
-            studentindianexmpref2hash.put(examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getIndianExamsList().size(); i++) {
+            studentindianexmprelist2.add(examtypeGetModelDia.getIndianExamsList().get(i).getName());
+            studentindianexmpref2hash.put(examtypeGetModelDia.getIndianExamsList().get(i).getName(),examtypeGetModelDia.getIndianExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter2 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentindianexmprelist2);
@@ -716,9 +716,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //------------------------------------------------------//
 
         //------------------Spinner three effect-----------------//
-        for (int i = 0; i < examtypeGetModelDia.getStudentPreferenceIndianExams().size(); i++) {
-            studentindianexmprelist3.add(examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getName());
-            studentindianexmpref3hash.put(examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getName(),examtypeGetModelDia.getStudentPreferenceIndianExams().get(i).getId());
+        for (int i = 0; i < examtypeGetModelDia.getIndianExamsList().size(); i++) {
+            studentindianexmprelist3.add(examtypeGetModelDia.getIndianExamsList().get(i).getName());
+            studentindianexmpref3hash.put(examtypeGetModelDia.getIndianExamsList().get(i).getName(),examtypeGetModelDia.getIndianExamsList().get(i).getId());
 
         }
         ArrayAdapter spinneradapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentindianexmprelist3);

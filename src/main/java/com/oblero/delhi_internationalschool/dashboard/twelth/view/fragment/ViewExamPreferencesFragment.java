@@ -139,8 +139,8 @@ public class ViewExamPreferencesFragment extends Fragment implements View.OnClic
             for (int k = 0; k < examtypeGetModel.getParentPrefrenceOverseasExams().size(); k++) {
                 Long nusmber=0L;
                 parentOverseasExamPrefereceModel = new ParentOverseasExamPrefereceModel(examtypeGetModel.getParentPrefrenceOverseasExams().get(k).getName(),"","",nusmber,nusmber,nusmber);
+                parentOverseasExamPrefereceModelList.add(parentOverseasExamPrefereceModel);
             }
-            parentOverseasExamPrefereceModelList.add(parentOverseasExamPrefereceModel);
             // The last argument lets adapter deletes route back to deleteOtherachievementclick.
             parentOverseasExamPreferenceAdapter = new ParentOverseasExamPreferenceAdapter(getActivity(), parentOverseasExamPrefereceModelList, deleteOtherachievementclick,"2");
             viewExamPreferencesBinding.rcloverseasexamparentpref.setAdapter(parentOverseasExamPreferenceAdapter);
@@ -158,8 +158,8 @@ public class ViewExamPreferencesFragment extends Fragment implements View.OnClic
             for (int k = 0; k < examtypeGetModel.getParentPreferenceIndianExams().size(); k++) {
                 Long nusmber=0L;
                 parentIndianExamPrefereceModel = new ParentIndianExamPrefereceModel(examtypeGetModel.getParentPreferenceIndianExams().get(k).getName(),"","",nusmber,nusmber,nusmber);
+                parentIndianExamPrefereceModelList.add(parentIndianExamPrefereceModel);
             }
-            parentIndianExamPrefereceModelList.add(parentIndianExamPrefereceModel);
             parentIndianExamPreferenceAdapter = new ParentIndianExamPreferenceAdapter(getActivity(), parentIndianExamPrefereceModelList, deleteOtherachievementclick,"2");
             viewExamPreferencesBinding.rclindianexamparentpref.setAdapter(parentIndianExamPreferenceAdapter);
         }else {
@@ -176,8 +176,8 @@ public class ViewExamPreferencesFragment extends Fragment implements View.OnClic
             for (int k = 0; k < examtypeGetModel.getStudentPreferenceOverseasExams().size(); k++) {
                 Long nusmber=0L;
                 studentOverseasExamPrefereceModel = new StudentOverseasExamPrefereceModel(examtypeGetModel.getStudentPreferenceOverseasExams().get(k).getName(),"","",nusmber,nusmber,nusmber);
+                studentOverseasExamPrefereceModelList.add(studentOverseasExamPrefereceModel);
             }
-            studentOverseasExamPrefereceModelList.add(studentOverseasExamPrefereceModel);
             studentOverseasExamPreferenceAdapter = new StudentOverseasExamPreferenceAdapter(getActivity(), studentOverseasExamPrefereceModelList, deleteOtherachievementclick,"2");
             viewExamPreferencesBinding.rcloverseasexamstudentpref.setAdapter(studentOverseasExamPreferenceAdapter);
         }else {
@@ -194,8 +194,8 @@ public class ViewExamPreferencesFragment extends Fragment implements View.OnClic
             for (int k = 0; k < examtypeGetModel.getStudentPreferenceIndianExams().size(); k++) {
                 Long nusmber=0L;
                 studentIndianExamPrefereceModel = new StudentIndianExamPrefereceModel(examtypeGetModel.getStudentPreferenceIndianExams().get(k).getName(),"","",nusmber,nusmber,nusmber);
+                studentIndianExamPrefereceModelList.add(studentIndianExamPrefereceModel);
             }
-            studentIndianExamPrefereceModelList.add(studentIndianExamPrefereceModel);
             studentIndianExamPreferenceAdapter = new StudentIndianExamPreferenceAdapter(getActivity(), studentIndianExamPrefereceModelList, deleteOtherachievementclick,"2");
             viewExamPreferencesBinding.rclindianexamstudentpref.setAdapter(studentIndianExamPreferenceAdapter);
         }else {
