@@ -80,6 +80,38 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(Arrays.asList(""), rows(R.id.rclindianexamparentpref));
     }
 
+    @Test
+    public void countryStateAndCityPreferencesAreShownAfterRestartTwelth() throws Exception {
+        countryStateAndCityPreferencesAreShownAfterRestart(Board.TWELTH, R.id.countryStateCityPreferencesClickHereFragment,
+                R.id.viewCountryStateCityPreferencesFragment);
+    }
+
+    @Test
+    public void countryStateAndCityPreferencesAreShownAfterRestartTenth() throws Exception {
+        countryStateAndCityPreferencesAreShownAfterRestart(Board.TENTH, R.id.countryStateCityPreferencesClickHereFragment,
+                R.id.tenthviewCountryStateCityPreferencesFragment);
+    }
+
+    private void countryStateAndCityPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "India", "Canada", "United Kingdom");
+        pickThree(R.id.addanotherstatestudent, "Karnataka", "Ontario", "England");
+        pickThree(R.id.addanothercityparent, "Pune", "Bengaluru", "Chennai");
+        click(R.id.countrystatecitysave);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("India", "Canada", "United Kingdom"), rows(R.id.rcstudentpref));
+        assertEquals(Arrays.asList("Karnataka", "Ontario", "England"), rows(R.id.rclstatestudentpref));
+        assertEquals(Arrays.asList("Pune", "Bengaluru", "Chennai"), rows(R.id.rclcityparentpref));
+        assertEquals(Arrays.asList(""), rows(R.id.rclcitystudentpref));
+    }
+
     /** Opens a section's popup, picks the first, second and third preference and saves the row. */
     private void pickThree(int opener, String first, String second, String third) {
         click(opener);

@@ -543,25 +543,25 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         // All three spinners are filled from the same source list, but each has its own name list
         // and id map. They stay separate so that a change to one spinner's data does not affect
         // the others.
-        for(int i=0;i<model.getParentPreferenceCities().size();i++){
-            parentcityprelist1.add(model.getParentPreferenceCities().get(i).getName());
+        for(int i=0;i<model.getAllcities().size();i++){
+            parentcityprelist1.add(model.getAllcities().get(i).getName());
             // Entries with the same name overwrite each other in the map. Later ids replace
             // earlier ones, while the name list keeps every entry.
-            parentcitypref1hash.put(model.getParentPreferenceCities().get(i).getName(),model.getParentPreferenceCities().get(i).getId());
+            parentcitypref1hash.put(model.getAllcities().get(i).getName(),model.getAllcities().get(i).getId());
         }
         ArrayAdapter<String> adapter5 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcityprelist1);
         adapter5.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnerfirstcity.setAdapter(adapter5);
-        for(int i=0;i<model.getParentPreferenceCities().size();i++){
-            parentcityprelist2.add(model.getParentPreferenceCities().get(i).getName());
-            parentcitypref2hash.put(model.getParentPreferenceCities().get(i).getName(),model.getParentPreferenceCities().get(i).getId());
+        for(int i=0;i<model.getAllcities().size();i++){
+            parentcityprelist2.add(model.getAllcities().get(i).getName());
+            parentcitypref2hash.put(model.getAllcities().get(i).getName(),model.getAllcities().get(i).getId());
         }
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcityprelist2);
         adapter6.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnerinticity.setAdapter(adapter6);
-        for(int i=0;i<model.getParentPreferenceCities().size();i++){
-            parentcityprelist3.add(model.getParentPreferenceCities().get(i).getName());
-            parentcitypref3hash.put(model.getParentPreferenceCities().get(i).getName(),model.getParentPreferenceCities().get(i).getId());
+        for(int i=0;i<model.getAllcities().size();i++){
+            parentcityprelist3.add(model.getAllcities().get(i).getName());
+            parentcitypref3hash.put(model.getAllcities().get(i).getName(),model.getAllcities().get(i).getId());
         }
         ArrayAdapter<String> adapter7 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcityprelist3);
         adapter7.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -598,23 +598,23 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
             countryStateCityBinding.rclstateparentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         });
-        for(int i=0;i<model.getParentPrefrebceStates().size();i++){
-            parentstateprelist1.add(model.getParentPrefrebceStates().get(i).getName());
-            parentstatepref1hash.put(model.getParentPrefrebceStates().get(i).getName(),model.getParentPrefrebceStates().get(i).getId());
+        for(int i=0;i<model.getAllstates().size();i++){
+            parentstateprelist1.add(model.getAllstates().get(i).getName());
+            parentstatepref1hash.put(model.getAllstates().get(i).getName(),model.getAllstates().get(i).getId());
         }
         ArrayAdapter<String> adapter5 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentstateprelist1);
         adapter5.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnerfirstcity.setAdapter(adapter5);
-        for(int i=0;i<model.getParentPrefrebceStates().size();i++){
-            parentstateprelist2.add(model.getParentPrefrebceStates().get(i).getName());
-            parentstatepref2hash.put(model.getParentPrefrebceStates().get(i).getName(),model.getParentPrefrebceStates().get(i).getId());
+        for(int i=0;i<model.getAllstates().size();i++){
+            parentstateprelist2.add(model.getAllstates().get(i).getName());
+            parentstatepref2hash.put(model.getAllstates().get(i).getName(),model.getAllstates().get(i).getId());
         }
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentstateprelist2);
         adapter6.setDropDownViewResource(R.layout.spinner_item_layout);
         spinneinticity.setAdapter(adapter6);
-        for(int i=0;i<model.getParentPrefrebceStates().size();i++){
-            parentstateprelist3.add(model.getParentPrefrebceStates().get(i).getName());
-            parentstatepref3hash.put(model.getParentPrefrebceStates().get(i).getName(),model.getParentPrefrebceStates().get(i).getId());
+        for(int i=0;i<model.getAllstates().size();i++){
+            parentstateprelist3.add(model.getAllstates().get(i).getName());
+            parentstatepref3hash.put(model.getAllstates().get(i).getName(),model.getAllstates().get(i).getId());
         }
         ArrayAdapter<String> adapter7 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentstateprelist3);
         adapter7.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -651,23 +651,23 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
             countryStateCityBinding.rclcountryparentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         });
-        for(int i=0;i<model.getParentPreferenceCountries().size();i++){
-            parentcountryprelist1.add(model.getParentPreferenceCountries().get(i).getName());
-            parentcountrypref1hash.put(model.getParentPreferenceCountries().get(i).getName(),model.getParentPreferenceCountries().get(i).getId());
+        for(int i=0;i<model.getAllcountries().size();i++){
+            parentcountryprelist1.add(model.getAllcountries().get(i).getName());
+            parentcountrypref1hash.put(model.getAllcountries().get(i).getName(),model.getAllcountries().get(i).getId());
         }
         ArrayAdapter<String> adapter5 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcountryprelist1);
         adapter5.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner1.setAdapter(adapter5);
-        for(int i=0;i<model.getParentPreferenceCountries().size();i++){
-            parentcountryprelist2.add(model.getParentPreferenceCountries().get(i).getName());
-            parentcountrypref2hash.put(model.getParentPreferenceCountries().get(i).getName(),model.getParentPreferenceCountries().get(i).getId());
+        for(int i=0;i<model.getAllcountries().size();i++){
+            parentcountryprelist2.add(model.getAllcountries().get(i).getName());
+            parentcountrypref2hash.put(model.getAllcountries().get(i).getName(),model.getAllcountries().get(i).getId());
         }
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcountryprelist2);
         adapter6.setDropDownViewResource(R.layout.spinner_item_layout);
         spinner2.setAdapter(adapter6);
-        for(int i=0;i<model.getParentPreferenceCountries().size();i++){
-            parentcountryprelist3.add(model.getParentPreferenceCountries().get(i).getName());
-            parentcountrypref3hash.put(model.getParentPreferenceCountries().get(i).getName(),model.getParentPreferenceCountries().get(i).getId());
+        for(int i=0;i<model.getAllcountries().size();i++){
+            parentcountryprelist3.add(model.getAllcountries().get(i).getName());
+            parentcountrypref3hash.put(model.getAllcountries().get(i).getName(),model.getAllcountries().get(i).getId());
         }
         ArrayAdapter<String> adapter7 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, parentcountryprelist3);
         adapter7.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -704,23 +704,23 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
             countryStateCityBinding.rclcitystudentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         });
-        for(int i=0;i<model.getStudentPreferenceCities().size();i++){
-            studentcityprelist1.add(model.getStudentPreferenceCities().get(i).getName());
-            studentcitypref1hash.put(model.getStudentPreferenceCities().get(i).getName(),model.getStudentPreferenceCities().get(i).getId());
+        for(int i=0;i<model.getAllcities().size();i++){
+            studentcityprelist1.add(model.getAllcities().get(i).getName());
+            studentcitypref1hash.put(model.getAllcities().get(i).getName(),model.getAllcities().get(i).getId());
         }
         ArrayAdapter<String> adapter5 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studentcityprelist1);
         adapter5.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnerfirstcity.setAdapter(adapter5);
-        for(int i=0;i<model.getStudentPreferenceCities().size();i++){
-            studentcityprelist2.add(model.getStudentPreferenceCities().get(i).getName());
-            studentcitypref2hash.put(model.getStudentPreferenceCities().get(i).getName(),model.getStudentPreferenceCities().get(i).getId());
+        for(int i=0;i<model.getAllcities().size();i++){
+            studentcityprelist2.add(model.getAllcities().get(i).getName());
+            studentcitypref2hash.put(model.getAllcities().get(i).getName(),model.getAllcities().get(i).getId());
         }
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studentcityprelist2);
         adapter6.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnerseconcity.setAdapter(adapter6);
-        for(int i=0;i<model.getStudentPreferenceCities().size();i++){
-            studentcityprelist3.add(model.getStudentPreferenceCities().get(i).getName());
-            studentcitypref3hash.put(model.getStudentPreferenceCities().get(i).getName(),model.getStudentPreferenceCities().get(i).getId());
+        for(int i=0;i<model.getAllcities().size();i++){
+            studentcityprelist3.add(model.getAllcities().get(i).getName());
+            studentcitypref3hash.put(model.getAllcities().get(i).getName(),model.getAllcities().get(i).getId());
         }
         ArrayAdapter<String> adapter7 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studentcityprelist3);
         adapter7.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -757,23 +757,23 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
             countryStateCityBinding.rclstatestudentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         });
-        for(int i=0;i<model.getStudentPrefrenceStates().size();i++){
-            studetstateprelist1.add(model.getStudentPrefrenceStates().get(i).getName());
-            studetstatepref1hash.put(model.getStudentPrefrenceStates().get(i).getName(),model.getStudentPrefrenceStates().get(i).getId());
+        for(int i=0;i<model.getAllstates().size();i++){
+            studetstateprelist1.add(model.getAllstates().get(i).getName());
+            studetstatepref1hash.put(model.getAllstates().get(i).getName(),model.getAllstates().get(i).getId());
         }
         ArrayAdapter<String> adapter5 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetstateprelist1);
         adapter5.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnerfirst.setAdapter(adapter5);
-        for(int i=0;i<model.getStudentPrefrenceStates().size();i++){
-            studetstateprelist2.add(model.getStudentPrefrenceStates().get(i).getName());
-            studetstatepref2hash.put(model.getStudentPrefrenceStates().get(i).getName(),model.getStudentPrefrenceStates().get(i).getId());
+        for(int i=0;i<model.getAllstates().size();i++){
+            studetstateprelist2.add(model.getAllstates().get(i).getName());
+            studetstatepref2hash.put(model.getAllstates().get(i).getName(),model.getAllstates().get(i).getId());
         }
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetstateprelist2);
         adapter6.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnersecond.setAdapter(adapter6);
-        for(int i=0;i<model.getStudentPrefrenceStates().size();i++){
-            studetstateprelist3.add(model.getStudentPrefrenceStates().get(i).getName());
-            studetstatepref3hash.put(model.getStudentPrefrenceStates().get(i).getName(),model.getStudentPrefrenceStates().get(i).getId());
+        for(int i=0;i<model.getAllstates().size();i++){
+            studetstateprelist3.add(model.getAllstates().get(i).getName());
+            studetstatepref3hash.put(model.getAllstates().get(i).getName(),model.getAllstates().get(i).getId());
         }
         ArrayAdapter<String> adapter7 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetstateprelist3);
         adapter7.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -810,23 +810,23 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
             countryStateCityBinding.rcstudentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         });
-        for(int i=0;i<model.getStudentPreferenceCountries().size();i++){
-           studetcountryprelist1.add(model.getStudentPreferenceCountries().get(i).getName());
-            studetcountrypref1hash.put(model.getStudentPreferenceCountries().get(i).getName(),model.getStudentPreferenceCountries().get(i).getId());
+        for(int i=0;i<model.getAllcountries().size();i++){
+           studetcountryprelist1.add(model.getAllcountries().get(i).getName());
+            studetcountrypref1hash.put(model.getAllcountries().get(i).getName(),model.getAllcountries().get(i).getId());
         }
         ArrayAdapter<String> adapter5 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetcountryprelist1);
         adapter5.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnerfirst.setAdapter(adapter5);
-        for(int i=0;i<model.getStudentPreferenceCountries().size();i++){
-            studetcountryprelist2.add(model.getStudentPreferenceCountries().get(i).getName());
-            studetcountrypref2hash.put(model.getStudentPreferenceCountries().get(i).getName(),model.getStudentPreferenceCountries().get(i).getId());
+        for(int i=0;i<model.getAllcountries().size();i++){
+            studetcountryprelist2.add(model.getAllcountries().get(i).getName());
+            studetcountrypref2hash.put(model.getAllcountries().get(i).getName(),model.getAllcountries().get(i).getId());
         }
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetcountryprelist2);
         adapter6.setDropDownViewResource(R.layout.spinner_item_layout);
         spinnersecond.setAdapter(adapter6);
-        for(int i=0;i<model.getStudentPreferenceCountries().size();i++){
-            studetcountryprelist3.add(model.getStudentPreferenceCountries().get(i).getName());
-            studetcountrypref3hash.put(model.getStudentPreferenceCountries().get(i).getName(),model.getStudentPreferenceCountries().get(i).getId());
+        for(int i=0;i<model.getAllcountries().size();i++){
+            studetcountryprelist3.add(model.getAllcountries().get(i).getName());
+            studetcountrypref3hash.put(model.getAllcountries().get(i).getName(),model.getAllcountries().get(i).getId());
         }
         ArrayAdapter<String> adapter7 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, studetcountryprelist3);
         adapter7.setDropDownViewResource(R.layout.spinner_item_layout);

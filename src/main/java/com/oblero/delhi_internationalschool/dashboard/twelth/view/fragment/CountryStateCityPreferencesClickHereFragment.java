@@ -566,23 +566,23 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
         // Each of the three spinners gets its own list and its own map, although all are filled
         // from getParentPreferenceCities. This lets the three choices be looked up independently
         // when saving.
-        for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCities().size(); i++) {
-            parentcityprelist1.add(stateCoutrygetModel.getParentPreferenceCities().get(i).getName());
-            parentcitypref1hash.put(stateCoutrygetModel.getParentPreferenceCities().get(i).getName(), stateCoutrygetModel.getParentPreferenceCities().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcities().size(); i++) {
+            parentcityprelist1.add(stateCoutrygetModel.getAllcities().get(i).getName());
+            parentcitypref1hash.put(stateCoutrygetModel.getAllcities().get(i).getName(), stateCoutrygetModel.getAllcities().get(i).getId());
         }
         ArrayAdapter adapter1 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentcityprelist1);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter1);
-        for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCities().size(); i++) {
-            parentcityprelist2.add(stateCoutrygetModel.getParentPreferenceCities().get(i).getName());
-            parentcitypref2hash.put(stateCoutrygetModel.getParentPreferenceCities().get(i).getName(), stateCoutrygetModel.getParentPreferenceCities().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcities().size(); i++) {
+            parentcityprelist2.add(stateCoutrygetModel.getAllcities().get(i).getName());
+            parentcitypref2hash.put(stateCoutrygetModel.getAllcities().get(i).getName(), stateCoutrygetModel.getAllcities().get(i).getId());
         }
         ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentcityprelist2);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(adapter2);
-        for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCities().size(); i++) {
-            parentcityprelist3.add(stateCoutrygetModel.getParentPreferenceCities().get(i).getName());
-            parentcitypref3hash.put(stateCoutrygetModel.getParentPreferenceCities().get(i).getName(), stateCoutrygetModel.getParentPreferenceCities().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcities().size(); i++) {
+            parentcityprelist3.add(stateCoutrygetModel.getAllcities().get(i).getName());
+            parentcitypref3hash.put(stateCoutrygetModel.getAllcities().get(i).getName(), stateCoutrygetModel.getAllcities().get(i).getId());
         }
         ArrayAdapter adapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentcityprelist3);
         adapter3.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -617,23 +617,23 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             countryStateCityBinding.rclstateparentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         }));
-        for (int i = 0; i < stateCoutrygetModel.getParentPrefrebceStates().size(); i++) {
-            parentstateprelist1.add(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName());
-            parentstatepref1hash.put(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName(), stateCoutrygetModel.getParentPrefrebceStates().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllstates().size(); i++) {
+            parentstateprelist1.add(stateCoutrygetModel.getAllstates().get(i).getName());
+            parentstatepref1hash.put(stateCoutrygetModel.getAllstates().get(i).getName(), stateCoutrygetModel.getAllstates().get(i).getId());
         }
         ArrayAdapter adapter1 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentstateprelist1);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter1);
-        for (int i = 0; i < stateCoutrygetModel.getParentPrefrebceStates().size(); i++) {
-            parentstateprelist2.add(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName());
-            parentstatepref2hash.put(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName(), stateCoutrygetModel.getParentPrefrebceStates().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllstates().size(); i++) {
+            parentstateprelist2.add(stateCoutrygetModel.getAllstates().get(i).getName());
+            parentstatepref2hash.put(stateCoutrygetModel.getAllstates().get(i).getName(), stateCoutrygetModel.getAllstates().get(i).getId());
         }
         ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentstateprelist2);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(adapter2);
-        for (int i = 0; i < stateCoutrygetModel.getParentPrefrebceStates().size(); i++) {
-            parentstateprelist3.add(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName());
-            parentstatepref3hash.put(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName(), stateCoutrygetModel.getParentPrefrebceStates().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllstates().size(); i++) {
+            parentstateprelist3.add(stateCoutrygetModel.getAllstates().get(i).getName());
+            parentstatepref3hash.put(stateCoutrygetModel.getAllstates().get(i).getName(), stateCoutrygetModel.getAllstates().get(i).getId());
         }
         ArrayAdapter adapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentstateprelist3);
         adapter3.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -668,23 +668,23 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             countryStateCityBinding.rclcountryparentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         }));
-        for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCountries().size(); i++) {
-            parentcountryprelist1.add(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName());
-            parentcountrypref1hash.put(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName(), stateCoutrygetModel.getParentPreferenceCountries().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcountries().size(); i++) {
+            parentcountryprelist1.add(stateCoutrygetModel.getAllcountries().get(i).getName());
+            parentcountrypref1hash.put(stateCoutrygetModel.getAllcountries().get(i).getName(), stateCoutrygetModel.getAllcountries().get(i).getId());
         }
         ArrayAdapter adapter1 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentcountryprelist1);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter1);
-        for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCountries().size(); i++) {
-            parentcountryprelist2.add(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName());
-            parentcountrypref2hash.put(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName(), stateCoutrygetModel.getParentPreferenceCountries().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcountries().size(); i++) {
+            parentcountryprelist2.add(stateCoutrygetModel.getAllcountries().get(i).getName());
+            parentcountrypref2hash.put(stateCoutrygetModel.getAllcountries().get(i).getName(), stateCoutrygetModel.getAllcountries().get(i).getId());
         }
         ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentcountryprelist2);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(adapter2);
-        for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCountries().size(); i++) {
-            parentcountryprelist3.add(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName());
-            parentcountrypref3hash.put(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName(), stateCoutrygetModel.getParentPreferenceCountries().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcountries().size(); i++) {
+            parentcountryprelist3.add(stateCoutrygetModel.getAllcountries().get(i).getName());
+            parentcountrypref3hash.put(stateCoutrygetModel.getAllcountries().get(i).getName(), stateCoutrygetModel.getAllcountries().get(i).getId());
         }
         ArrayAdapter adapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, parentcountryprelist3);
         adapter3.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -719,23 +719,23 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             countryStateCityBinding.rclcitystudentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         }));
-        for (int i = 0; i < stateCoutrygetModel.getStudentPreferenceCities().size(); i++) {
-            studentcityprelist1.add(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName());
-            studentcitypref1hash.put(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName(), stateCoutrygetModel.getStudentPreferenceCities().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcities().size(); i++) {
+            studentcityprelist1.add(stateCoutrygetModel.getAllcities().get(i).getName());
+            studentcitypref1hash.put(stateCoutrygetModel.getAllcities().get(i).getName(), stateCoutrygetModel.getAllcities().get(i).getId());
         }
         ArrayAdapter adapter1 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentcityprelist1);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter1);
-        for (int i = 0; i < stateCoutrygetModel.getStudentPreferenceCities().size(); i++) {
-            studentcityprelist2.add(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName());
-            studentcitypref2hash.put(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName(), stateCoutrygetModel.getStudentPreferenceCities().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcities().size(); i++) {
+            studentcityprelist2.add(stateCoutrygetModel.getAllcities().get(i).getName());
+            studentcitypref2hash.put(stateCoutrygetModel.getAllcities().get(i).getName(), stateCoutrygetModel.getAllcities().get(i).getId());
         }
         ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentcityprelist2);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(adapter2);
-        for (int i = 0; i < stateCoutrygetModel.getStudentPreferenceCities().size(); i++) {
-            studentcityprelist3.add(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName());
-            studentcitypref3hash.put(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName(), stateCoutrygetModel.getStudentPreferenceCities().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcities().size(); i++) {
+            studentcityprelist3.add(stateCoutrygetModel.getAllcities().get(i).getName());
+            studentcitypref3hash.put(stateCoutrygetModel.getAllcities().get(i).getName(), stateCoutrygetModel.getAllcities().get(i).getId());
         }
         ArrayAdapter adapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studentcityprelist3);
         adapter3.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -772,23 +772,23 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             countryStateCityBinding.rclstatestudentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         }));
-        for (int i = 0; i < stateCoutrygetModel.getStudentPrefrenceStates().size(); i++) {
-            studetstateprelist1.add(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName());
-            studetstatepref1hash.put(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName(), stateCoutrygetModel.getStudentPrefrenceStates().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllstates().size(); i++) {
+            studetstateprelist1.add(stateCoutrygetModel.getAllstates().get(i).getName());
+            studetstatepref1hash.put(stateCoutrygetModel.getAllstates().get(i).getName(), stateCoutrygetModel.getAllstates().get(i).getId());
         }
         ArrayAdapter adapter1 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studetstateprelist1);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter1);
-        for (int i = 0; i < stateCoutrygetModel.getStudentPrefrenceStates().size(); i++) {
-            studetstateprelist2.add(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName());
-            studetstatepref2hash.put(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName(), stateCoutrygetModel.getStudentPrefrenceStates().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllstates().size(); i++) {
+            studetstateprelist2.add(stateCoutrygetModel.getAllstates().get(i).getName());
+            studetstatepref2hash.put(stateCoutrygetModel.getAllstates().get(i).getName(), stateCoutrygetModel.getAllstates().get(i).getId());
         }
         ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studetstateprelist2);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(adapter2);
-        for (int i = 0; i < stateCoutrygetModel.getStudentPrefrenceStates().size(); i++) {
-            studetstateprelist3.add(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName());
-            studetstatepref3hash.put(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName(), stateCoutrygetModel.getStudentPrefrenceStates().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllstates().size(); i++) {
+            studetstateprelist3.add(stateCoutrygetModel.getAllstates().get(i).getName());
+            studetstatepref3hash.put(stateCoutrygetModel.getAllstates().get(i).getName(), stateCoutrygetModel.getAllstates().get(i).getId());
         }
         ArrayAdapter adapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studetstateprelist3);
         adapter3.setDropDownViewResource(R.layout.spinner_item_layout);
@@ -825,23 +825,23 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             countryStateCityBinding.rcstudentpref.setVisibility(View.VISIBLE);
             dialog.dismiss();
         }));
-        for (int i = 0; i < stateCoutrygetModel.getStudentPreferenceCountries().size(); i++) {
-            studetcountryprelist1.add(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName());
-            studetcountrypref1hash.put(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName(), stateCoutrygetModel.getStudentPreferenceCountries().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcountries().size(); i++) {
+            studetcountryprelist1.add(stateCoutrygetModel.getAllcountries().get(i).getName());
+            studetcountrypref1hash.put(stateCoutrygetModel.getAllcountries().get(i).getName(), stateCoutrygetModel.getAllcountries().get(i).getId());
         }
         ArrayAdapter adapter1 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studetcountryprelist1);
         adapter1.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(adapter1);
-        for (int i = 0; i < stateCoutrygetModel.getStudentPreferenceCountries().size(); i++) {
-            studetcountryprelist2.add(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName());
-            studetcountrypref2hash.put(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName(), stateCoutrygetModel.getStudentPreferenceCountries().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcountries().size(); i++) {
+            studetcountryprelist2.add(stateCoutrygetModel.getAllcountries().get(i).getName());
+            studetcountrypref2hash.put(stateCoutrygetModel.getAllcountries().get(i).getName(), stateCoutrygetModel.getAllcountries().get(i).getId());
         }
         ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studetcountryprelist2);
         adapter2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(adapter2);
-        for (int i = 0; i < stateCoutrygetModel.getStudentPreferenceCountries().size(); i++) {
-            studetcountryprelist3.add(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName());
-            studetcountrypref3hash.put(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName(), stateCoutrygetModel.getStudentPreferenceCountries().get(i).getId());
+        for (int i = 0; i < stateCoutrygetModel.getAllcountries().size(); i++) {
+            studetcountryprelist3.add(stateCoutrygetModel.getAllcountries().get(i).getName());
+            studetcountrypref3hash.put(stateCoutrygetModel.getAllcountries().get(i).getName(), stateCoutrygetModel.getAllcountries().get(i).getId());
         }
         ArrayAdapter adapter3 = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, studetcountryprelist3);
         adapter3.setDropDownViewResource(R.layout.spinner_item_layout);
