@@ -112,6 +112,43 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(Arrays.asList(""), rows(R.id.rclcitystudentpref));
     }
 
+    @Test
+    public void collegeAndUniversityPreferencesAreShownAfterRestartTwelth() throws Exception {
+        collegeAndUniversityPreferencesAreShownAfterRestart(Board.TWELTH, R.id.collegeUniversityPreferencesClickHereFragment,
+                R.id.viewCollegeUniversityPreferencesFragment);
+    }
+
+    @Test
+    public void collegeAndUniversityPreferencesAreShownAfterRestartTenth() throws Exception {
+        collegeAndUniversityPreferencesAreShownAfterRestart(Board.TENTH, R.id.tenthcollegeUniversityPreferencesClickHereFragment,
+                R.id.tenthviewCollegeUniversityPreferencesFragment);
+    }
+
+    /** Indian and overseas colleges and universities; saving leads on to the documentation screen. */
+    private void collegeAndUniversityPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindiancollegetudentpref)).getAdapter() != null);
+        pickThree(R.id.addindiancollegestudent, "Delhi Institute of Technology", "Southern Law School", "Capital Medical College");
+        pickThree(R.id.addoverseasuniversitystudent, "Thames University", "Pacific Institute of Technology", "Thames University");
+        pickThree(R.id.addindianuniversityparent, "Coastal University of Health", "Garden City University", "Garden City University");
+        pickThree(R.id.addoverseascollegeparent, "Bay State College of Business", "Northern Lakes College of Art", "Bay State College of Business");
+        click(R.id.collegeuniversitysave);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> current().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindiancollegetudentpref)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("Delhi Institute of Technology", "Southern Law School", "Capital Medical College"),
+                rows(R.id.rclindiancollegetudentpref));
+        assertEquals(Arrays.asList("Thames University", "Pacific Institute of Technology"), rows(R.id.rcloverseasuniversitystudentpref));
+        assertEquals(Arrays.asList("Coastal University of Health", "Garden City University"), rows(R.id.rclindianuniversityparentpref));
+        assertEquals(Arrays.asList("Bay State College of Business", "Northern Lakes College of Art"), rows(R.id.rcloverseascollegeparentpref));
+        assertEquals(Arrays.asList(""), rows(R.id.rcloverseascollegetudentpref));
+    }
+
     /** Opens a section's popup, picks the first, second and third preference and saves the row. */
     private void pickThree(int opener, String first, String second, String third) {
         click(opener);

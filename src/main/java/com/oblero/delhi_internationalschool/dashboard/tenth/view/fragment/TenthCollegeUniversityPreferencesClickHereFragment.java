@@ -434,6 +434,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
                     // so their ids lead studentCollegeIds.
                     for (int i = 0, size = studentIndianCollegePrefereceModelList.size(); i < size; i++) {
                         studentCollegeIds.put(studentIndianCollegePrefereceModelList.get(i).getSttudetpref1id());
+                        studentCollegeIds.put(studentIndianCollegePrefereceModelList.get(i).getSttudetpref2id());
+                        studentCollegeIds.put(studentIndianCollegePrefereceModelList.get(i).getSttudetpref3id());
                     }
 
                     for (int i = 0, size = studentOverseasCollegePrefereceModelList.size(); i < size; i++) {
@@ -571,9 +573,9 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
         // The three spinners are filled from the same server list into separate lists and maps, so
         // each spinner's selection is resolved against its own map.
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size(); i++) {
-            parentoverseasuniversityprelist1.add(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName());
-            parentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            parentoverseasuniversityprelist1.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            parentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
         }
 
         // spinner_item_layout is used for both the closed spinner and its drop-down rows.
@@ -581,18 +583,18 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         arrayAdapterCareerGoals2.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(arrayAdapterCareerGoals2);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size(); i++) {
-            parentoverseasuniversityprelist2.add(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName());
-            parentoverseasuniversitypref2hash.put(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            parentoverseasuniversityprelist2.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            parentoverseasuniversitypref2hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals3 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentoverseasuniversityprelist2);
         arrayAdapterCareerGoals3.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(arrayAdapterCareerGoals3);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size(); i++) {
-            parentoverseasuniversityprelist3.add(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName());
-            parentoverseasuniversitypref3hash.put(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            parentoverseasuniversityprelist3.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            parentoverseasuniversitypref3hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals4 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentoverseasuniversityprelist3);
@@ -643,9 +645,9 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasColleges().size(); i++) {
-                parentoverseascollegemprelist1.add(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName());
-            parentoverseascollegepref1hash.put(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+                parentoverseascollegemprelist1.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+            parentoverseascollegepref1hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals=
@@ -653,18 +655,18 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         arrayAdapterCareerGoals.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(arrayAdapterCareerGoals);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasColleges().size(); i++) {
-            parentoverseascollegeprelist2.add(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName());
-            parentoverseascollegepref2hash.put(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+            parentoverseascollegeprelist2.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+            parentoverseascollegepref2hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals2 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentoverseascollegeprelist2);
         arrayAdapterCareerGoals2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(arrayAdapterCareerGoals2);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasColleges().size(); i++) {
-            parentoverseascollegeprelist3.add(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName());
-            parentoverseascollegepref3hash.put(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+            parentoverseascollegeprelist3.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+            parentoverseascollegepref3hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals4 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentoverseascollegeprelist3);
@@ -714,27 +716,27 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianUniversities().size(); i++) {
-            parentindianuniversityprelist1.add(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName());
-            parentindianuniversitypref1hash.put(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            parentindianuniversityprelist1.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            parentindianuniversitypref1hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals2 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentindianuniversityprelist1);
         arrayAdapterCareerGoals2.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(arrayAdapterCareerGoals2);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianUniversities().size(); i++) {
-            parentindianuniversityprelist2.add(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName());
-            parentindianuniversitypref2hash.put(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            parentindianuniversityprelist2.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            parentindianuniversitypref2hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals3 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentindianuniversityprelist2);
         arrayAdapterCareerGoals3.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(arrayAdapterCareerGoals3);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianUniversities().size(); i++) {
-            parentindianuniversityprelist3.add(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName());
-            parentindianuniversitypref3hash.put(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            parentindianuniversityprelist3.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            parentindianuniversitypref3hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals4 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentindianuniversityprelist3);
@@ -784,9 +786,9 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianColleges().size(); i++) {
-            parentindiancollegemprelist1.add(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName());
-            parentindiancollegepref1hash.put(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            parentindiancollegemprelist1.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            parentindiancollegepref1hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals=
@@ -794,18 +796,18 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         arrayAdapterCareerGoals.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(arrayAdapterCareerGoals);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianColleges().size(); i++) {
-            parentindiancollegeprelist2.add(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName());
-            parentindiancollegepref2hash.put(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            parentindiancollegeprelist2.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            parentindiancollegepref2hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals2 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentindiancollegeprelist2);
         arrayAdapterCareerGoals2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(arrayAdapterCareerGoals2);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianColleges().size(); i++) {
-            parentindiancollegeprelist3.add(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName());
-            parentindiancollegepref3hash.put(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            parentindiancollegeprelist3.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            parentindiancollegepref3hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals4 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, parentindiancollegeprelist3);
@@ -856,27 +858,27 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size(); i++) {
-            studentoverseasuniversityprelist1.add(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName());
-            studentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            studentoverseasuniversityprelist1.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            studentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals2 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentoverseasuniversityprelist1);
         arrayAdapterCareerGoals2.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(arrayAdapterCareerGoals2);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size(); i++) {
-            studentoverseasuniversityprelist2.add(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName());
-            studentoverseasuniversitypref2hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            studentoverseasuniversityprelist2.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            studentoverseasuniversitypref2hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals3 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentoverseasuniversityprelist2);
         arrayAdapterCareerGoals3.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(arrayAdapterCareerGoals3);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size(); i++) {
-            studentoverseasuniversityprelist3.add(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName());
-            studentoverseasuniversitypref3hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            studentoverseasuniversityprelist3.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            studentoverseasuniversitypref3hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals4 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentoverseasuniversityprelist3);
@@ -927,9 +929,9 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size(); i++) {
-            studentoverseascollegemprelist1.add(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName());
-            studentoverseascollegepref1hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+            studentoverseascollegemprelist1.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+            studentoverseascollegepref1hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals=
@@ -937,18 +939,18 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         arrayAdapterCareerGoals.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(arrayAdapterCareerGoals);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size(); i++) {
-            studentoverseascollegeprelist2.add(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName());
-            studentoverseascollegepref2hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+            studentoverseascollegeprelist2.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+            studentoverseascollegepref2hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals2 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentoverseascollegeprelist2);
         arrayAdapterCareerGoals2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(arrayAdapterCareerGoals2);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size(); i++) {
-            studentoverseascollegeprelist3.add(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName());
-            studentoverseascollegepref3hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+            studentoverseascollegeprelist3.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+            studentoverseascollegepref3hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals4 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentoverseascollegeprelist3);
@@ -999,27 +1001,27 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size(); i++) {
-            studentindianuniversityprelist1.add(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName());
-            studentindianuniversitypref1hash.put(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            studentindianuniversityprelist1.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            studentindianuniversitypref1hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals2 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentindianuniversityprelist1);
         arrayAdapterCareerGoals2.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(arrayAdapterCareerGoals2);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size(); i++) {
-            studentindianuniversityprelist2.add(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName());
-            studentindianuniversitypref2hash.put(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            studentindianuniversityprelist2.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            studentindianuniversitypref2hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals3 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentindianuniversityprelist2);
         arrayAdapterCareerGoals3.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(arrayAdapterCareerGoals3);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size(); i++) {
-            studentindianuniversityprelist3.add(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName());
-            studentindianuniversitypref3hash.put(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            studentindianuniversityprelist3.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            studentindianuniversitypref3hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals4 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentindianuniversityprelist3);
@@ -1069,9 +1071,9 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianColleges().size(); i++) {
-            studentindiancollegemprelist1.add(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName());
-            studentindiancollegepref1hash.put(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            studentindiancollegemprelist1.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            studentindiancollegepref1hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals=
@@ -1079,18 +1081,18 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         arrayAdapterCareerGoals.setDropDownViewResource(R.layout.spinner_item_layout);
         studepreffirstdrop.setAdapter(arrayAdapterCareerGoals);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianColleges().size(); i++) {
-            studentindiancollegeprelist2.add(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName());
-            studentindiancollegepref2hash.put(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            studentindiancollegeprelist2.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            studentindiancollegepref2hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals2 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentindiancollegeprelist2);
         arrayAdapterCareerGoals2.setDropDownViewResource(R.layout.spinner_item_layout);
         studentprefseconddrop.setAdapter(arrayAdapterCareerGoals2);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianColleges().size(); i++) {
-            studentindiancollegeprelist3.add(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName());
-            studentindiancollegepref3hash.put(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            studentindiancollegeprelist3.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            studentindiancollegepref3hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
         }
 
         ArrayAdapter<String> arrayAdapterCareerGoals4 = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, studentindiancollegeprelist3);

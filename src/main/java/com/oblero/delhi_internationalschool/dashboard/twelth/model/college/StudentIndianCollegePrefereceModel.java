@@ -1,8 +1,8 @@
 package com.oblero.delhi_internationalschool.dashboard.twelth.model.college;
 
 /**
- * A student's Indian college preference row: three name and Long id slots, of which only the
- * first name and id are read back (one college id per row is saved).
+ * A student's Indian college preference row: three name and Long id slots; the first name is
+ * shown and all three ids are saved.
  */
 public class StudentIndianCollegePrefereceModel {
     String sttudetpref1nname, sttudetpref2name, sttudetpref3name;
@@ -26,5 +26,13 @@ public class StudentIndianCollegePrefereceModel {
 
     public Long getSttudetpref1id() {
         return sttudetpref1id;
+    }
+
+    public Long getSttudetpref2id() {
+        return sttudetpref2id;
+    }
+
+    public Long getSttudetpref3id() {
+        return sttudetpref3id;
     }
 }

@@ -353,6 +353,8 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
 
                     for (int i = 0; i < studentIndianCollegePrefereceModelList.size(); i++) {
                         studentCollegeIds.put(studentIndianCollegePrefereceModelList.get(i).getSttudetpref1id());
+                        studentCollegeIds.put(studentIndianCollegePrefereceModelList.get(i).getSttudetpref2id());
+                        studentCollegeIds.put(studentIndianCollegePrefereceModelList.get(i).getSttudetpref3id());
                     }
                     // Each overseas row adds three ids. Two rows therefore add six entries, in the
                     // order row 1 picks 1 to 3, then row 2 picks 1 to 3.
@@ -485,9 +487,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         // Each of the three spinners is fed from its own list and name-to-id map, all filled from
         // the same server list. Save resolves pick 1 through the first map, pick 2 through the
         // second and pick 3 through the third.
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size(); i++) {
-            parentoverseasuniversityprelist1.add(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName());
-            parentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            parentoverseasuniversityprelist1.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            parentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
 
         }
 
@@ -499,9 +501,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
         pref1.setAdapter(spinadptcareer);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size(); i++) {
-            parentoverseasuniversityprelist2.add(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName());
-            parentoverseasuniversitypref2hash.put(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            parentoverseasuniversityprelist2.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            parentoverseasuniversitypref2hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
 
         }
 
@@ -512,9 +514,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
         pref2.setAdapter(spinadptcareer);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size(); i++) {
-            parentoverseasuniversityprelist3.add(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName());
-            parentoverseasuniversitypref3hash.put(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+            parentoverseasuniversityprelist3.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+            parentoverseasuniversitypref3hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
 
         }
 
@@ -563,9 +565,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
             });
 
 
-            for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasColleges().size(); i++) {
-                parentoverseascollegemprelist1.add(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName());
-                parentoverseascollegepref1hash.put(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+                parentoverseascollegemprelist1.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+                parentoverseascollegepref1hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
 
             }
 
@@ -575,9 +577,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
             spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
             pref1.setAdapter(spinadptcareer);
 
-            for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasColleges().size(); i++) {
-                parentoverseascollegeprelist2.add(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName());
-                parentoverseascollegepref2hash.put(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+                parentoverseascollegeprelist2.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+                parentoverseascollegepref2hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
 
             }
 
@@ -588,9 +590,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
             spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
             pref2.setAdapter(spinadptcareer);
 
-            for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasColleges().size(); i++) {
-                parentoverseascollegeprelist3.add(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName());
-                parentoverseascollegepref3hash.put(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+                parentoverseascollegeprelist3.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+                parentoverseascollegepref3hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
 
             }
 
@@ -638,9 +640,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         });
 
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianUniversities().size(); i++) {
-            parentindianuniversityprelist1.add(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName());
-            parentindianuniversitypref1hash.put(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            parentindianuniversityprelist1.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            parentindianuniversitypref1hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
 
         }
 
@@ -650,9 +652,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
         pref1.setAdapter(spinadptcareer);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianUniversities().size(); i++) {
-            parentindianuniversityprelist2.add(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName());
-            parentindianuniversitypref2hash.put(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            parentindianuniversityprelist2.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            parentindianuniversitypref2hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
 
         }
 
@@ -663,9 +665,9 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
         pref2.setAdapter(spinadptcareer);
 
-        for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianUniversities().size(); i++) {
-            parentindianuniversityprelist3.add(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName());
-            parentindianuniversitypref3hash.put(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            parentindianuniversityprelist3.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            parentindianuniversitypref3hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
 
         }
 
@@ -711,9 +713,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             });
 
 
-            for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianColleges().size(); i++) {
-                parentindiancollegemprelist1.add(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName());
-                parentindiancollegepref1hash.put(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+                parentindiancollegemprelist1.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+                parentindiancollegepref1hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
 
             }
 
@@ -723,9 +725,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
             pref1.setAdapter(spinadptcareer);
 
-            for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianColleges().size(); i++) {
-                parentindiancollegeprelist2.add(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName());
-                parentindiancollegepref2hash.put(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+                parentindiancollegeprelist2.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+                parentindiancollegepref2hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
 
             }
 
@@ -736,9 +738,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
             pref2.setAdapter(spinadptcareer);
 
-            for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianColleges().size(); i++) {
-                parentindiancollegeprelist3.add(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName());
-                parentindiancollegepref3hash.put(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+                parentindiancollegeprelist3.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+                parentindiancollegepref3hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
 
             }
 
@@ -787,9 +789,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             });
 
 
-            for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size(); i++) {
-                studentoverseasuniversityprelist1.add(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName());
-                studentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+                studentoverseasuniversityprelist1.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+                studentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
 
             }
 
@@ -799,9 +801,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
             pref1.setAdapter(spinadptcareer);
 
-            for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size(); i++) {
-                studentoverseasuniversityprelist2.add(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName());
-                studentoverseasuniversitypref2hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+                studentoverseasuniversityprelist2.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+                studentoverseasuniversitypref2hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
 
             }
 
@@ -812,9 +814,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
             pref2.setAdapter(spinadptcareer);
 
-            for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size(); i++) {
-                studentoverseasuniversityprelist3.add(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName());
-                studentoverseasuniversitypref3hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
+                studentoverseasuniversityprelist3.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
+                studentoverseasuniversitypref3hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
 
             }
 
@@ -861,9 +863,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             });
 
 
-            for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size(); i++) {
-                studentoverseascollegemprelist1.add(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName());
-                studentoverseascollegepref1hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+                studentoverseascollegemprelist1.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+                studentoverseascollegepref1hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
 
             }
 
@@ -873,9 +875,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
             pref1.setAdapter(spinadptcareer);
 
-            for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size(); i++) {
-                studentoverseascollegeprelist2.add(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName());
-                studentoverseascollegepref2hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+                studentoverseascollegeprelist2.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+                studentoverseascollegepref2hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
 
             }
 
@@ -886,9 +888,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
             pref2.setAdapter(spinadptcareer);
 
-            for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size(); i++) {
-                studentoverseascollegeprelist3.add(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName());
-                studentoverseascollegepref3hash.put(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getId());
+            for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
+                studentoverseascollegeprelist3.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
+                studentoverseascollegepref3hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
 
             }
 
@@ -935,9 +937,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         });
 
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size(); i++) {
-            studentindianuniversityprelist1.add(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName());
-            studentindianuniversitypref1hash.put(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            studentindianuniversityprelist1.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            studentindianuniversitypref1hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
 
         }
 
@@ -947,9 +949,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
         pref1.setAdapter(spinadptcareer);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size(); i++) {
-            studentindianuniversityprelist2.add(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName());
-            studentindianuniversitypref2hash.put(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            studentindianuniversityprelist2.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            studentindianuniversitypref2hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
 
         }
 
@@ -960,9 +962,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
         pref2.setAdapter(spinadptcareer);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size(); i++) {
-            studentindianuniversityprelist3.add(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName());
-            studentindianuniversitypref3hash.put(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
+            studentindianuniversityprelist3.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
+            studentindianuniversitypref3hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
 
         }
 
@@ -1012,9 +1014,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         });
 
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianColleges().size(); i++) {
-            studentindiancollegemprelist1.add(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName());
-            studentindiancollegepref1hash.put(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            studentindiancollegemprelist1.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            studentindiancollegepref1hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
 
         }
 
@@ -1024,9 +1026,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
         pref1.setAdapter(spinadptcareer);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianColleges().size(); i++) {
-            studentindiancollegeprelist2.add(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName());
-            studentindiancollegepref2hash.put(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            studentindiancollegeprelist2.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            studentindiancollegepref2hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
 
         }
 
@@ -1037,9 +1039,9 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         spinadptcareer.setDropDownViewResource(R.layout.spinner_item_layout);
         pref2.setAdapter(spinadptcareer);
 
-        for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianColleges().size(); i++) {
-            studentindiancollegeprelist3.add(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName());
-            studentindiancollegepref3hash.put(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(), collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getId());
+        for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
+            studentindiancollegeprelist3.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
+            studentindiancollegepref3hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
 
         }
 
