@@ -400,9 +400,10 @@ final class Api {
             case "cityStateCountry" -> placePreferences(a);
             case "scholarshipInternship" -> obj(
                     "allScholarships", idNames("scholarships", e -> true), "allInternships", idNames("internships", e -> true),
-                    "parentPreferedScholarshipSortedFinal", new JsonArray(), "parentPreferedInternshipSortedFinal", new JsonArray(),
-                    "studentPreferedScholarshipSortedFinal", idNames("scholarships", e -> a.wish("scholarship").contains(str(e, "slug"))),
-                    "studentPreferedInternshipSortedFinal", idNames("internships", e -> a.wish("internship").contains(str(e, "slug"))));
+                    "parentPreferedScholarshipSortedFinal", shortlistedFirst(a, "scholarship"),
+                    "parentPreferedInternshipSortedFinal", shortlistedFirst(a, "internship"),
+                    "studentPreferedScholarshipSortedFinal", shortlistedFirst(a, "scholarship"),
+                    "studentPreferedInternshipSortedFinal", shortlistedFirst(a, "internship"));
             default -> null;
         };
         return reply == null ? Reply.error(400, "Unknown informationForSection") : Reply.ok(reply);
@@ -450,6 +451,14 @@ final class Api {
     private static JsonArray holisticRows(Account a, String kind, String... keys) {
         List<JsonObject> rows = a.holistic.stream().filter(row -> str(row, "section").equals(kind)).collect(Collectors.toList());
         return rows(rows, keys);
+    }
+
+    /** The scholarships or internships the preference popups offer: all of them, the student's shortlisted ones first. */
+    private JsonArray shortlistedFirst(Account a, String type) {
+        Set<String> shortlisted = a.wish(type);
+        JsonArray out = idNames(CATALOGUE.get(type), e -> shortlisted.contains(key(e)));
+        out.addAll(idNames(CATALOGUE.get(type), e -> !shortlisted.contains(key(e))));
+        return out;
     }
 
     private JsonObject careerCourse(Account a) {

@@ -1,12 +1,15 @@
 package com.oblero.delhi_internationalschool.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -147,6 +150,48 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(Arrays.asList("Coastal University of Health", "Garden City University"), rows(R.id.rclindianuniversityparentpref));
         assertEquals(Arrays.asList("Bay State College of Business", "Northern Lakes College of Art"), rows(R.id.rcloverseascollegeparentpref));
         assertEquals(Arrays.asList(""), rows(R.id.rcloverseascollegetudentpref));
+    }
+
+    @Test
+    public void scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirstTwelth() throws Exception {
+        scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirst(Board.TWELTH, R.id.scholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirstTenth() throws Exception {
+        scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirst(Board.TENTH, R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    /**
+     * The popups offer every scholarship and internship, the shortlisted ones first; rows are added and deleted
+     * on the screen (the app sends them nowhere) and Save leads on to the documentation screen.
+     */
+    private void scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirst(Board board, int form) throws Exception {
+        signInTo(board);
+        post("allactivities/shortlist-this/", "tokenKey", new SaveData(context()).getSessionCookie(),
+                "shortlistThis", "scholarshipShortlist", "keyType", "slug", "key", "young-artists-grant");
+        int logged = server.log().size();
+        open(form);
+        waitFor(() -> server.log().subList(logged, server.log().size()).contains("POST /student/get-student-profile-details/ 200"));
+        idle();
+
+        click(R.id.addscholarshipstudent);
+        assertEquals("Young Artists Grant", ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getItemAtPosition(0));
+        Dialog popup = dialog();
+        fill(popup, R.id.studepreffirstdrop, "Young Artists Grant");
+        fill(popup, R.id.studentprefseconddrop, "National Merit Scholarship");
+        fill(popup, R.id.studentprefthirddrop, "Rural Health Scholarship");
+        click(popup, R.id.savetxtidcareer);
+        pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
+        RecyclerView scholarships = view(R.id.rclscholarshipstudentpref);
+        assertEquals(Arrays.asList("National Merit Scholarship"), rowTexts(scholarships, R.id.preftwotxt));
+        assertEquals(Arrays.asList("Design Studio Internship"), rows(R.id.rclinternshipparentpref));
+
+        scholarships.getChildAt(0).findViewById(R.id.lldelete).performClick();
+        idle();
+        assertEquals(0, scholarships.getAdapter().getItemCount());
+        click(R.id.scholarshipinternshipsave);
+        assertTrue(current().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
     }
 
     /** Opens a section's popup, picks the first, second and third preference and saves the row. */
