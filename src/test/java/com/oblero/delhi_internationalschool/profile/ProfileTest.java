@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import android.app.Dialog;
+import android.widget.TextView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -193,6 +195,30 @@ public class ProfileTest extends ProfileScreens {
         assertEquals(Arrays.asList("IX"), rowTexts(view(R.id.rclachievement), R.id.classlistid));
         assertEquals(Arrays.asList("Summer robotics lab"), rowTexts(view(R.id.rclintership), R.id.internshiptxt));
         assertEquals(Arrays.asList("Built a line follower"), rowTexts(view(R.id.rclintership), R.id.remarkstxt));
+    }
+
+    @Test
+    public void viewScreensLeadOnToDocumentationTwelth() throws Exception {
+        viewScreensLeadOnToDocumentation(Board.TWELTH, R.id.viewHolisticPerformanceFragment);
+    }
+
+    @Test
+    public void viewScreensLeadOnToDocumentationTenth() throws Exception {
+        viewScreensLeadOnToDocumentation(Board.TENTH, R.id.tenthviewHolisticPerformanceFragment);
+    }
+
+    /** The header's forward arrow walks the view screens from holistic performance to documentation. */
+    private void viewScreensLeadOnToDocumentation(Board board, int first) throws Exception {
+        signInTo(board);
+        open(first);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            tap(R.id.iarrow_forword);
+            titles.add(((TextView) activity.findViewById(R.id.headertitletxt)).getText().toString());
+        }
+        assertEquals(Arrays.asList("career/Course Preferences", "Country/State/City Preferences", "Exam Preferences",
+                "College/University Preferences", "Documentation"), titles);
+        assertTrue(current().getClass().getSimpleName().endsWith("ViewDocumentationFragment"));
     }
 
     @Test
