@@ -24,6 +24,7 @@ import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashB
 import com.vincent.filepicker.activity.ImagePickActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,10 +41,6 @@ import javax.imageio.ImageIO;
  * through the nav host's controller, clicks, spinner picks, and a restart of the app against the same stand-in.
  */
 public abstract class ProfileScreens extends AppTest {
-    static {
-        // Spinners tell their listener about a selection after layout, with the selected view, as on a device.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
 
     /** A signed-in student of one dashboard. */
     protected enum Board {
@@ -61,6 +58,7 @@ public abstract class ProfileScreens extends AppTest {
         }
     }
 
+    private static final String REAL_SPINNER_SELECTION = "robolectric.useRealSpinnerSelection";
     private static int users;
     protected Board board;
     protected AppCompatActivity activity;
@@ -90,8 +88,15 @@ public abstract class ProfileScreens extends AppTest {
         start();
     }
 
+    /** Spinners tell their listener about a selection after layout, with the selected view, as on a device. */
+    @Before
+    public void realSpinnerSelection() {
+        System.setProperty(REAL_SPINNER_SELECTION, "true");
+    }
+
     @After
     public void closeActivities() {
+        System.clearProperty(REAL_SPINNER_SELECTION);
         for (ActivityController<? extends AppCompatActivity> c : started) {
             if (!c.get().isDestroyed()) c.pause().stop().destroy();
         }
