@@ -250,7 +250,7 @@ final class Api {
     /** dashboardDetails of the login, sign-up and OTP replies. */
     private JsonObject dashboard(Account a, boolean withPicture, boolean withInterests) {
         JsonObject d = obj("name", a.name, "language", a.language, "email", a.email);
-        if (withPicture) d.addProperty("profilePic", a.profilePic);
+        if (withPicture) d.addProperty("profilePic", pictureUrl(a));
         d.addProperty("percentageCompletion", String.valueOf(completion(a)));
         d.addProperty("className", a.className);
         d.addProperty("phoneNumber", a.phone);
@@ -310,28 +310,36 @@ final class Api {
         return Reply.ok(obj("status", "success"));
     }
 
-    /** Saves one holistic row (instanceID -1 adds one, otherwise updates that row); replies its id. */
+    /**
+     * Saves one holistic row: instanceID -1 adds one (or finds the student's same row: the app sends every row of
+     * its list again on each save), another id updates that row. A row without its name (the app's blank
+     * placeholder) is not saved: the status is then empty, which the app reads as nothing saved. Replies the id.
+     */
     private Reply holisticSave(Req r) {
         String section = r.get("holisticSection"), kind = section.toLowerCase();
         if (!List.of("aptitude", "internship", "achievements").contains(kind)) return Reply.error(400, "Unknown holisticSection");
+        String className = className(r.get("classID"));
+        JsonObject values = switch (kind) {
+            case "aptitude" -> obj("Apptitude", r.get("aptitudeType"), "class", className, "min", r.get("minValue"), "max", r.get("maxValue"));
+            case "internship" -> obj("internshipName", r.get("internshipName"), "internshipClass", className, "remark", r.get("remark"));
+            default -> obj("category", r.get("achievementCategory"), "rankAndAwrd", r.get("rank"),
+                    "achievementName", r.get("achievementName"), "class", className);
+        };
+        if (str(values, values.keySet().iterator().next()).isEmpty()) return Reply.ok(obj("status", "", "id", 0));
         JsonObject row;
         long id = parse(r.get("instanceID"));
         if (id <= 0) {
-            row = obj("id", store.nextId(), "section", kind);
-            r.user.holistic.add(row);
+            row = r.user.holistic.stream().filter(h -> str(h, "section").equals(kind) && values.entrySet().stream()
+                    .allMatch(v -> str(h, v.getKey()).equals(v.getValue().getAsString()))).findFirst().orElse(null);
+            if (row == null) {
+                row = obj("id", store.nextId(), "section", kind);
+                r.user.holistic.add(row);
+            }
         } else {
             row = holisticRow(r.user, id);
             if (row == null) return Reply.error(404, "No such holistic entry");
         }
-        String className = className(r.get("classID"));
-        switch (kind) {
-            case "aptitude" -> put(row, "Apptitude", r.get("aptitudeType"), "class", className,
-                    "min", r.get("minValue"), "max", r.get("maxValue"));
-            case "internship" -> put(row, "internshipName", r.get("internshipName"), "internshipClass", className,
-                    "remark", r.get("remark"));
-            default -> put(row, "category", r.get("achievementCategory"), "rankAndAwrd", r.get("rank"),
-                    "achievementName", r.get("achievementName"), "class", className);
-        }
+        for (Map.Entry<String, JsonElement> v : values.entrySet()) row.add(v.getKey(), v.getValue());
         return Reply.ok(obj("status", section + " details saved", "id", num(row, "id")));
     }
 
@@ -346,11 +354,18 @@ final class Api {
         return Reply.ok(obj("status", "Supporting document uploaded"));
     }
 
+    /** Stores the picture at the account's own address (the one its logins hand out), replacing the last one. */
     private Reply profilePicture(Req r) {
         FilePart file = r.files.isEmpty() ? null : r.files.getOrDefault("profilePic", r.files.values().iterator().next());
         if (file == null) return Reply.error(400, "profilePic part is required");
-        r.user.profilePic = saveFile(file);
+        r.user.profilePic = pictureUrl(r.user);
+        store.media.put(r.user.profilePic.substring(server.baseUrl().length()), file.bytes());
         return Reply.ok(obj("status", "Profile picture updated successfully"));
+    }
+
+    /** The account's picture address: the app keeps it from the login, so a new picture shows there (404 before one). */
+    private String pictureUrl(Account a) {
+        return server.baseUrl() + "media/profile-pics/" + a.username.replaceAll("[^A-Za-z0-9._-]", "_");
     }
 
     private String saveFile(FilePart file) {
@@ -392,37 +407,45 @@ final class Api {
             case "cityStateCountry" -> placePreferences(a);
             case "scholarshipInternship" -> obj(
                     "allScholarships", idNames("scholarships", e -> true), "allInternships", idNames("internships", e -> true),
-                    "parentPreferedScholarshipSortedFinal", new JsonArray(), "parentPreferedInternshipSortedFinal", new JsonArray(),
-                    "studentPreferedScholarshipSortedFinal", idNames("scholarships", e -> a.wish("scholarship").contains(str(e, "slug"))),
-                    "studentPreferedInternshipSortedFinal", idNames("internships", e -> a.wish("internship").contains(str(e, "slug"))));
+                    "parentPreferedScholarshipSortedFinal", shortlistedFirst(a, "scholarship"),
+                    "parentPreferedInternshipSortedFinal", shortlistedFirst(a, "internship"),
+                    "studentPreferedScholarshipSortedFinal", shortlistedFirst(a, "scholarship"),
+                    "studentPreferedInternshipSortedFinal", shortlistedFirst(a, "internship"));
             default -> null;
         };
         return reply == null ? Reply.error(400, "Unknown informationForSection") : Reply.ok(reply);
     }
 
+    /** The family form as posted; the parents' professions and the income until one is posted come from the account's seed. */
     private JsonObject family(Account a) {
-        JsonObject f = a.family;
+        JsonObject f = a.family, seed = a.seeded.getAsJsonObject("family");
         long pincode = parse(str(f, "parentPincode")), budget = parse(str(f, "educationBudget"));
-        return obj("studentProfileInformation", obj("fathername", str(f, "fatherName"),
-                        "fatherOccupation", str(f, "fatherOccupation"), "fatherProfession", profession(),
-                        "motherOccupation", str(f, "motherOccupation"), "motherProfession", profession(),
+        return obj("studentProfileInformation", obj("fathername", str(f, "fatherName"), "mothername", str(f, "motherName"),
+                        "fatherOccupation", str(f, "fatherOccupation"), "fatherProfession", profession(seed, "fatherProfession"),
+                        "motherOccupation", str(f, "motherOccupation"), "motherProfession", profession(seed, "motherProfession"),
                         "familyAddress", str(f, "parentAddress"), "familyPincode", pincode > 0 ? pincode : null,
                         "educationBudget", budget > 0 ? budget : null,
-                        "totalAnnualIncome", f.has("totalFamilyIncome") ? str(f, "totalFamilyIncome") : null,
+                        "totalAnnualIncome", f.has("totalFamilyIncome") ? str(f, "totalFamilyIncome") : str(seed, "totalAnnualIncome"),
                         "state", store.ref("states", parse(str(f, "parentStateID"))),
                         "country", store.ref("countries", parse(str(f, "parentCountryID")))),
                 "stateList", idNames("states", e -> true), "countryList", idNames("countries", e -> true));
     }
 
-    /** The form sends no profession, so professionInfo stays empty. */
-    private static JsonObject profession() {
-        return obj("professionInfo", obj("profession", "", "cluster", ""));
+    /** A parent's profession as the app reads it: {"professionInfo": {"profession", "cluster"}}. */
+    private static JsonObject profession(JsonObject seed, String parent) {
+        JsonObject p = seed == null ? null : seed.getAsJsonObject(parent);
+        return obj("professionInfo", obj("profession", str(p, "profession"), "cluster", str(p, "cluster")));
     }
 
+    /**
+     * The education section. otherAchievements starts with the student's current class (no rank yet), which the
+     * app's education screen shows first, followed by each achievement saved in holistic performance.
+     */
     private JsonObject education(Account a) {
         JsonObject e = a.seeded.getAsJsonObject("education");
         JsonObject cls = find(choices("classes"), a.className);
         JsonArray achievements = new JsonArray();
+        achievements.add(obj("class", a.className, "rank", "", "supportingDocument", ""));
         for (JsonObject row : a.holistic) if (str(row, "section").equals("achievements")) {
             achievements.add(obj("class", str(row, "class"), "rank", str(row, "rankAndAwrd"), "supportingDocument", str(row, "supportingDoc")));
         }
@@ -435,6 +458,14 @@ final class Api {
     private static JsonArray holisticRows(Account a, String kind, String... keys) {
         List<JsonObject> rows = a.holistic.stream().filter(row -> str(row, "section").equals(kind)).collect(Collectors.toList());
         return rows(rows, keys);
+    }
+
+    /** The scholarships or internships the preference popups offer: all of them, the student's shortlisted ones first. */
+    private JsonArray shortlistedFirst(Account a, String type) {
+        Set<String> shortlisted = a.wish(type);
+        JsonArray out = idNames(CATALOGUE.get(type), e -> shortlisted.contains(key(e)));
+        out.addAll(idNames(CATALOGUE.get(type), e -> !shortlisted.contains(key(e))));
+        return out;
     }
 
     private JsonObject careerCourse(Account a) {

@@ -1,0 +1,211 @@
+package com.oblero.delhi_internationalschool.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The student's and the parent's preferences: each picked three at a time in a popup, saved, and shown again on
+ * the section's view screen after the app is restarted.
+ */
+public class PreferencesTest extends ProfileScreens {
+
+    @Test
+    public void careerAndCoursePreferencesAreShownAfterRestartTwelth() throws Exception {
+        careerAndCoursePreferencesAreShownAfterRestart(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment,
+                R.id.viewCareerCoursePreferencesFragment);
+    }
+
+    @Test
+    public void careerAndCoursePreferencesAreShownAfterRestartTenth() throws Exception {
+        careerAndCoursePreferencesAreShownAfterRestart(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment,
+                R.id.tenthviewCareerCoursePreferencesFragment);
+    }
+
+    private void careerAndCoursePreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        pickThree(R.id.addmoreparentcource, "MBBS", "BA LLB", "B.Com (Honours)");
+        click(R.id.careercoursesavetxt);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
+        assertEquals(Arrays.asList("MBBS", "BA LLB", "B.Com (Honours)"), rows(R.id.rcparentcourcepref));
+        assertEquals(Arrays.asList(""), rows(R.id.rcstudentcourcepref));
+        assertEquals(Arrays.asList(""), rows(R.id.rcparentpref));
+    }
+
+    @Test
+    public void examPreferencesAreShownAfterRestartTwelth() throws Exception {
+        examPreferencesAreShownAfterRestart(Board.TWELTH, R.id.examPreferencesClickHereFragment, R.id.viewExamPreferencesFragment);
+    }
+
+    @Test
+    public void examPreferencesAreShownAfterRestartTenth() throws Exception {
+        examPreferencesAreShownAfterRestart(Board.TENTH, R.id.tenthexamPreferencesClickHereFragment, R.id.tenthviewExamPreferencesFragment);
+    }
+
+    private void examPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        pickThree(R.id.addindianexamsstudent, "JEE Main", "NTSE", "NEET UG");
+        pickThree(R.id.addoverseasexamsparent, "SAT", "GRE", "SAT");
+        click(R.id.examsprefsave);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("JEE Main", "NTSE", "NEET UG"), rows(R.id.rclindianexamstudentpref));
+        assertEquals(Arrays.asList("SAT", "GRE"), rows(R.id.rcloverseasexamparentpref));
+        assertEquals(Arrays.asList(""), rows(R.id.rcloverseasexamstudentpref));
+        assertEquals(Arrays.asList(""), rows(R.id.rclindianexamparentpref));
+    }
+
+    @Test
+    public void countryStateAndCityPreferencesAreShownAfterRestartTwelth() throws Exception {
+        countryStateAndCityPreferencesAreShownAfterRestart(Board.TWELTH, R.id.countryStateCityPreferencesClickHereFragment,
+                R.id.viewCountryStateCityPreferencesFragment);
+    }
+
+    @Test
+    public void countryStateAndCityPreferencesAreShownAfterRestartTenth() throws Exception {
+        countryStateAndCityPreferencesAreShownAfterRestart(Board.TENTH, R.id.countryStateCityPreferencesClickHereFragment,
+                R.id.tenthviewCountryStateCityPreferencesFragment);
+    }
+
+    private void countryStateAndCityPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "India", "Canada", "United Kingdom");
+        pickThree(R.id.addanotherstatestudent, "Karnataka", "Ontario", "England");
+        pickThree(R.id.addanothercityparent, "Pune", "Bengaluru", "Chennai");
+        click(R.id.countrystatecitysave);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("India", "Canada", "United Kingdom"), rows(R.id.rcstudentpref));
+        assertEquals(Arrays.asList("Karnataka", "Ontario", "England"), rows(R.id.rclstatestudentpref));
+        assertEquals(Arrays.asList("Pune", "Bengaluru", "Chennai"), rows(R.id.rclcityparentpref));
+        assertEquals(Arrays.asList(""), rows(R.id.rclcitystudentpref));
+    }
+
+    @Test
+    public void collegeAndUniversityPreferencesAreShownAfterRestartTwelth() throws Exception {
+        collegeAndUniversityPreferencesAreShownAfterRestart(Board.TWELTH, R.id.collegeUniversityPreferencesClickHereFragment,
+                R.id.viewCollegeUniversityPreferencesFragment);
+    }
+
+    @Test
+    public void collegeAndUniversityPreferencesAreShownAfterRestartTenth() throws Exception {
+        collegeAndUniversityPreferencesAreShownAfterRestart(Board.TENTH, R.id.tenthcollegeUniversityPreferencesClickHereFragment,
+                R.id.tenthviewCollegeUniversityPreferencesFragment);
+    }
+
+    /** Indian and overseas colleges and universities; saving leads on to the documentation screen. */
+    private void collegeAndUniversityPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindiancollegetudentpref)).getAdapter() != null);
+        pickThree(R.id.addindiancollegestudent, "Delhi Institute of Technology", "Southern Law School", "Capital Medical College");
+        pickThree(R.id.addoverseasuniversitystudent, "Thames University", "Pacific Institute of Technology", "Thames University");
+        pickThree(R.id.addindianuniversityparent, "Coastal University of Health", "Garden City University", "Garden City University");
+        pickThree(R.id.addoverseascollegeparent, "Bay State College of Business", "Northern Lakes College of Art", "Bay State College of Business");
+        click(R.id.collegeuniversitysave);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> current().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindiancollegetudentpref)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("Delhi Institute of Technology", "Southern Law School", "Capital Medical College"),
+                rows(R.id.rclindiancollegetudentpref));
+        assertEquals(Arrays.asList("Thames University", "Pacific Institute of Technology"), rows(R.id.rcloverseasuniversitystudentpref));
+        assertEquals(Arrays.asList("Coastal University of Health", "Garden City University"), rows(R.id.rclindianuniversityparentpref));
+        assertEquals(Arrays.asList("Bay State College of Business", "Northern Lakes College of Art"), rows(R.id.rcloverseascollegeparentpref));
+        assertEquals(Arrays.asList(""), rows(R.id.rcloverseascollegetudentpref));
+    }
+
+    @Test
+    public void scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirstTwelth() throws Exception {
+        scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirst(Board.TWELTH, R.id.scholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirstTenth() throws Exception {
+        scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirst(Board.TENTH, R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    /**
+     * The popups offer every scholarship and internship, the shortlisted ones first; rows are added and deleted
+     * on the screen (the app sends them nowhere) and Save leads on to the documentation screen.
+     */
+    private void scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirst(Board board, int form) throws Exception {
+        signInTo(board);
+        post("allactivities/shortlist-this/", "tokenKey", new SaveData(context()).getSessionCookie(),
+                "shortlistThis", "scholarshipShortlist", "keyType", "slug", "key", "young-artists-grant");
+        int logged = server.log().size();
+        open(form);
+        waitFor(() -> server.log().subList(logged, server.log().size()).contains("POST /student/get-student-profile-details/ 200"));
+        idle();
+
+        click(R.id.addscholarshipstudent);
+        assertEquals("Young Artists Grant", ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getItemAtPosition(0));
+        Dialog popup = dialog();
+        fill(popup, R.id.studepreffirstdrop, "Young Artists Grant");
+        fill(popup, R.id.studentprefseconddrop, "National Merit Scholarship");
+        fill(popup, R.id.studentprefthirddrop, "Rural Health Scholarship");
+        click(popup, R.id.savetxtidcareer);
+        pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
+        RecyclerView scholarships = view(R.id.rclscholarshipstudentpref);
+        assertEquals(Arrays.asList("National Merit Scholarship"), rowTexts(scholarships, R.id.preftwotxt));
+        assertEquals(Arrays.asList("Design Studio Internship"), rows(R.id.rclinternshipparentpref));
+
+        scholarships.getChildAt(0).findViewById(R.id.lldelete).performClick();
+        idle();
+        assertEquals(0, scholarships.getAdapter().getItemCount());
+        click(R.id.scholarshipinternshipsave);
+        assertTrue(current().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
+    }
+
+    /** Opens a section's popup, picks the first, second and third preference and saves the row. */
+    private void pickThree(int opener, String first, String second, String third) {
+        click(opener);
+        Dialog popup = dialog();
+        fill(popup, R.id.studepreffirstdrop, first);
+        fill(popup, R.id.studentprefseconddrop, second);
+        fill(popup, R.id.studentprefthirddrop, third);
+        click(popup, R.id.savetxtidcareer);
+    }
+
+    /** The preference names a list's rows show. */
+    private List<String> rows(int list) {
+        return rowTexts(view(list), R.id.prefonetxt);
+    }
+}

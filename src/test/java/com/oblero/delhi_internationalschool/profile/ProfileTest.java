@@ -1,0 +1,250 @@
+package com.oblero.delhi_internationalschool.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oblero.delhi_internationalschool.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The profile's sections: basic details, education, family, holistic performance and documentation. */
+public class ProfileTest extends ProfileScreens {
+
+    @Test
+    public void basicDetailsSavedAreShownAfterRestartTwelth() throws Exception {
+        basicDetailsSavedAreShownAfterRestart(Board.TWELTH, R.id.clickHereToCompleteProfileFragment, R.id.viewProfileFragment);
+    }
+
+    @Test
+    public void basicDetailsSavedAreShownAfterRestartTenth() throws Exception {
+        basicDetailsSavedAreShownAfterRestart(Board.TENTH, R.id.tenthclickHereToCompleteProfileFragment, R.id.tenthviewProfileFragment);
+    }
+
+    private void basicDetailsSavedAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        tap(R.id.completeprofiletxt);
+        waitFor(() -> ((Spinner) view(R.id.dropdwncity)).getCount() > 0);
+        type(R.id.studentname, "Meera Iyer");
+        pick(view(R.id.dropdwncountry), "India");
+        pick(view(R.id.dropdwnstate), "Maharashtra");
+        pick(view(R.id.dropdwncity), "Mumbai");
+        click(R.id.profilesavetxt);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitForText(R.id.studentname, "Meera Iyer");
+        assertEquals("Mumbai", text(R.id.dropdwncity));
+        assertEquals("Maharashtra", text(R.id.dropdwnstate));
+        assertEquals("India", text(R.id.dropdwncountry));
+    }
+
+    @Test
+    public void familyDetailsSavedAreShownAfterRestartTwelth() throws Exception {
+        familyDetailsSavedAreShownAfterRestart(Board.TWELTH, R.id.familyDetailsClickHereFragment, R.id.viewFamilyDetailsFragment);
+    }
+
+    @Test
+    public void familyDetailsSavedAreShownAfterRestartTenth() throws Exception {
+        familyDetailsSavedAreShownAfterRestart(Board.TENTH, R.id.tenthfamilyDetailsClickHereFragment, R.id.tenthviewFamilyDetailsFragment);
+    }
+
+    private void familyDetailsSavedAreShownAfterRestart(Board board, int form, int view) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((Spinner) view(R.id.totalfamilyincome)).getCount() > 0);
+        type(R.id.fathersname, "Rajesh Iyer");
+        pick(view(R.id.fathersoccupation), "Salaried");
+        type(R.id.mothersname, "Lakshmi Iyer");
+        pick(view(R.id.motheroccuption), "Business");
+        type(R.id.parentaddress, "12 Marine Drive");
+        type(R.id.parentpincode, "400002");
+        pick(view(R.id.dropdowncountry), "India");
+        pick(view(R.id.dropdownstate), "Maharashtra");
+        type(R.id.educationbudget, "1500000");
+        click(R.id.familysavetxt);
+        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        restart();
+        open(view);
+        waitForText(R.id.fathersname, "Rajesh Iyer");
+        assertEquals("Lakshmi Iyer", text(R.id.mothersname));
+        assertEquals("Salaried", text(R.id.fathersoccupation));
+        assertEquals("Business", text(R.id.motheroccuption));
+        assertEquals("12 Marine Drive", text(R.id.parentaddress));
+        assertEquals("400002", text(R.id.parentpincode));
+        assertEquals("Maharashtra", text(R.id.dropdownstate));
+        assertEquals("India", text(R.id.dropdowncountry));
+        assertEquals("1500000", text(R.id.educationbudget));
+        assertEquals("5 to 10 lakh", text(R.id.totalfamilyincome));
+    }
+
+    @Test
+    public void otherAchievementsAreAddedAndDeletedTwelth() throws Exception {
+        otherAchievementsAreAddedAndDeleted(Board.TWELTH, R.id.educationInformationClickHereFragment);
+    }
+
+    @Test
+    public void otherAchievementsAreAddedAndDeletedTenth() throws Exception {
+        otherAchievementsAreAddedAndDeleted(Board.TENTH, R.id.tentheducationInformationClickHereFragment);
+    }
+
+    private void otherAchievementsAreAddedAndDeleted(Board board, int form) throws Exception {
+        signInTo(board);
+        open(form);
+        waitForText(R.id.classnametxt, board.className);
+        assertEquals("CBSE", text(R.id.boardnametxt));
+
+        addAchievement(R.id.otherachievement, "ICSE", "X", "2");
+        addAchievement(R.id.lladdmoredata, "IB", "XI", "5");
+        RecyclerView list = view(R.id.rclotherachivement);
+        assertEquals(Arrays.asList("2", "5"), rowTexts(list, R.id.ranket));
+
+        list.getChildAt(0).findViewById(R.id.lldelete).performClick();
+        idle();
+        assertEquals(Arrays.asList("5"), rowTexts(list, R.id.ranket));
+        assertEquals(Arrays.asList("IB"), rowTexts(list, R.id.boardname));
+    }
+
+    private void addAchievement(int opener, String board, String className, String rank) {
+        click(opener);
+        Dialog popup = dialog();
+        fill(popup, R.id.boardname, board);
+        fill(popup, R.id.classlist, className);
+        fill(popup, R.id.ranket, rank);
+        click(popup, R.id.savetxt);
+    }
+
+    @Test
+    public void holisticPerformanceSavedIsShownAfterRestartTwelth() throws Exception {
+        holisticPerformanceSavedIsShownAfterRestart(Board.TWELTH, R.id.holisticPerformanceFragment, R.id.viewHolisticPerformanceFragment);
+    }
+
+    @Test
+    public void holisticPerformanceSavedIsShownAfterRestartTenth() throws Exception {
+        holisticPerformanceSavedIsShownAfterRestart(Board.TENTH, R.id.tenthholisticPerformanceFragment, R.id.tenthviewHolisticPerformanceFragment);
+    }
+
+    /**
+     * Aptitude, achievement and internship rows added through their popups and saved; the aptitude row carries
+     * the supporting document picked (the picker opens from the achievement popup's document field).
+     */
+    private void holisticPerformanceSavedIsShownAfterRestart(Board board, int form, int view) throws Exception {
+        File certificate = imageOnDevice("aptitude-report.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+
+        click(R.id.llholisAachivement);
+        click(dialog(), R.id.supportingdocid);
+        pickInImagePicker(certificate);
+        dialog().dismiss();
+        click(R.id.llapptitude);
+        Dialog aptitude = dialog();
+        fill(aptitude, R.id.apptitudeclassname, "X");
+        fill(aptitude, R.id.apptitudename, "Numerical");
+        fill(aptitude, R.id.apptitudemin, "60");
+        fill(aptitude, R.id.apptitudemax, "92");
+        click(aptitude, R.id.savetxtid);
+
+        click(R.id.llholisAachivement);
+        Dialog achievement = dialog();
+        fill(achievement, R.id.categoryname, "Sports");
+        fill(achievement, R.id.districtame, "State athletics meet");
+        fill(achievement, R.id.rankandawardname, "Gold medal");
+        fill(achievement, R.id.classnameid, "IX");
+        click(achievement, R.id.savetxtid);
+
+        click(R.id.llinternship);
+        Dialog internship = dialog();
+        fill(internship, R.id.intershipname, "Summer robotics lab");
+        fill(internship, R.id.internclassname, "X");
+        fill(internship, R.id.internshiremarks, "Built a line follower");
+        click(internship, R.id.savetxtid);
+
+        click(R.id.holisticsave);
+        waitFor(() -> server.log().contains("POST /student/update-supporting-documents/ 200"));
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("Numerical"), rowTexts(view(R.id.rclapptitude), R.id.apptitudename));
+        assertEquals(Arrays.asList("92"), rowTexts(view(R.id.rclapptitude), R.id.apptitudemax));
+        assertTrue(rowTexts(view(R.id.rclapptitude), R.id.apptitudesupportdoc).get(0).endsWith("aptitude-report.png"));
+        assertEquals(Arrays.asList("Sports"), rowTexts(view(R.id.rclachievement), R.id.categoryid));
+        assertEquals(Arrays.asList("Gold medal"), rowTexts(view(R.id.rclachievement), R.id.rankandawardid));
+        assertEquals(Arrays.asList("IX"), rowTexts(view(R.id.rclachievement), R.id.classlistid));
+        assertEquals(Arrays.asList("Summer robotics lab"), rowTexts(view(R.id.rclintership), R.id.internshiptxt));
+        assertEquals(Arrays.asList("Built a line follower"), rowTexts(view(R.id.rclintership), R.id.remarkstxt));
+    }
+
+    @Test
+    public void viewScreensLeadOnToDocumentationTwelth() throws Exception {
+        viewScreensLeadOnToDocumentation(Board.TWELTH, R.id.viewHolisticPerformanceFragment);
+    }
+
+    @Test
+    public void viewScreensLeadOnToDocumentationTenth() throws Exception {
+        viewScreensLeadOnToDocumentation(Board.TENTH, R.id.tenthviewHolisticPerformanceFragment);
+    }
+
+    /** The header's forward arrow walks the view screens from holistic performance to documentation. */
+    private void viewScreensLeadOnToDocumentation(Board board, int first) throws Exception {
+        signInTo(board);
+        open(first);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            tap(R.id.iarrow_forword);
+            titles.add(((TextView) activity.findViewById(R.id.headertitletxt)).getText().toString());
+        }
+        assertEquals(Arrays.asList("career/Course Preferences", "Country/State/City Preferences", "Exam Preferences",
+                "College/University Preferences", "Documentation"), titles);
+        assertTrue(current().getClass().getSimpleName().endsWith("ViewDocumentationFragment"));
+    }
+
+    @Test
+    public void anAptitudeWithoutADocumentIsSavedTwelth() throws Exception {
+        anAptitudeWithoutADocumentIsSaved(Board.TWELTH, R.id.holisticPerformanceFragment);
+    }
+
+    @Test
+    public void anAptitudeWithoutADocumentIsSavedTenth() throws Exception {
+        anAptitudeWithoutADocumentIsSaved(Board.TENTH, R.id.tenthholisticPerformanceFragment);
+    }
+
+    /** No file picked: the row is saved and no document is sent. */
+    private void anAptitudeWithoutADocumentIsSaved(Board board, int form) throws Exception {
+        signInTo(board);
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        click(R.id.llapptitude);
+        Dialog aptitude = dialog();
+        fill(aptitude, R.id.apptitudeclassname, "X");
+        fill(aptitude, R.id.apptitudename, "Verbal");
+        click(aptitude, R.id.savetxtid);
+        int logged = server.log().size();
+        click(R.id.holisticsave);
+        waitFor(() -> "Aptitude details saved".equals(ShadowToast.getTextOfLatestToast()));
+        List<String> log = server.log();
+        assertFalse(log.subList(logged, log.size()).contains("POST /student/update-supporting-documents/ 200"));
+    }
+}
