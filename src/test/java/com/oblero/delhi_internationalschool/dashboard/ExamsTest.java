@@ -119,7 +119,10 @@ public class ExamsTest extends AppTest {
         int before = requests("exam-list-mobile");
         filterByCountry("Australia");
         waitForAnswer("exam-list-mobile", before);
-        assertEquals(0, adapterCount(R.id.rclExamsListID));
+        waitFor(() -> {
+            settle();
+            return adapterCount(R.id.rclExamsListID) == 0;
+        });
         assertEquals(View.VISIBLE, view(R.id.rclExamsListID).getVisibility());
     }
 

@@ -50,8 +50,8 @@ public class InterestsTest extends DashboardTest {
             click(row(interests, 1).findViewById(R.id.llClick));
             click(screen.findViewById(R.id.applyBtn));
 
-            waitFor(() -> ShadowToast.showedToast("Interests saved successfully"));
-            assertTrue(ShadowToast.showedToast("Coupon applied with success: 10% off your first session"));
+            waitFor(() -> ShadowToast.showedToast("Interests saved successfully")
+                    && ShadowToast.showedToast("Coupon applied with success: 10% off your first session"));
             assertEquals("false", new SaveData(context()).getKeyInterestType());
         }
     }
