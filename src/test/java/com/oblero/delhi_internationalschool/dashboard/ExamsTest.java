@@ -479,6 +479,10 @@ public class ExamsTest extends AppTest {
     private void filterByCountry(String country) {
         tap(R.id.llFiltersBtn);
         Spinner countries = (Spinner) view(R.id.countrySp);
+        waitFor(() -> {
+            settle();
+            return countries.getCount() > 1;
+        });
         for (int i = 0; i < countries.getCount(); i++) {
             if (countries.getItemAtPosition(i).equals(country)) countries.setSelection(i);
         }

@@ -39,7 +39,7 @@ public class ForgotPasswordTest extends SignInFlowTest {
         type(verify, R.id.etOtp, "00000");
         tap(verify, R.id.tenth_btn_survey_getStarted);
 
-        waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Invalid OTP"));
     }
 
     @Test
@@ -50,7 +50,7 @@ public class ForgotPasswordTest extends SignInFlowTest {
         type(generate, R.id.etUsername, "nobody@example.com");
         tap(generate, R.id.otpVerifyBtn);
 
-        waitFor(() -> "This mobile number is not registered".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("This mobile number is not registered"));
     }
 
     /** From the login screen's forgot-password link, asks for an OTP for the user and returns the OTP screen. */

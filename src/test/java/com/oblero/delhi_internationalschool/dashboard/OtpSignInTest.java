@@ -53,7 +53,7 @@ public class OtpSignInTest extends SignInFlowTest {
         MainActivity main = startMain();
         enterOtp(main, "9811100003", "00000");
 
-        waitFor(() -> "Please enter correct otp".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Please enter correct otp"));
     }
 
     @Test

@@ -38,7 +38,7 @@ public class AccountTest extends ProfileScreens {
         String user = signInTo(board);
         open(screen);
         changePassword("secret1", "n3w-secret", "n3w-secret");
-        waitFor(() -> "Password changed successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Password changed successfully"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(post("authentication/mobile-login/", "username", user, "password", "n3w-secret").contains("\"token\""));
@@ -58,7 +58,7 @@ public class AccountTest extends ProfileScreens {
         String user = signInTo(board);
         open(screen);
         changePassword("not-my-password", "n3w-secret", "n3w-secret");
-        waitFor(() -> "Old password is incorrect".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Old password is incorrect"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(post("authentication/mobile-login/", "username", user, "password", "secret1").contains("\"token\""));
     }
@@ -101,7 +101,7 @@ public class AccountTest extends ProfileScreens {
         pickInImagePicker(picture);
         assertTrue(((ImageView) view(R.id.imageView2)).getDrawable() instanceof BitmapDrawable);
         click(R.id.updatelnrbtn);
-        waitFor(() -> "Profile picture updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Profile picture updated successfully"));
 
         restart();
         waitFor(() -> {

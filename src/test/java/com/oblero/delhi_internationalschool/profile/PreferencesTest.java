@@ -42,7 +42,7 @@ public class PreferencesTest extends ProfileScreens {
         pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
         pickThree(R.id.addmoreparentcource, "MBBS", "BA LLB", "B.Com (Honours)");
         click(R.id.careercoursesavetxt);
-        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
         open(view);
@@ -71,7 +71,7 @@ public class PreferencesTest extends ProfileScreens {
         pickThree(R.id.addindianexamsstudent, "JEE Main", "NTSE", "NEET UG");
         pickThree(R.id.addoverseasexamsparent, "SAT", "GRE", "SAT");
         click(R.id.examsprefsave);
-        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
         open(view);
@@ -103,7 +103,7 @@ public class PreferencesTest extends ProfileScreens {
         pickThree(R.id.addanotherstatestudent, "Karnataka", "Ontario", "England");
         pickThree(R.id.addanothercityparent, "Pune", "Bengaluru", "Chennai");
         click(R.id.countrystatecitysave);
-        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
         open(view);
@@ -137,7 +137,7 @@ public class PreferencesTest extends ProfileScreens {
         pickThree(R.id.addindianuniversityparent, "Coastal University of Health", "Garden City University", "Garden City University");
         pickThree(R.id.addoverseascollegeparent, "Bay State College of Business", "Northern Lakes College of Art", "Bay State College of Business");
         click(R.id.collegeuniversitysave);
-        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
         waitFor(() -> current().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
 
         restart();

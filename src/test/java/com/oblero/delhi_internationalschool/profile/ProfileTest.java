@@ -46,7 +46,7 @@ public class ProfileTest extends ProfileScreens {
         pick(view(R.id.dropdwnstate), "Maharashtra");
         pick(view(R.id.dropdwncity), "Mumbai");
         click(R.id.profilesavetxt);
-        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
         open(view);
@@ -80,7 +80,7 @@ public class ProfileTest extends ProfileScreens {
         pick(view(R.id.dropdownstate), "Maharashtra");
         type(R.id.educationbudget, "1500000");
         click(R.id.familysavetxt);
-        waitFor(() -> "Data uploaded successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
         open(view);
@@ -243,7 +243,7 @@ public class ProfileTest extends ProfileScreens {
         click(aptitude, R.id.savetxtid);
         int logged = server.log().size();
         click(R.id.holisticsave);
-        waitFor(() -> "Aptitude details saved".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("Aptitude details saved"));
         List<String> log = server.log();
         assertFalse(log.subList(logged, log.size()).contains("POST /student/update-supporting-documents/ 200"));
     }
