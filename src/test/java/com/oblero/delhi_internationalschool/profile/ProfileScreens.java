@@ -153,8 +153,12 @@ public abstract class ProfileScreens extends AppTest {
     /** Fills a popup's view: text for an EditText, the entry with this text for a Spinner. */
     protected void fill(android.app.Dialog d, int id, String value) {
         View v = d.findViewById(id);
-        if (v instanceof Spinner) pick((Spinner) v, value);
-        else ((TextView) v).setText(value);
+        if (v instanceof Spinner) {
+            pick((Spinner) v, value);
+            idle();
+        } else {
+            ((TextView) v).setText(value);
+        }
     }
 
     /** Clicks a popup's view. */
