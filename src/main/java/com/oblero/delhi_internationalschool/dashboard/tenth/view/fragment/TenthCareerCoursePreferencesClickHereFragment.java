@@ -646,7 +646,7 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
     }
 
     /**
-     * Same flow as onDialogParentCoursePref, fed from getParentPreferenceCareerList and the
+     * Same flow as onDialogParentCoursePref, fed from getAllCareerList and the
      * parentcareer lists and hashes.
      */
     public void onDialogParentCareerPref(TenthCareerCoursegetModel careerCoursegetModel) {
@@ -744,7 +744,7 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
     }
 
     /**
-     * Same flow, fed from getStudentPreferenceCourseList and the studentcourse lists and hashes.
+     * Same flow, fed from getAllCourseList and the studentcourse lists and hashes.
      */
     public void onDialogStudentCoursePref(TenthCareerCoursegetModel careerCoursegetModel) {
 
@@ -842,7 +842,7 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
     }
 
     /**
-     * Same flow for the student career section, fed from getStudentPreferenceCareerList and the
+     * Same flow for the student career section, fed from getAllCareerList and the
      * studentpref lists and hashes.
      */
     public void onDialogHolisticApptitude(TenthCareerCoursegetModel careerCoursegetModel) {

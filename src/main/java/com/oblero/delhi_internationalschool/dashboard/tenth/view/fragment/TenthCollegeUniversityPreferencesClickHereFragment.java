@@ -421,7 +421,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
                 break;
             case R.id.collegeuniversitysave:
                 // Builds the body as four arrays, with the Indian list appended before the
-                // overseas list in each. An overseas or university row contributes its three ids
+                // overseas list in each. Each row contributes its three ids
                 // in order pref1, pref2, pref3. For example, one parent Indian college row with
                 // ids 4,7,9 followed by one parent overseas college row with 2,3,5 gives
                 // parentCollegeIds [4,7,9,2,3,5].
@@ -523,7 +523,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
     /**
      * Opens the add dialog for parent overseas universities. All three spinners list
-     * getParentPreferenceOverseasUniversities(). Saving appends one row to
+     * getOverseasUniversities(). Saving appends one row to
      * parentOverseasUniversityPrefereceModelList, rebuilds the adapter, hides the empty-state
      * layout and shows the list. collegeUniversityGetModel must be non-null, because its list is
      * read before the dialog shows.
@@ -607,7 +607,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
     /**
      * Add dialog for parent overseas colleges. Same flow as the parent overseas university dialog,
-     * using getParentPreferenceOverseasColleges(), parentOverseasCollegePrefereceModelList and
+     * using getOverseasCollegesList(), parentOverseasCollegePrefereceModelList and
      * rcloverseascollegeparentpref. collegeUniversityGetModel must be non-null.
      */
     public void onDialogParentOverseasCollegePref(TenthCollegeUniversityGetModel collegeUniversityGetModel) {
@@ -678,7 +678,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
     /**
      * Add dialog for parent Indian universities. Same flow, using
-     * getParentPreferenceIndianUniversities(), parentIndianUniversityPrefereceModelList and
+     * getIndianUniversities(), parentIndianUniversityPrefereceModelList and
      * rclindianuniversityparentpref. collegeUniversityGetModel must be non-null.
      */
     public void onDialogParentIndianUniversityPref(TenthCollegeUniversityGetModel collegeUniversityGetModel) {
@@ -747,7 +747,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
     }
 
     /**
-     * Add dialog for parent Indian colleges. Same flow, using getParentPreferenceIndianColleges(),
+     * Add dialog for parent Indian colleges. Same flow, using getIndianCollegesList(),
      * parentIndianCollegePrefereceModelList and rclindiancollegeparentpref.
      * collegeUniversityGetModel must be non-null.
      */
@@ -819,7 +819,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
     /**
      * Add dialog for student overseas universities. Same flow, using
-     * getStudentPreferenceOverseasUniversities(), studentOverseasUniversityPrefereceModelList and
+     * getOverseasUniversities(), studentOverseasUniversityPrefereceModelList and
      * rcloverseasuniversitystudentpref. collegeUniversityGetModel must be non-null.
      */
     public void onDialogStudentOverseasUniversityPref(TenthCollegeUniversityGetModel collegeUniversityGetModel) {
@@ -890,7 +890,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
     /**
      * Add dialog for student overseas colleges. Same flow, using
-     * getStudentPreferenceOverseasColleges(), studentOverseasCollegePrefereceModelList and
+     * getOverseasCollegesList(), studentOverseasCollegePrefereceModelList and
      * rcloverseascollegetudentpref. collegeUniversityGetModel must be non-null.
      */
     public void onDialogStudentOverseasCollegePref(TenthCollegeUniversityGetModel collegeUniversityGetModel) {
@@ -962,7 +962,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
     /**
      * Add dialog for student Indian universities. Same flow, using
-     * getStudentPreferenceIndianUniversities(), studentIndianUniversityPrefereceModelList and
+     * getIndianUniversities(), studentIndianUniversityPrefereceModelList and
      * rclindianuniversitystudentpref. collegeUniversityGetModel must be non-null.
      */
     public void onDialogStudentIndianUniversityPref(TenthCollegeUniversityGetModel collegeUniversityGetModel) {
@@ -1033,7 +1033,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
     /**
      * Add dialog for student Indian colleges. Same flow, using
-     * getStudentPreferenceIndianColleges(), studentIndianCollegePrefereceModelList and
+     * getIndianCollegesList(), studentIndianCollegePrefereceModelList and
      * rclindiancollegetudentpref. collegeUniversityGetModel must be non-null.
      */
     public void onDialogStudentIndianCollegePref(TenthCollegeUniversityGetModel collegeUniversityGetModel) {

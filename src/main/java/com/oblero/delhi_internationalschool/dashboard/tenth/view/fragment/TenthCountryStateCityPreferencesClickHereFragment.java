@@ -498,7 +498,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         }
     }
     /**
-     * Opens a dialog with three spinners over the parent city names. Saving it appends one row
+     * Opens a dialog with three spinners over getAllcities. Saving it appends one row
      * with the three chosen names and their ids, then shows the list in place of the empty-state
      * layout. The five methods that follow use the same pattern with their own layout, list, maps
      * and RecyclerView.
@@ -570,7 +570,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         dialog.show();
     }
     /**
-     * Same flow as onDialogParentCityPref, using the parent state names, the parentstate lists and
+     * Same flow as onDialogParentCityPref, using getAllstates, the parentstate lists and
      * maps, and rclstateparentpref.
      */
     public void onDialogParentStatePref(TenthStateCoutrygetModel model) {
@@ -623,7 +623,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         dialog.show();
     }
     /**
-     * Same flow as onDialogParentCityPref, using the parent country names, the parentcountry lists
+     * Same flow as onDialogParentCityPref, using getAllcountries, the parentcountry lists
      * and maps, and rclcountryparentpref.
      */
     public void onDialogParentCountryPref(TenthStateCoutrygetModel model) {
@@ -676,7 +676,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         dialog.show();
     }
     /**
-     * Same flow as onDialogParentCityPref, using the student city names, the studentcity lists and
+     * Same flow as onDialogParentCityPref, using getAllcities, the studentcity lists and
      * maps, and rclcitystudentpref.
      */
     public void onDialogStudentCityPref(TenthStateCoutrygetModel model) {
@@ -729,7 +729,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         dialog.show();
     }
     /**
-     * Same flow as onDialogParentCityPref, using the student state names, the studetstate lists
+     * Same flow as onDialogParentCityPref, using getAllstates, the studetstate lists
      * and maps, and rclstatestudentpref.
      */
     public void onDialogStudentStatePref(TenthStateCoutrygetModel model) {
@@ -782,7 +782,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         dialog.show();
     }
     /**
-     * Same flow as onDialogParentCityPref, using the student country names, the studetcountry
+     * Same flow as onDialogParentCityPref, using getAllcountries, the studetcountry
      * lists and maps, and rcstudentpref.
      */
     public void onDialogStudentCountryPref(TenthStateCoutrygetModel model) {

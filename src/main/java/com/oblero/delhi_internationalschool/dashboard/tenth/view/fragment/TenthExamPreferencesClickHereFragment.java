@@ -492,7 +492,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
 
     /**
      * Add dialog for a parent Indian row. It works like the parent overseas dialog but uses
-     * getParentPreferenceIndianExams and the parentindianexm lists and maps.
+     * getIndianExamsList and the parentindianexm lists and maps.
      */
     public void onDialogParentIndianExamPref(TenthExamtypeGetModel apio) {
 
@@ -556,7 +556,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
     }
 
     /**
-     * Add dialog for a student overseas row, built from getStudentPreferenceOverseasExams and the
+     * Add dialog for a student overseas row, built from getOverseasExamsList and the
      * studentovers lists and maps.
      */
     public void onDialogStudentOverseasExamPref(TenthExamtypeGetModel apio) {
@@ -620,7 +620,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
     }
 
     /**
-     * Add dialog for a student Indian row, built from getStudentPreferenceIndianExams and the
+     * Add dialog for a student Indian row, built from getIndianExamsList and the
      * studentindianexm lists and maps.
      */
     public void onDialogStudentIndianExamPref(TenthExamtypeGetModel apio) {

@@ -205,7 +205,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
         }
         else{
         // If a section has no rows, one blank row is added so the list is not empty. Its document
-        // is the current path, which stays null until an image has been picked.
+        // is the current path, which stays empty until an image has been picked.
         achievementHolisticPerformanceSecondModel = new TenthAchievementHolisticPerformanceSecondModel("","","","",path,0l,0l,0l,0l,0l);
             holisticAchivementSecondlist.add(achievementHolisticPerformanceSecondModel);
             achivementHolisticPerformanceAdapter = new TenthAchivementHolisticPerformanceAdapter(getActivity(), holisticAchivementSecondlist, deleteOtherachievementclick,"1");

@@ -134,7 +134,7 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
 
     /**
      * Fills the six preference lists from stateCoutrygetModel. Each empty server list still gets
-     * one blank row, so every section always shows one entry. The lists are fields and are
+     * one blank row, so every section always shows at least one entry. The lists are fields and are
      * appended to, not cleared, on each call.
      */
     private void setData() {

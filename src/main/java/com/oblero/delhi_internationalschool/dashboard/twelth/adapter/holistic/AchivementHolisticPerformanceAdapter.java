@@ -60,9 +60,8 @@ public class AchivementHolisticPerformanceAdapter extends RecyclerView.Adapter<A
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-// Any exception while filling the row is printed and swallowed, including an index past the end of
-// mCollegesList or a null TextView. A recycled holder then keeps the text from its previous
-// binding.
+// Any exception while filling the row is printed and swallowed, including a null TextView. A
+// recycled holder then keeps the text from its previous binding.
 try{
     holder.categoryid.setText(mCollegesList.get(position).getCategoryName());
     holder.districtid.setText(mCollegesList.get(position).getDistrictName());

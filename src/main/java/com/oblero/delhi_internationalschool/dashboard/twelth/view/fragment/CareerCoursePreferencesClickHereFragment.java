@@ -387,7 +387,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
 
     /**
      * Dialog for one parent course row. Three spinners are filled from
-     * getParentPreferenceCourseList. Save adds a row with the three chosen names and their ids.
+     * getAllCourseList. Save adds a row with the three chosen names and their ids.
      */
     public void onDialogParentCoursePref(CareerCoursegetModel careerCoursegetModel) {
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -447,7 +447,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
 
     /**
      * Dialog for one parent career row. It mirrors the parent course dialog but reads
-     * getParentPreferenceCareerList and the parentcareer lists and maps.
+     * getAllCareerList and the parentcareer lists and maps.
      */
     public void onDialogParentCareerPref(CareerCoursegetModel careerCoursegetModel) {
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -502,7 +502,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
     }
 
     /**
-     * Dialog for one student course row. It reads getStudentPreferenceCourseList and fills the
+     * Dialog for one student course row. It reads getAllCourseList and fills the
      * studetcourse lists and studentcourse maps.
      */
     public void onDialogStudentCoursePref(CareerCoursegetModel careerCoursegetModel) {
@@ -559,7 +559,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
     }
 
     /**
-     * Dialog for one student career row. It reads getStudentPreferenceCareerList and fills the
+     * Dialog for one student career row. It reads getAllCareerList and fills the
      * studetpre lists and studentpref maps. Both studentll and addmorestudet open it, and so does
      * callback code 93.
      */

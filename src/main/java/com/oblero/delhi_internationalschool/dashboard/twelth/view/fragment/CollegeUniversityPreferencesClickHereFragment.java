@@ -356,7 +356,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
                         studentCollegeIds.put(studentIndianCollegePrefereceModelList.get(i).getSttudetpref2id());
                         studentCollegeIds.put(studentIndianCollegePrefereceModelList.get(i).getSttudetpref3id());
                     }
-                    // Each overseas row adds three ids. Two rows therefore add six entries, in the
+                    // Each row adds three ids. Two rows therefore add six entries, in the
                     // order row 1 picks 1 to 3, then row 2 picks 1 to 3.
                     for (int i = 0; i < studentOverseasCollegePrefereceModelList.size(); i++) {
                     studentCollegeIds.put(studentOverseasCollegePrefereceModelList.get(i).getSttudetpref1id());
@@ -437,7 +437,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
 
     /**
      * Opens the parent overseas university dialog. Its three spinners list
-     * getParentPreferenceOverseasUniversities(), and on save one row of three names and their ids
+     * getOverseasUniversities(), and on save one row of three names and their ids
      * is appended to this section's list.
      */
     public void onDialogParentOverseasUniversityPref(CollegeUniversityGetModel collegeUniversityGetModel) {
@@ -531,7 +531,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
 
         /**
          * Same flow as the overseas university dialog, fed from
-         * getParentPreferenceOverseasColleges() and writing to the parent overseas college list.
+         * getOverseasCollegesList() and writing to the parent overseas college list.
          */
         public void onDialogParentOverseasCollegePref(CollegeUniversityGetModel collegeUniversityGetModel) {
             LayoutInflater layoutInflaterAndroid = (LayoutInflater) getActivity().getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
@@ -605,7 +605,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
 
 
         /**
-         * Same flow, fed from getParentPreferenceIndianUniversities() and writing to the parent
+         * Same flow, fed from getIndianUniversities() and writing to the parent
          * Indian university list.
          */
         public void onDialogParentIndianUniversityPref(CollegeUniversityGetModel collegeUniversityGetModel) {
@@ -678,7 +678,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         alertDialog.show();
     }
 /**
- * Same flow, fed from getParentPreferenceIndianColleges() and writing to the parent Indian college
+ * Same flow, fed from getIndianCollegesList() and writing to the parent Indian college
  * list.
  */
 public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUniversityGetModel) {
@@ -754,7 +754,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
 
 
     /**
-     * Same flow, fed from getStudentPreferenceOverseasUniversities() and writing to the student
+     * Same flow, fed from getOverseasUniversities() and writing to the student
      * overseas university list.
      */
     public void onDialogStudentOverseasUniversityPref(CollegeUniversityGetModel collegeUniversityGetModel) {
@@ -828,7 +828,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         }
 
     /**
-     * Same flow, fed from getStudentPreferenceOverseasColleges() and writing to the student
+     * Same flow, fed from getOverseasCollegesList() and writing to the student
      * overseas college list.
      */
     public void onDialogStudentOverseasCollegePref(CollegeUniversityGetModel collegeUniversityGetModel) {
@@ -902,7 +902,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         }
 
     /**
-     * Same flow, fed from getStudentPreferenceIndianUniversities() and writing to the student
+     * Same flow, fed from getIndianUniversities() and writing to the student
      * Indian university list.
      */
     public void onDialogStudentIndianUniversityPref(CollegeUniversityGetModel collegeUniversityGetModel) {
@@ -979,7 +979,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
 
 
     /**
-     * Same flow, fed from getStudentPreferenceIndianColleges() and writing to the student Indian
+     * Same flow, fed from getIndianCollegesList() and writing to the student Indian
      * college list.
      */
     public void onDialogStudentIndianCollegePref(CollegeUniversityGetModel collegeUniversityGetModel) {

@@ -564,7 +564,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             dialog.dismiss();
         }));
         // Each of the three spinners gets its own list and its own map, although all are filled
-        // from getParentPreferenceCities. This lets the three choices be looked up independently
+        // from getAllcities. This lets the three choices be looked up independently
         // when saving.
         for (int i = 0; i < stateCoutrygetModel.getAllcities().size(); i++) {
             parentcityprelist1.add(stateCoutrygetModel.getAllcities().get(i).getName());
@@ -591,7 +591,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
     }
 
     /**
-     * Same flow as onDialogParentCityPref, using getParentPrefrebceStates and the parent state
+     * Same flow as onDialogParentCityPref, using getAllstates and the parent state
      * list, maps and recycler.
      */
     public void onDialogParentStatePref(StateCoutrygetModel stateCoutrygetModel) {
@@ -642,7 +642,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
     }
 
     /**
-     * Same flow as onDialogParentCityPref, using getParentPreferenceCountries and the parent
+     * Same flow as onDialogParentCityPref, using getAllcountries and the parent
      * country list, maps and recycler.
      */
     public void onDialogParentCountryPref(StateCoutrygetModel stateCoutrygetModel) {
@@ -693,7 +693,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
     }
 
     /**
-     * Same flow as onDialogParentCityPref, using getStudentPreferenceCities and the student city
+     * Same flow as onDialogParentCityPref, using getAllcities and the student city
      * list, maps and recycler.
      */
     public void onDialogStudentCityPref(StateCoutrygetModel stateCoutrygetModel) {
@@ -744,7 +744,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
     }
 
     /**
-     * Same flow as onDialogParentCityPref, using getStudentPrefrenceStates and the student state
+     * Same flow as onDialogParentCityPref, using getAllstates and the student state
      * maps and recycler.
      */
     public void onDialogStudentStatePref(StateCoutrygetModel stateCoutrygetModel) {
@@ -797,7 +797,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
     }
 
     /**
-     * Same flow as onDialogParentCityPref, using getStudentPreferenceCountries and the student
+     * Same flow as onDialogParentCityPref, using getAllcountries and the student
      * country maps and recycler.
      */
     public void onDialogStudentCountryPref(StateCoutrygetModel stateCoutrygetModel) {

@@ -531,7 +531,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
     public void onDialogParentIndianExamPref(ExamtypeGetModel examtypeGetModelDia) {
 
         // The parent Indian dialog has three spinners for first, second and third choice, all
-        // filled from the parent Indian exam list.
+        // filled from getIndianExamsList.
         LayoutInflater layoutInflaterAndroid = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(getActivity());
         View mView = layoutInflaterAndroid.inflate(R.layout.parent_indianexams_pref_popup_layout, null);
@@ -598,8 +598,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
     //------------------Student Overseas Exam Preferences-------------//
     public void onDialogStudentOverseasExamPref(ExamtypeGetModel examtypeGetModelDia) {
 
-        // The student overseas dialog has three spinners, all filled from the student overseas
-        // exam list.
+        // The student overseas dialog has three spinners, all filled from getOverseasExamsList.
         LayoutInflater layoutInflaterAndroid = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(getActivity());
         View mView = layoutInflaterAndroid.inflate(R.layout.student_overseas_pref_popup_layout, null);
@@ -663,8 +662,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
     //------------------Student Indian Exam Preferences-------------//
     public void onDialogStudentIndianExamPref(ExamtypeGetModel examtypeGetModelDia) {
 
-        // The student Indian dialog has three spinners, all filled from the student Indian exam
-        // list.
+        // The student Indian dialog has three spinners, all filled from getIndianExamsList.
         LayoutInflater layoutInflaterAndroid = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(getActivity());
         View mView = layoutInflaterAndroid.inflate(R.layout.student_indianexam_pref_popup_layout, null);

@@ -269,7 +269,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
 
         }
         else {
-            // The placeholder takes the current path, which is null until a file has been picked.
+            // The placeholder takes the current path, which is empty until a file has been picked.
             achievementHolisticPerformanceSecondModel=new AchievementHolisticPerformanceSecondModel("","","","",path,0L,0L,0L,0L,0L);
             holisticAchivementSecondlist.add(achievementHolisticPerformanceSecondModel);
             achivementHolisticPerformanceAdapter=new AchivementHolisticPerformanceAdapter(getActivity(),holisticAchivementSecondlist,deleteOtherachievementclick,"1");

@@ -127,10 +127,10 @@ public class ViewExamPreferencesFragment extends Fragment implements View.OnClic
     }
 
     /**
-     * Adds one row to each of the four lists and sets a new adapter on each RecyclerView. The
-     * lists are fields and are never cleared here, so each non-null emission adds one more row to
-     * every list. When a server list is empty, a placeholder row with empty strings and zero
-     * counters is added instead, so each RecyclerView always shows at least one row.
+     * Adds one row per server item to each of the four lists and sets a new adapter on each
+     * RecyclerView. The lists are fields and are never cleared here, so each non-null emission
+     * adds its rows again. When a server list is empty, a placeholder row with empty strings and
+     * zero counters is added instead, so each RecyclerView always shows at least one row.
      */
     private void setData() {
         // The four server lists must be non-null. The size check only separates empty from
