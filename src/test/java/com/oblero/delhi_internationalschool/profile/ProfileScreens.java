@@ -155,7 +155,8 @@ public abstract class ProfileScreens extends AppTest {
         View v = d.findViewById(id);
         if (v instanceof Spinner) {
             pick((Spinner) v, value);
-            idle();
+            // the popup's next frame lays the spinner out, which reports the pick to its listener
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         } else {
             ((TextView) v).setText(value);
         }
