@@ -133,6 +133,8 @@ public final class ApiServer {
 
     private static void send(HttpExchange ex, int code, byte[] body, String type) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        // one request per connection: the JDK's server can leave a request on a reused connection unread
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);

@@ -153,13 +153,8 @@ public abstract class ProfileScreens extends AppTest {
     /** Fills a popup's view: text for an EditText, the entry with this text for a Spinner. */
     protected void fill(android.app.Dialog d, int id, String value) {
         View v = d.findViewById(id);
-        if (v instanceof Spinner) {
-            pick((Spinner) v, value);
-            // the popup's next frame lays the spinner out, which reports the pick to its listener
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        } else {
-            ((TextView) v).setText(value);
-        }
+        if (v instanceof Spinner) pick((Spinner) v, value);
+        else ((TextView) v).setText(value);
     }
 
     /** Clicks a popup's view. */
