@@ -10,15 +10,10 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
-import com.oblero.delhi_internationalschool.dashboard.twelth.model.LogInResponseModel;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,7 +41,7 @@ public class StartApp extends AppTest {
         System.out.println("Started " + activity.getClass().getSimpleName());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         for (int hop = 0; hop < 5; hop++) {
-            Intent next = nextAppActivity(activity);
+            Intent next = nextStarted(activity);
             if (next == null) break;
             System.out.println("  -> " + next.getComponent().getShortClassName()
                     + (next.getExtras() == null ? "" : " " + next.getExtras()));
@@ -67,38 +62,9 @@ public class StartApp extends AppTest {
 
     /** Signs an account of the session's kind up and in at the stand-in and stores it as the app's login does. */
     private static void storeSession(String session) throws IOException {
-        if (session.equals("none")) return;
-        if (session.startsWith("student-")) {
-            signIn("start-" + session.toLowerCase() + "@example.com", session.substring("student-".length()));
-            return;
-        }
         String username = "start-" + session.toLowerCase() + "@example.com";
-        post("authentication/mobile-signup/", "username", username, "password", "secret1",
-                "accountType", session, "className", "", "nameOfStudent", "Start " + session);
-        LogInResponseModel login = new Gson().fromJson(
-                post("authentication/mobile-login/", "username", username, "password", "secret1"), LogInResponseModel.class);
-        SaveData saveData = new SaveData(context());
-        LogInResponseModel.DashboardDetails details = login.getDashboardDetails();
-        saveData.storeUserDetails(login.getUsername(), details.getName(), details.getLanguage(), details.getEmail(),
-                login.getUserType(), details.getProfilePic(), details.getPercentageCompletion());
-        saveData.storeSessionCookie(login.getToken());
-    }
-
-    /** The next activity of the app that the activity started (skipping the system's, like the permission prompt). */
-    private static Intent nextAppActivity(Activity activity) {
-        Intent next;
-        do {
-            next = shadowOf(activity).getNextStartedActivity();
-        } while (next != null && next.getComponent() == null);
-        return next;
-    }
-
-    /** Lets the stand-in's answers arrive and the screen lay itself out. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        if (session.startsWith("student-")) signIn(username, session.substring("student-".length()));
+        else if (!session.equals("none")) signIn(username, session, "");
     }
 
     private static void collectTexts(View view, StringBuilder out) {

@@ -93,13 +93,4 @@ public class StartTest extends AppTest {
         session.storeUserDetails("web@example.com", "Web User", "English", "web@example.com", userType, "", "0");
         session.storeSessionCookie(token);
     }
-
-    /** The next app activity started (skipping the system's permission prompt). */
-    private static Intent nextStarted(Activity activity) {
-        Intent next;
-        do {
-            next = shadowOf(activity).getNextStartedActivity();
-        } while (next != null && next.getComponent() == null);
-        return next;
-    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthApplicationFeeInternshipFragment;
@@ -95,17 +94,16 @@ public class CompetitiveEventsTest extends OpportunityScreenTest {
         waitForScreen(CompetetiveEventListFragment.class);
         waitFor(() -> server.log().contains("POST /allactivities/event-list-mobile 401"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, list(R.id.collegeList_recyclerView).getAdapter().getItemCount());
+        assertEquals(0, list(R.id.collegeList_recyclerView, 0).getAdapter().getItemCount());
     }
 
     // ---- the jobs ----------------------------------------------------------------------------------------
 
     /** Twelth: the bottom bar's events item; tenth: the dashboard's events tile. */
     private void openEvents(Tree tree) throws Exception {
-        open(tree);
+        dashboard(tree.className);
         if (tree == Tree.TWELTH) {
-            ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.competitiveEventNavBtn);
-            layOut();
+            bottomNav(R.id.competitiveEventNavBtn);
         } else {
             click(R.id.tenthcompetetiveevents);
         }
@@ -116,7 +114,7 @@ public class CompetitiveEventsTest extends OpportunityScreenTest {
     private RecyclerView openType(Tree tree, int tile, int n) {
         click(tile);
         waitForScreen(tree == Tree.TWELTH ? CompetetiveEventListFragment.class : TenthCompetetiveEventListFragment.class);
-        return waitForRows(R.id.collegeList_recyclerView, n);
+        return list(R.id.collegeList_recyclerView, n);
     }
 
     private RecyclerView openOlympiads(Tree tree) throws Exception {
@@ -139,7 +137,7 @@ public class CompetitiveEventsTest extends OpportunityScreenTest {
     private void nextPage(Tree tree) throws Exception {
         RecyclerView list = openOlympiads(tree);
         scrollPastTheEnd(list);
-        waitForRows(R.id.collegeList_recyclerView, 13);
+        list(R.id.collegeList_recyclerView, 13);
         List<String> names = new ArrayList<>(column(list, R.id.internshiptxt));
         names.removeIf(String::isEmpty);
         List<String> expected = new ArrayList<>(OLYMPIADS);
@@ -159,16 +157,16 @@ public class CompetitiveEventsTest extends OpportunityScreenTest {
         assertEquals("VI, VII, VIII, IX, X, XI, XII", text(R.id.classtxt));
         assertEquals("Science olympiad held in schools.", text(R.id.abouttxt));
 
-        RecyclerView more = waitForRows(R.id.rcmoreeventid, 11);
+        RecyclerView more = list(R.id.rcmoreeventid, 11);
         assertEquals("Maths Olympiad", text(row(more, 0), R.id.moreexamename));
-        row(more, 0).findViewById(R.id.moreexamimage).performClick();
+        click(row(more, 0).findViewById(R.id.moreexamimage));
         waitFor(() -> text(R.id.eventnametxt).equals("Maths Olympiad"));
         assertEquals("13-18 years", text(R.id.agegrouptxt));
     }
 
     private void openDetails(Tree tree, int row) throws Exception {
         RecyclerView list = openOlympiads(tree);
-        row(list, row).findViewById(R.id.knowmoretxtbtn).performClick();
+        click(row(list, row).findViewById(R.id.knowmoretxtbtn));
         waitForScreen(tree == Tree.TWELTH ? CompetetiveListDetailsFragment.class : TenthCompetetiveListDetailsFragment.class);
         waitFor(() -> !text(R.id.eventnametxt).isEmpty());
     }
@@ -214,7 +212,7 @@ public class CompetitiveEventsTest extends OpportunityScreenTest {
     /** A row's shortlist button shortlists the event (by its id) and says so. */
     private void shortlist(Tree tree) throws Exception {
         RecyclerView list = openOlympiads(tree);
-        row(list, 1).findViewById(R.id.shortlistclk).performClick();
+        click(row(list, 1).findViewById(R.id.shortlistclk));
         waitFor(() -> snackbar() != null);
         assertEquals("Maths Olympiad added to your shortlist", snackbar());
         assertEquals(Collections.singletonList("3"), wishlist("eventList"));

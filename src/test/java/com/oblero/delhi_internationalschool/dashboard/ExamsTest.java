@@ -3,42 +3,27 @@ package com.oblero.delhi_internationalschool.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.tenth.model.TenthSharedViewModel;
-import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthCollegeListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthScholarshipDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.model.SharedViewModel;
-import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CollegeListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.ExamsListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.ScholarshipDetailsFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Entrance exams in both dashboards: levels and clusters, the paged and filtered exam list, a career's exams, an
@@ -47,8 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h1600dp")
 public class ExamsTest extends AppTest {
     private static int users;
-    private AppCompatActivity activity;
-    private NavHostFragment host;
     private boolean tenth;
 
     // ---- levels, clusters and the exam list ----
@@ -66,11 +49,11 @@ public class ExamsTest extends AppTest {
     private void clusterOpensItsExams(boolean tenth) throws Exception {
         openExams(tenth);
         tap(R.id.crdAfter12th);
-        waitForRows(R.id.rclexamclusterview, 5);
-        assertEquals("Engineering & Technology", texts(R.id.rclexamclusterview, R.id.tvName).get(0));
+        list(R.id.rclexamclusterview, 5);
+        assertEquals("Engineering & Technology", column(view(R.id.rclexamclusterview), R.id.tvName).get(0));
 
         tapRow(R.id.rclexamclusterview, 0, R.id.image_career);
-        waitForRows(R.id.rclExamsListID, 2);
+        list(R.id.rclExamsListID, 2);
         assertEquals(List.of("JEE Main", "SAT"), examNames());
     }
 
@@ -87,14 +70,14 @@ public class ExamsTest extends AppTest {
     private void examListLoadsTheNextPageAtTheBottom(boolean tenth) throws Exception {
         openExams(tenth);
         tap(R.id.crdAfter10th);
-        waitForRows(R.id.rclExamsListID, 10);
+        list(R.id.rclExamsListID, 10);
         assertEquals(10, adapterCount(R.id.rclExamsListID));
 
-        list(R.id.rclExamsListID).fling(0, 20000);
+        ((RecyclerView) view(R.id.rclExamsListID)).fling(0, 20000);
         waitFor(() -> adapterCount(R.id.rclExamsListID) > 10);
         // page 2 brings the last 2 of the level's 12 exams, then the loading row
         assertEquals(13, adapterCount(R.id.rclExamsListID));
-        assertEquals("Young Mathematicians Challenge", text(row(list(R.id.rclExamsListID), 11), R.id.examNameTxtID));
+        assertEquals("Young Mathematicians Challenge", text(row(((RecyclerView) view(R.id.rclExamsListID)), 11), R.id.examNameTxtID));
     }
 
     @Test
@@ -163,7 +146,7 @@ public class ExamsTest extends AppTest {
         }
         waitForAnswer("career-detail-mobile", 0);
         tap(R.id.searchExamsBtn);
-        waitForRows(R.id.rclExamsListID, 2);
+        list(R.id.rclExamsListID, 2);
         assertEquals(List.of("JEE Main", "SAT"), examNames());
 
         type(tenth ? R.id.searchExamList : R.id.examsSearchTxtList, "sat");
@@ -195,7 +178,7 @@ public class ExamsTest extends AppTest {
         assertEquals("National engineering entrance exam.", text(R.id.abouttxt));
         assertEquals(List.of("NTSE", "SAT", "GRE", "Mathematics Olympiad", "Cyber Olympiad",
                         "Polytechnic Diploma Entrance", "Junior Astronomy Olympiad", "Young Mathematicians Challenge"),
-                texts(R.id.rclmoreexams, R.id.moreexamename));
+                column(view(R.id.rclmoreexams), R.id.moreexamename));
     }
 
     @Test
@@ -296,14 +279,14 @@ public class ExamsTest extends AppTest {
         openJeeMainSection(tenth, R.id.listofparticipatingtxt);
         assertEquals("3", text(R.id.numberofcollegetxt));
         assertEquals(List.of("Delhi Institute of Technology", "Deccan Engineering College", "Garden City University"),
-                texts(R.id.rclparticipating, R.id.partcollegenametxt));
+                column(view(R.id.rclparticipating), R.id.partcollegenametxt));
     }
 
     @Test
     public void anExamWithoutParticipatingCollegesListsNone() throws Exception {
         openExams(true);
         tap(R.id.crdAfter10th);
-        waitForRows(R.id.rclExamsListID, 10);
+        list(R.id.rclExamsListID, 10);
         assertEquals("NTSE", examNames().get(0));
         tapRow(R.id.rclExamsListID, 0, R.id.examslistcard);
         waitFor(() -> text(R.id.abouttxt).equals("National talent search for Class X students."));
@@ -340,16 +323,16 @@ public class ExamsTest extends AppTest {
     private void shortlistFromTheList(boolean tenth) throws Exception {
         openEngineeringExams(tenth);
         tapRow(R.id.rclExamsListID, 0, tenth ? R.id.examshortlistTxtBtn : R.id.shortlistTxtBtn);
-        waitFor(() -> "JEE Main added to your shortlist".equals(snackbarText()));
+        waitFor(() -> "JEE Main added to your shortlist".equals(snackbar()));
     }
 
     @Test
     public void shortlistingTwiceSaysItIsAlreadyThere() throws Exception {
         openEngineeringExams(false);
         tapRow(R.id.rclExamsListID, 1, R.id.shortlistTxtBtn);
-        waitFor(() -> "SAT added to your shortlist".equals(snackbarText()));
+        waitFor(() -> "SAT added to your shortlist".equals(snackbar()));
         tapRow(R.id.rclExamsListID, 1, R.id.setAlertOnTxtBtn);
-        waitFor(() -> "SAT already exists in your shortlist".equals(snackbarText()));
+        waitFor(() -> "SAT already exists in your shortlist".equals(snackbar()));
     }
 
     // ---- exam sections of college and scholarship details ----
@@ -374,9 +357,9 @@ public class ExamsTest extends AppTest {
             CollegeListDetailsFragment.setDatafrag("delhi-institute-of-technology");
             navigate(R.id.collegeListDetailsFragment);
         }
-        waitFor(() -> texts(R.id.gridViewIcon, R.id.txtTitleId).contains("Required entrance"));
-        tapRow(R.id.gridViewIcon, texts(R.id.gridViewIcon, R.id.txtTitleId).indexOf("Required entrance"), R.id.imgViewId);
-        assertEquals(List.of("JEE Main"), texts(R.id.rclrequiredentranceexam, R.id.requiredentranceexam));
+        waitFor(() -> column(view(R.id.gridViewIcon), R.id.txtTitleId).contains("Required entrance"));
+        tapRow(R.id.gridViewIcon, column(view(R.id.gridViewIcon), R.id.txtTitleId).indexOf("Required entrance"), R.id.imgViewId);
+        assertEquals(List.of("JEE Main"), column(view(R.id.rclrequiredentranceexam), R.id.requiredentranceexam));
     }
 
     @Test
@@ -408,12 +391,12 @@ public class ExamsTest extends AppTest {
     private void scholarshipCollegesAndExams(boolean tenth) throws Exception {
         openScholarship(tenth);
         tap(R.id.collegeandexame);
-        RecyclerView groups = list(R.id.rclparticipating);
+        RecyclerView groups = ((RecyclerView) view(R.id.rclparticipating));
         List<String> exams = new ArrayList<>();
         for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
             View group = row(groups, i);
             if (text(group, R.id.headertxt).equals("Exams")) {
-                exams = texts(group.findViewById(R.id.rclcollegesandunivercity), R.id.subnametxt);
+                exams = column(group.findViewById(R.id.rclcollegesandunivercity), R.id.subnametxt);
             }
         }
         assertEquals(List.of("JEE Main"), exams);
@@ -421,23 +404,16 @@ public class ExamsTest extends AppTest {
 
     // ---- helpers ----
 
-    /** Signs a student of the tree's class in and starts its dashboard. */
     private void open(boolean tenth) throws Exception {
         this.tenth = tenth;
-        signIn("exams" + (++users) + "@example.com", tenth ? "X" : "XII");
-        activity = tenth ? Robolectric.buildActivity(TenthDashBoardActivity.class).setup().get()
-                : Robolectric.buildActivity(DashBoardActivity.class).setup().get();
-        host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(tenth ? R.id.tenth_nav_host_fragment : R.id.nav_host_fragment);
-        settle();
+        dashboard(tenth ? "X" : "XII");
     }
 
     /** The exam levels, as the dashboard opens them: the home tile (twelth) or the bottom bar (tenth). */
     private void openExams(boolean tenth) throws Exception {
         open(tenth);
         if (tenth) {
-            ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.examsNavBtn);
-            settle();
+            bottomNav(R.id.examsNavBtn);
         } else {
             tap(R.id.examslist);
         }
@@ -446,16 +422,16 @@ public class ExamsTest extends AppTest {
     private void openEngineeringExams(boolean tenth) throws Exception {
         openExams(tenth);
         tap(R.id.crdAfter12th);
-        waitForRows(R.id.rclexamclusterview, 5);
+        list(R.id.rclexamclusterview, 5);
         tapRow(R.id.rclexamclusterview, 0, R.id.image_career);
-        waitForRows(R.id.rclExamsListID, 2);
+        list(R.id.rclExamsListID, 2);
     }
 
     private void openJeeMain(boolean tenth) throws Exception {
         openEngineeringExams(tenth);
         tapRow(R.id.rclExamsListID, 0, R.id.examslistcard);
         waitFor(() -> text(R.id.abouttxt).equals("National engineering entrance exam."));
-        waitForRows(R.id.rclmoreexams, 1);
+        list(R.id.rclmoreexams, 1);
     }
 
     private void openJeeMainSection(boolean tenth, int button) throws Exception {
@@ -478,33 +454,8 @@ public class ExamsTest extends AppTest {
 
     private void filterByCountry(String country) {
         tap(R.id.llFiltersBtn);
-        Spinner countries = (Spinner) view(R.id.countrySp);
-        waitFor(() -> {
-            settle();
-            return countries.getCount() > 1;
-        });
-        for (int i = 0; i < countries.getCount(); i++) {
-            if (countries.getItemAtPosition(i).equals(country)) countries.setSelection(i);
-        }
-        settle();
+        choose(view(R.id.countrySp), country);
         tap(R.id.applyTxtBtn);
-    }
-
-    private void navigate(int destination) {
-        host.getNavController().navigate(destination);
-        settle();
-    }
-
-    /** Runs the main looper's frames for a moment, so views are laid out and lists have their rows. */
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private void waitForRows(int listId, int rows) {
-        waitFor(() -> {
-            settle();
-            return list(listId) != null && list(listId).getAdapter() != null && list(listId).getAdapter().getItemCount() >= rows;
-        });
     }
 
     private int requests(String path) {
@@ -519,88 +470,17 @@ public class ExamsTest extends AppTest {
         settle();
     }
 
-    private Fragment screen() {
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private View view(int id) {
-        return screen().getView().findViewById(id);
-    }
-
-    private RecyclerView list(int id) {
-        return (RecyclerView) view(id);
-    }
-
-    private String text(int id) {
-        TextView v = (TextView) view(id);
-        return v == null ? "" : v.getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private int adapterCount(int listId) {
         settle();
-        return list(listId).getAdapter().getItemCount();
-    }
-
-    private void tap(int id) {
-        activity.findViewById(id).performClick();
-        settle();
+        return ((RecyclerView) view(listId)).getAdapter().getItemCount();
     }
 
     private void tapRow(int listId, int row, int id) {
-        row(list(listId), row).findViewById(id).performClick();
-        settle();
-    }
-
-    /** The row's view, scrolled into the window. */
-    private View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void type(int id, String text) {
-        ((EditText) view(id)).setText(text);
-        settle();
+        click(row(view(listId), row).findViewById(id));
     }
 
     private List<String> examNames() {
         settle();
-        return texts(list(R.id.rclExamsListID), R.id.examNameTxtID);
-    }
-
-    private List<String> texts(int listId, int textId) {
-        settle();
-        return texts(list(listId), textId);
-    }
-
-    /** The texts that the list's rows show, each row scrolled into the window in turn. */
-    private List<String> texts(RecyclerView list, int textId) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            out.add(text(row(list, i), textId));
-        }
-        return out;
-    }
-
-    /** The text of the snackbar showing in the window, or null. */
-    private String snackbarText() {
-        settle();
-        TextView t = find(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
-        return t == null ? null : t.getText().toString();
-    }
-
-    private static TextView find(View v, int id) {
-        if (v.getId() == id && v instanceof TextView) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), id);
-                if (t != null) return t;
-            }
-        }
-        return null;
+        return column(view(R.id.rclExamsListID), R.id.examNameTxtID);
     }
 }

@@ -54,7 +54,7 @@ public class ForgotPasswordTest extends SignInFlowTest {
     }
 
     /** From the login screen's forgot-password link, asks for an OTP for the user and returns the OTP screen. */
-    private static View requestOtp(MainActivity main, String username) {
+    private View requestOtp(MainActivity main, String username) {
         tap(showLogin(main), R.id.txtForgotPassword);
         View generate = waitForScreen(main, OtpGenerateFragment.class).getView();
         type(generate, R.id.etUsername, username);

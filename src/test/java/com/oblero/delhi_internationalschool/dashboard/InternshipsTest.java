@@ -3,12 +3,9 @@ package com.oblero.delhi_internationalschool.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthInternshipCollegeAndExamsFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthInternshipEligibilityFragment;
@@ -62,19 +59,19 @@ public class InternshipsTest extends OpportunityScreenTest {
     @Test
     public void twelthFilterShowsTheInternshipsOfACity() throws Exception {
         filter(Tree.TWELTH, "India", "Delhi", "New Delhi");
-        assertEquals(Arrays.asList("Hospital Shadowing Programme", "Newsroom Internship"), column(list(R.id.rclviewinternship), R.id.internshiptxt));
+        assertEquals(Arrays.asList("Hospital Shadowing Programme", "Newsroom Internship"), column(list(R.id.rclviewinternship, 0), R.id.internshiptxt));
     }
 
     @Test
     public void tenthFilterShowsTheInternshipsOfACity() throws Exception {
         filter(Tree.TENTH, "India", "Delhi", "New Delhi");
-        assertEquals(Arrays.asList("Hospital Shadowing Programme", "Newsroom Internship"), column(list(R.id.rclviewinternship), R.id.internshiptxt));
+        assertEquals(Arrays.asList("Hospital Shadowing Programme", "Newsroom Internship"), column(list(R.id.rclviewinternship, 0), R.id.internshiptxt));
     }
 
     @Test
     public void filterThatMatchesNoneEmptiesTheList() throws Exception {
         filter(Tree.TENTH, "Canada", null, null);
-        assertEquals(0, list(R.id.rclviewinternship).getAdapter().getItemCount());
+        assertEquals(0, list(R.id.rclviewinternship, 0).getAdapter().getItemCount());
     }
 
     @Test
@@ -111,22 +108,21 @@ public class InternshipsTest extends OpportunityScreenTest {
 
     /** Twelth: the bottom bar's internship item; tenth: the dashboard's internship tile. The first page arrives. */
     private RecyclerView openList(Tree tree) throws Exception {
-        open(tree);
+        dashboard(tree.className);
         if (tree == Tree.TWELTH) {
-            ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.internshipNavBtn);
-            layOut();
+            bottomNav(R.id.internshipNavBtn);
         } else {
             click(R.id.tenthinternship);
         }
         waitForScreen(tree == Tree.TWELTH ? InternshipListFragment.class : TenthInternshipListFragment.class);
-        return waitForRows(R.id.rclviewinternship, FIRST_PAGE.size());
+        return list(R.id.rclviewinternship, FIRST_PAGE.size());
     }
 
     /** The next page is appended below the first (blank loading rows left out, as in ScholarshipsTest). */
     private void nextPage(Tree tree) throws Exception {
         RecyclerView list = openList(tree);
         scrollPastTheEnd(list);
-        waitForRows(R.id.rclviewinternship, 13);
+        list(R.id.rclviewinternship, 13);
         List<String> names = new ArrayList<>(column(list, R.id.internshiptxt));
         names.removeIf(String::isEmpty);
         List<String> expected = new ArrayList<>(FIRST_PAGE);
@@ -140,13 +136,13 @@ public class InternshipsTest extends OpportunityScreenTest {
         waitFor(() -> (tree == Tree.TWELTH
                 ? ViewModelProviders.of(screen()).get(DashBoardViewModel.class).getinternshipdata().getValue()
                 : ViewModelProviders.of(screen()).get(TenthDashBoardViewModel.class).getinternshipdata().getValue()) != null);
-        layOut();
+        layout();
     }
 
     /** "Know more" opens the details; the eligibility tab and the colleges-and-exams tab show theirs. */
     private void detailsAndTabs(Tree tree) throws Exception {
         RecyclerView list = openList(tree);
-        row(list, 0).findViewById(R.id.knowmoretxtbtn).performClick();
+        click(row(list, 0).findViewById(R.id.knowmoretxtbtn));
         waitForScreen(tree == Tree.TWELTH ? InternshipListDetailsFragment.class : TenthInternshipListDetailsFragment.class);
         waitFor(() -> !text(R.id.durationtxt).isEmpty());
         assertEquals("Class: XI, XII", text(R.id.classtxt));
@@ -167,7 +163,7 @@ public class InternshipsTest extends OpportunityScreenTest {
         waitFor(() -> !text(R.id.durationtxt).isEmpty());
         click(R.id.internshipcollegeexams);
         waitForScreen(tree == Tree.TWELTH ? InternshipCollegeAndExamsFragment.class : TenthInternshipCollegeAndExamsFragment.class);
-        RecyclerView sections = waitForRows(R.id.rclparticipating, 4);
+        RecyclerView sections = list(R.id.rclparticipating, 4);
         assertEquals(Arrays.asList("College/University", "Courses", "Careers", "Exams"), column(sections, R.id.headerinterntxt));
         RecyclerView colleges = row(sections, 0).findViewById(R.id.rcinternship);
         assertEquals(Arrays.asList("Delhi Institute of Technology", "Pacific Institute of Technology"), column(colleges, R.id.subnametxt));
@@ -178,11 +174,11 @@ public class InternshipsTest extends OpportunityScreenTest {
     /** A row's shortlist button shortlists it and says so; a second time it says it is there already. */
     private void shortlistFromList(Tree tree, int shortlistButton) throws Exception {
         RecyclerView list = openList(tree);
-        row(list, 2).findViewById(shortlistButton).performClick();
+        click(row(list, 2).findViewById(shortlistButton));
         waitFor(() -> snackbar() != null);
         assertEquals("Design Studio Internship added to your shortlist", snackbar());
 
-        row(list, 2).findViewById(shortlistButton).performClick();
+        click(row(list, 2).findViewById(shortlistButton));
         waitFor(() -> snackbar().contains("already"));
         assertEquals("Design Studio Internship already exists in your shortlist", snackbar());
     }
@@ -190,12 +186,10 @@ public class InternshipsTest extends OpportunityScreenTest {
     /** On the details screen the header's internship button shortlists the internship shown. */
     private void shortlistFromDetails(Tree tree) throws Exception {
         RecyclerView list = openList(tree);
-        row(list, 4).findViewById(R.id.knowmoretxtbtn).performClick();
+        click(row(list, 4).findViewById(R.id.knowmoretxtbtn));
         waitForScreen(tree == Tree.TWELTH ? InternshipListDetailsFragment.class : TenthInternshipListDetailsFragment.class);
         waitFor(() -> !text(R.id.durationtxt).isEmpty());
-        View button = activity.findViewById(R.id.shortlistInternshipBtn);
-        assertTrue(button.isShown());
-        button.performClick();
+        tap(R.id.shortlistInternshipBtn);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.wishlistpagetxt) != null);
         waitFor(() -> wishlist("internship").contains("newsroom-internship"));

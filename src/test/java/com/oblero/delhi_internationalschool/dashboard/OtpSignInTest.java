@@ -27,10 +27,10 @@ public class OtpSignInTest extends SignInFlowTest {
         Dialog details = waitForDialogWith(R.id.btnSubmit);
         type(details.getWindow().getDecorView(), R.id.studentName, "Meera");
         type(details.getWindow().getDecorView(), R.id.etMobileNumber, "meera@example.com");
-        details.findViewById(R.id.classTwelthButton).performClick();
-        details.findViewById(R.id.radioFemaleBtn).performClick();
-        details.findViewById(R.id.termAndConditions).performClick();
-        details.findViewById(R.id.btnSubmit).performClick();
+        click(details.findViewById(R.id.classTwelthButton));
+        click(details.findViewById(R.id.radioFemaleBtn));
+        click(details.findViewById(R.id.termAndConditions));
+        click(details.findViewById(R.id.btnSubmit));
         waitForRequest("student/update-name-and-class-mobile/ 200");
 
         Intent again = waitForStarted(main);
@@ -66,7 +66,7 @@ public class OtpSignInTest extends SignInFlowTest {
     }
 
     /** Asks for an OTP for the number and submits it (or the given wrong one) in the five boxes. */
-    private static void enterOtp(MainActivity main, String mobile, String otp) {
+    private void enterOtp(MainActivity main, String mobile, String otp) {
         View number = waitForScreen(main, LoginOrSignUpFragment.class).getView();
         type(number, R.id.etUserPhoneNumber, mobile);
         tap(number, R.id.nextBtn);
@@ -78,7 +78,7 @@ public class OtpSignInTest extends SignInFlowTest {
     }
 
     /** A student who signed up by OTP earlier and gave name, class and gender. */
-    private static void registerByPhone(String mobile, String name, String className) throws Exception {
+    private void registerByPhone(String mobile, String name, String className) throws Exception {
         post("authentication/mobile-login-api/", "phoneNo", mobile);
         String reply = post("authentication/mobile-login-api/", "phoneNo", mobile, "otp", lastOtp(mobile));
         String token = new com.google.gson.JsonParser().parse(reply).getAsJsonObject().get("session_token").getAsString();

@@ -3,8 +3,6 @@ package com.oblero.delhi_internationalschool.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,20 +66,20 @@ public class ScholarshipsTest extends OpportunityScreenTest {
     public void twelthFilterShowsTheScholarshipsOfACity() throws Exception {
         filter(Tree.TWELTH, "India", "Maharashtra", "Mumbai");
         assertEquals(Arrays.asList("Commerce Excellence Award", "Sports Achievers Scholarship"),
-                column(list(R.id.scholarcontainerlist), R.id.scholarshiptxt));
+                column(list(R.id.scholarcontainerlist, 0), R.id.scholarshiptxt));
     }
 
     @Test
     public void tenthFilterShowsTheScholarshipsOfACity() throws Exception {
         filter(Tree.TENTH, "India", "Maharashtra", "Mumbai");
         assertEquals(Arrays.asList("Commerce Excellence Award", "Sports Achievers Scholarship"),
-                column(list(R.id.scholarcontainerlist), R.id.scholarshiptxt));
+                column(list(R.id.scholarcontainerlist, 0), R.id.scholarshiptxt));
     }
 
     @Test
     public void filterThatMatchesNoneEmptiesTheList() throws Exception {
         filter(Tree.TWELTH, "Australia", null, null);
-        assertEquals(0, list(R.id.scholarcontainerlist).getAdapter().getItemCount());
+        assertEquals(0, list(R.id.scholarcontainerlist, 0).getAdapter().getItemCount());
     }
 
     @Test
@@ -138,10 +136,10 @@ public class ScholarshipsTest extends OpportunityScreenTest {
 
     /** The dashboard's scholarship tile opens the list; its first page arrives. */
     private RecyclerView openList(Tree tree) throws Exception {
-        open(tree);
+        dashboard(tree.className);
         click(tree == Tree.TWELTH ? R.id.scholarship : R.id.tenthscholarship);
         waitForScreen(tree == Tree.TWELTH ? ScholarshipsFragment.class : TenthScholarshipsFragment.class);
-        return waitForRows(R.id.scholarcontainerlist, FIRST_PAGE.size());
+        return list(R.id.scholarcontainerlist, FIRST_PAGE.size());
     }
 
     /**
@@ -151,7 +149,7 @@ public class ScholarshipsTest extends OpportunityScreenTest {
     private void nextPage(Tree tree) throws Exception {
         RecyclerView list = openList(tree);
         scrollPastTheEnd(list);
-        waitForRows(R.id.scholarcontainerlist, 13);
+        list(R.id.scholarcontainerlist, 13);
         List<String> names = new ArrayList<>(column(list, R.id.scholarshiptxt));
         names.removeIf(String::isEmpty);
         List<String> expected = new ArrayList<>(FIRST_PAGE);
@@ -169,13 +167,13 @@ public class ScholarshipsTest extends OpportunityScreenTest {
         waitFor(() -> (tree == Tree.TWELTH
                 ? ViewModelProviders.of(screen()).get(DashBoardViewModel.class).getScholarshiplistdata().getValue()
                 : ViewModelProviders.of(screen()).get(TenthDashBoardViewModel.class).getScholarshiplistdata().getValue()) != null);
-        layOut();
+        layout();
     }
 
     /** A row's "view details" opens the scholarship; a similar scholarship opens in turn. */
     private void details(Tree tree) throws Exception {
         RecyclerView list = openList(tree);
-        row(list, 1).findViewById(R.id.viewdetailstxt).performClick();
+        click(row(list, 1).findViewById(R.id.viewdetailstxt));
         waitForScreen(tree == Tree.TWELTH ? ScholarshipDetailsFragment.class : TenthScholarshipDetailsFragment.class);
         waitFor(() -> !text(R.id.feetxt).isEmpty());
         assertEquals("Rs. 100000/-", text(R.id.feetxt));
@@ -184,9 +182,9 @@ public class ScholarshipsTest extends OpportunityScreenTest {
         assertEquals("2023-08-15", text(R.id.lastdateapplytxt));
         assertEquals("For girls joining computing courses.", text(R.id.abouttxt));
 
-        RecyclerView more = waitForRows(R.id.rclmorescholarship, 11);
+        RecyclerView more = list(R.id.rclmorescholarship, 11);
         assertEquals("National Merit Scholarship", text(row(more, 0), R.id.morescholarshipname));
-        row(more, 0).findViewById(R.id.morescholarshipimage).performClick();
+        click(row(more, 0).findViewById(R.id.morescholarshipimage));
         waitFor(() -> text(R.id.feetxt).equals("Rs. 50000 per year/-"));
         assertEquals("Class: XI, XII", text(R.id.classlisttxt));
     }
@@ -194,11 +192,11 @@ public class ScholarshipsTest extends OpportunityScreenTest {
     /** A row's shortlist button shortlists it and says so; a second time it says it is there already. */
     private void shortlistFromList(Tree tree, int shortlistButton) throws Exception {
         RecyclerView list = openList(tree);
-        row(list, 2).findViewById(shortlistButton).performClick();
+        click(row(list, 2).findViewById(shortlistButton));
         waitFor(() -> snackbar() != null);
         assertEquals("Rural Health Scholarship added to your shortlist", snackbar());
 
-        row(list, 2).findViewById(shortlistButton).performClick();
+        click(row(list, 2).findViewById(shortlistButton));
         waitFor(() -> snackbar().contains("already"));
         assertEquals("Rural Health Scholarship already exists in your shortlist", snackbar());
     }
@@ -206,12 +204,10 @@ public class ScholarshipsTest extends OpportunityScreenTest {
     /** On the details screen the header's scholarship button shortlists the scholarship shown. */
     private void shortlistFromDetails(Tree tree) throws Exception {
         RecyclerView list = openList(tree);
-        row(list, 3).findViewById(R.id.viewdetailstxt).performClick();
+        click(row(list, 3).findViewById(R.id.viewdetailstxt));
         waitForScreen(tree == Tree.TWELTH ? ScholarshipDetailsFragment.class : TenthScholarshipDetailsFragment.class);
         waitFor(() -> !text(R.id.feetxt).isEmpty());
-        View button = activity.findViewById(R.id.shortlistScholarshipBtn);
-        assertTrue(button.isShown());
-        button.performClick();
+        tap(R.id.shortlistScholarshipBtn);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.wishlistpagetxt) != null);
         waitFor(() -> wishlist("scholarship").contains("commerce-excellence-award"));
@@ -219,7 +215,7 @@ public class ScholarshipsTest extends OpportunityScreenTest {
 
     /** A career's "know more" screen lists its scholarships; one opens its details. */
     private void careerScholarships(Tree tree, int shortlistButton) throws Exception {
-        open(tree);
+        dashboard(tree.className);
         if (tree == Tree.TWELTH) {
             SharedViewModel shared = ViewModelProviders.of(activity).get(SharedViewModel.class);
             shared.selectSlug("software-engineer");
@@ -238,20 +234,20 @@ public class ScholarshipsTest extends OpportunityScreenTest {
         click(R.id.cardSearchScholarship);
         waitForScreen(tree == Tree.TWELTH ? SearchScholarshipFragment.class : TenthSearchScholarshipFragment.class);
 
-        RecyclerView list = waitForRows(R.id.rclsearchscholarlist, 2);
+        RecyclerView list = list(R.id.rclsearchscholarlist, 2);
         assertEquals(Arrays.asList("National Merit Scholarship", "Women in Tech Scholarship"), column(list, R.id.scholarshiptxt));
         assertEquals("XII", text(row(list, 1), R.id.classlisttxt));
-        row(list, 1).findViewById(shortlistButton).performClick();
+        click(row(list, 1).findViewById(shortlistButton));
         waitFor(() -> snackbar() != null);
         assertEquals("Women in Tech Scholarship added to your shortlist", snackbar());
-        row(list, 1).findViewById(R.id.viewdetailstxt).performClick();
+        click(row(list, 1).findViewById(R.id.viewdetailstxt));
         waitForScreen(tree == Tree.TWELTH ? ScholarshipDetailsFragment.class : TenthScholarshipDetailsFragment.class);
         waitFor(() -> text(R.id.feetxt).equals("Rs. 100000/-"));
     }
 
     /** A college's "scholarship available" tile lists the scholarships it offers. */
     private void availableScholarships(Tree tree) throws Exception {
-        open(tree);
+        dashboard(tree.className);
         if (tree == Tree.TWELTH) {
             CollegeListDetailsFragment.setDatafrag("delhi-institute-of-technology");
             nav().navigate(R.id.collegeListDetailsFragment);
@@ -259,16 +255,16 @@ public class ScholarshipsTest extends OpportunityScreenTest {
             TenthCollegeListDetailsFragment.setDatafrag("delhi-institute-of-technology");
             nav().navigate(R.id.tenthcollegeListDetailsFragment);
         }
-        RecyclerView grid = waitForRows(R.id.gridViewIcon, 4);
+        RecyclerView grid = list(R.id.gridViewIcon, 4);
         int tile = -1;
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
             if (text(row(grid, i), R.id.txtTitleId).equals("Scholarship available")) tile = i;
         }
         assertTrue("no scholarship tile", tile >= 0);
-        row(grid, tile).findViewById(R.id.imgViewId).performClick();
+        click(row(grid, tile).findViewById(R.id.imgViewId));
         waitForScreen(tree == Tree.TWELTH ? AvailableScholarshipsFragment.class : TenthAvailableScholarshipsFragment.class);
 
-        RecyclerView list = waitForRows(R.id.rclAvailableScholarship, 3);
+        RecyclerView list = list(R.id.rclAvailableScholarship, 3);
         assertEquals(Arrays.asList("Name: National Merit Scholarship", "Name: Girls in Engineering Award", "Name: Merit-cum-Means Scholarship"),
                 column(list, R.id.scholarNameTxt));
         assertEquals("Scholarship Amount: 60000/-", text(row(list, 1), R.id.scholarAmountTxt));

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -15,14 +14,11 @@ import com.oblero.delhi_internationalschool.MainActivity;
 import com.oblero.delhi_internationalschool.R;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the sign-in screens' tests: Firebase is set up as at the app's start, MainActivity hosts the screens in
- * R.id.container, and helpers type, tap, and follow the activities that a screen starts.
+ * R.id.container, and helpers follow the screens and the activities that a screen starts.
  */
 public abstract class SignInFlowTest extends AppTest {
 
@@ -31,8 +27,8 @@ public abstract class SignInFlowTest extends AppTest {
         FirebaseApp.initializeApp(context());
     }
 
-    protected static MainActivity startMain() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    protected MainActivity startMain() {
+        return (MainActivity) start(MainActivity.class);
     }
 
     protected static Fragment shown(AppCompatActivity activity) {
@@ -45,25 +41,16 @@ public abstract class SignInFlowTest extends AppTest {
         return type.cast(shown(activity));
     }
 
-    protected static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    protected static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-    }
-
     /** Taps the clickable view that shows the text (for views bound without an id, like data-bound buttons). */
-    protected static void tapText(View root, String text) {
+    protected void tapText(View root, String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.stream().filter(View::isClickable).findFirst().orElseThrow().performClick();
+        click(found.stream().filter(View::isClickable).findFirst().orElseThrow());
     }
 
     /** Opens LoginFragment from the first screen's login text, as a user does. */
-    protected static View showLogin(MainActivity main) {
+    protected View showLogin(MainActivity main) {
         tap(shown(main).getView(), R.id.tv_login);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         return shown(main).getView();
     }
 
@@ -74,15 +61,6 @@ public abstract class SignInFlowTest extends AppTest {
         String reply = post("authentication/mobile-login/", "username", username, "password", password);
         String token = new com.google.gson.JsonParser().parse(reply).getAsJsonObject().get("token").getAsString();
         post("student/update-name-and-class-mobile/", "tokenKey", token, "className", className, "gender", "Female");
-    }
-
-    /** The next app activity that the activity started (skipping the system's, like the permission prompt). */
-    protected static Intent nextStarted(Activity activity) {
-        Intent next;
-        do {
-            next = shadowOf(activity).getNextStartedActivity();
-        } while (next != null && next.getComponent() == null);
-        return next;
     }
 
     protected static Intent waitForStarted(Activity activity) {

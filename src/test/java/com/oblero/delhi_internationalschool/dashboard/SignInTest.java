@@ -65,7 +65,7 @@ public class SignInTest extends SignInFlowTest {
         assertEquals(View.GONE, login.findViewById(R.id.layoutLogin).getVisibility());
     }
 
-    private static android.content.Intent logIn(String username, String password) {
+    private android.content.Intent logIn(String username, String password) {
         MainActivity main = startMain();
         View login = showLogin(main);
         type(login, R.id.editTextTextEmailAddress, username);

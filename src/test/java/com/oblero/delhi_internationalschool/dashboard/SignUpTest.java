@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.oblero.delhi_internationalschool.MainActivity;
@@ -24,7 +23,7 @@ public class SignUpTest extends SignInFlowTest {
         MainActivity main = startMain();
         tap(showLogin(main), R.id.txtSignUp);
         tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
-        waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes).performClick();
+        click(waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes));
 
         View signUp = waitForScreen(main, SignUpFragment.class).getView();
         tap(signUp, R.id.classTwelthButton);
@@ -38,9 +37,9 @@ public class SignUpTest extends SignInFlowTest {
         Intent dashboard = nextStarted(routed);
         assertEquals(DashBoardActivity.class.getName(), startedClass(dashboard));
 
-        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, dashboard).setup().get();
-        logOut(home);
-        assertEquals(MainActivity.class.getName(), startedClass(nextStarted(home)));
+        activity = Robolectric.buildActivity(DashBoardActivity.class, dashboard).setup().get();
+        drawer(5, 3);
+        assertEquals(MainActivity.class.getName(), startedClass(nextStarted(activity)));
         assertEquals("", new SaveData(context()).getSessionCookie());
 
         MainActivity again = startMain();
@@ -56,7 +55,7 @@ public class SignUpTest extends SignInFlowTest {
         MainActivity main = startMain();
         tap(showLogin(main), R.id.txtSignUp);
         tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
-        waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes).performClick();
+        click(waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes));
 
         View signUp = waitForScreen(main, SignUpFragment.class).getView();
         type(signUp, R.id.editTextTextEmailAddress, "tara-at-example");
@@ -66,20 +65,12 @@ public class SignUpTest extends SignInFlowTest {
         assertEquals("Enter a Valid E-mail Address", ((TextView) signUp.findViewById(R.id.editTextTextEmailAddress)).getError());
     }
 
-    private static void fillDetails(Dialog details, String name) {
+    private void fillDetails(Dialog details, String name) {
         type(details.getWindow().getDecorView(), R.id.studentName, name);
         type(details.getWindow().getDecorView(), R.id.etMobileNumber, name.toLowerCase() + "@example.com");
-        details.findViewById(R.id.classTwelthButton).performClick();
-        details.findViewById(R.id.radioFemaleBtn).performClick();
-        details.findViewById(R.id.termAndConditions).performClick();
-        details.findViewById(R.id.btnSubmit).performClick();
-    }
-
-    /** Taps Logout under Account Settings in the drawer's menu. */
-    private static void logOut(DashBoardActivity home) {
-        ExpandableListView menu = home.findViewById(R.id.expandableListView);
-        menu.expandGroup(5);
-        int logout = menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(5, 3));
-        menu.performItemClick(null, logout, 0);
+        click(details.findViewById(R.id.classTwelthButton));
+        click(details.findViewById(R.id.radioFemaleBtn));
+        click(details.findViewById(R.id.termAndConditions));
+        click(details.findViewById(R.id.btnSubmit));
     }
 }

@@ -36,7 +36,7 @@ public class AccountTest extends ProfileScreens {
 
     private void passwordIsChangedWithTheOldOne(Board board, int screen) throws Exception {
         String user = signInTo(board);
-        open(screen);
+        navigate(screen);
         changePassword("secret1", "n3w-secret", "n3w-secret");
         waitFor(() -> ShadowToast.showedToast("Password changed successfully"));
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -56,7 +56,7 @@ public class AccountTest extends ProfileScreens {
 
     private void aWrongOldPasswordIsRefused(Board board, int screen) throws Exception {
         String user = signInTo(board);
-        open(screen);
+        navigate(screen);
         changePassword("not-my-password", "n3w-secret", "n3w-secret");
         waitFor(() -> ShadowToast.showedToast("Old password is incorrect"));
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -66,7 +66,7 @@ public class AccountTest extends ProfileScreens {
     @Test
     public void aNewPasswordThatIsNotConfirmedIsNotSent() throws Exception {
         signInTo(Board.TWELTH);
-        open(R.id.changePasswordFragment);
+        navigate(R.id.changePasswordFragment);
         int logged = server.log().size();
         changePassword("secret1", "n3w-secret", "n3w-secreT");
         assertEquals("Confirm password and new Password must be same.", ShadowToast.getTextOfLatestToast());
@@ -96,7 +96,7 @@ public class AccountTest extends ProfileScreens {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         String user = signInTo(board);
         assertTrue(headerShowsPlaceholder(headerPicture));
-        open(screen);
+        navigate(screen);
         click(R.id.uploadimage);
         pickInImagePicker(picture);
         assertTrue(((ImageView) view(R.id.imageView2)).getDrawable() instanceof BitmapDrawable);
@@ -105,7 +105,7 @@ public class AccountTest extends ProfileScreens {
 
         restart();
         waitFor(() -> {
-            idle();
+            layout();
             return !headerShowsPlaceholder(headerPicture);
         });
         assertTrue(server.log().contains("GET /media/profile-pics/" + user.replace('@', '_') + " 200"));

@@ -37,7 +37,7 @@ public class PreferencesTest extends ProfileScreens {
 
     private void careerAndCoursePreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
         signInTo(board);
-        open(form);
+        navigate(form);
         waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
         pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
         pickThree(R.id.addmoreparentcource, "MBBS", "BA LLB", "B.Com (Honours)");
@@ -45,9 +45,9 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
-        open(view);
+        navigate(view);
         waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
-        idle();
+        layout();
         assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
         assertEquals(Arrays.asList("MBBS", "BA LLB", "B.Com (Honours)"), rows(R.id.rcparentcourcepref));
         assertEquals(Arrays.asList(""), rows(R.id.rcstudentcourcepref));
@@ -66,7 +66,7 @@ public class PreferencesTest extends ProfileScreens {
 
     private void examPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
         signInTo(board);
-        open(form);
+        navigate(form);
         waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
         pickThree(R.id.addindianexamsstudent, "JEE Main", "NTSE", "NEET UG");
         pickThree(R.id.addoverseasexamsparent, "SAT", "GRE", "SAT");
@@ -74,9 +74,9 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
-        open(view);
+        navigate(view);
         waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
-        idle();
+        layout();
         assertEquals(Arrays.asList("JEE Main", "NTSE", "NEET UG"), rows(R.id.rclindianexamstudentpref));
         assertEquals(Arrays.asList("SAT", "GRE"), rows(R.id.rcloverseasexamparentpref));
         assertEquals(Arrays.asList(""), rows(R.id.rcloverseasexamstudentpref));
@@ -97,7 +97,7 @@ public class PreferencesTest extends ProfileScreens {
 
     private void countryStateAndCityPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
         signInTo(board);
-        open(form);
+        navigate(form);
         waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
         pickThree(R.id.addmorestudet, "India", "Canada", "United Kingdom");
         pickThree(R.id.addanotherstatestudent, "Karnataka", "Ontario", "England");
@@ -106,9 +106,9 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
-        open(view);
+        navigate(view);
         waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
-        idle();
+        layout();
         assertEquals(Arrays.asList("India", "Canada", "United Kingdom"), rows(R.id.rcstudentpref));
         assertEquals(Arrays.asList("Karnataka", "Ontario", "England"), rows(R.id.rclstatestudentpref));
         assertEquals(Arrays.asList("Pune", "Bengaluru", "Chennai"), rows(R.id.rclcityparentpref));
@@ -130,7 +130,7 @@ public class PreferencesTest extends ProfileScreens {
     /** Indian and overseas colleges and universities; saving leads on to the documentation screen. */
     private void collegeAndUniversityPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
         signInTo(board);
-        open(form);
+        navigate(form);
         waitFor(() -> ((RecyclerView) view(R.id.rclindiancollegetudentpref)).getAdapter() != null);
         pickThree(R.id.addindiancollegestudent, "Delhi Institute of Technology", "Southern Law School", "Capital Medical College");
         pickThree(R.id.addoverseasuniversitystudent, "Thames University", "Pacific Institute of Technology", "Thames University");
@@ -138,12 +138,12 @@ public class PreferencesTest extends ProfileScreens {
         pickThree(R.id.addoverseascollegeparent, "Bay State College of Business", "Northern Lakes College of Art", "Bay State College of Business");
         click(R.id.collegeuniversitysave);
         waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
-        waitFor(() -> current().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
+        waitFor(() -> screen().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
 
         restart();
-        open(view);
+        navigate(view);
         waitFor(() -> ((RecyclerView) view(R.id.rclindiancollegetudentpref)).getAdapter() != null);
-        idle();
+        layout();
         assertEquals(Arrays.asList("Delhi Institute of Technology", "Southern Law School", "Capital Medical College"),
                 rows(R.id.rclindiancollegetudentpref));
         assertEquals(Arrays.asList("Thames University", "Pacific Institute of Technology"), rows(R.id.rcloverseasuniversitystudentpref));
@@ -171,9 +171,9 @@ public class PreferencesTest extends ProfileScreens {
         post("allactivities/shortlist-this/", "tokenKey", new SaveData(context()).getSessionCookie(),
                 "shortlistThis", "scholarshipShortlist", "keyType", "slug", "key", "young-artists-grant");
         int logged = server.log().size();
-        open(form);
+        navigate(form);
         waitFor(() -> server.log().subList(logged, server.log().size()).contains("POST /student/get-student-profile-details/ 200"));
-        idle();
+        settle();
 
         click(R.id.addscholarshipstudent);
         assertEquals("Young Artists Grant", ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getItemAtPosition(0));
@@ -181,17 +181,17 @@ public class PreferencesTest extends ProfileScreens {
         fill(popup, R.id.studepreffirstdrop, "Young Artists Grant");
         fill(popup, R.id.studentprefseconddrop, "National Merit Scholarship");
         fill(popup, R.id.studentprefthirddrop, "Rural Health Scholarship");
-        click(popup, R.id.savetxtidcareer);
+        click(popup.findViewById(R.id.savetxtidcareer));
         pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
         RecyclerView scholarships = view(R.id.rclscholarshipstudentpref);
-        assertEquals(Arrays.asList("National Merit Scholarship"), rowTexts(scholarships, R.id.preftwotxt));
+        assertEquals(Arrays.asList("National Merit Scholarship"), column(scholarships, R.id.preftwotxt));
         assertEquals(Arrays.asList("Design Studio Internship"), rows(R.id.rclinternshipparentpref));
 
-        scholarships.getChildAt(0).findViewById(R.id.lldelete).performClick();
-        idle();
+        click(scholarships.getChildAt(0).findViewById(R.id.lldelete));
+        layout();
         assertEquals(0, scholarships.getAdapter().getItemCount());
         click(R.id.scholarshipinternshipsave);
-        assertTrue(current().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
+        assertTrue(screen().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
     }
 
     /** Opens a section's popup, picks the first, second and third preference and saves the row. */
@@ -201,11 +201,11 @@ public class PreferencesTest extends ProfileScreens {
         fill(popup, R.id.studepreffirstdrop, first);
         fill(popup, R.id.studentprefseconddrop, second);
         fill(popup, R.id.studentprefthirddrop, third);
-        click(popup, R.id.savetxtidcareer);
+        click(popup.findViewById(R.id.savetxtidcareer));
     }
 
     /** The preference names a list's rows show. */
     private List<String> rows(int list) {
-        return rowTexts(view(list), R.id.prefonetxt);
+        return column(view(list), R.id.prefonetxt);
     }
 }

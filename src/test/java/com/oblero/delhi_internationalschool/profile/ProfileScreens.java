@@ -6,144 +6,63 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.oblero.delhi_internationalschool.AppTest;
-import com.oblero.delhi_internationalschool.R;
-import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
-import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
 /**
- * Shared steps of the profile tests: a signed-in student's dashboard (twelth or tenth), its screens reached
- * through the nav host's controller, clicks, spinner picks, and a restart of the app against the same stand-in.
+ * Shared steps of the profile tests: a signed-in student of one dashboard, its popups, the image picker, and a
+ * restart of the app against the same stand-in.
  */
 public abstract class ProfileScreens extends AppTest {
 
     /** A signed-in student of one dashboard. */
     protected enum Board {
-        TWELTH("XII", DashBoardActivity.class, R.id.nav_host_fragment),
-        TENTH("IX", TenthDashBoardActivity.class, R.id.tenth_nav_host_fragment);
+        TWELTH("XII"),
+        TENTH("IX");
 
         final String className;
-        final Class<? extends AppCompatActivity> activity;
-        final int navHost;
 
-        Board(String className, Class<? extends AppCompatActivity> activity, int navHost) {
+        Board(String className) {
             this.className = className;
-            this.activity = activity;
-            this.navHost = navHost;
         }
     }
 
-    private static int users;
     protected Board board;
-    protected AppCompatActivity activity;
-    private final List<ActivityController<? extends AppCompatActivity>> started = new ArrayList<>();
 
     /** Signs a new student of the dashboard's class in and starts the dashboard; returns the user name. */
     protected String signInTo(Board board) throws Exception {
         this.board = board;
-        String user = "profile" + (++users) + "@example.com";
-        signIn(user, board.className);
-        start();
-        return user;
-    }
-
-    /** Starts the dashboard activity (again), as a launch of the app does once signed in. */
-    protected void start() {
-        ActivityController<? extends AppCompatActivity> c = Robolectric.buildActivity(board.activity).setup();
-        started.add(c);
-        activity = c.get();
-        idle();
+        dashboard(board.className);
+        return username;
     }
 
     /** Ends the app's activity and starts a new one: what is shown next comes from the stand-in. */
     protected void restart() {
         activity.finish();
-        started.get(started.size() - 1).pause().stop().destroy();
-        start();
+        controller.pause().stop().destroy();
+        start(activity.getClass());
     }
 
     @After
-    public void closeActivities() {
-        for (ActivityController<? extends AppCompatActivity> c : started) {
-            if (!c.get().isDestroyed()) c.pause().stop().destroy();
-        }
+    public void closeActivity() {
+        if (controller != null && !activity.isDestroyed()) controller.pause().stop().destroy();
     }
 
-    /** Navigates to a destination of the dashboard's graph, as the drawer and the screens do. */
-    protected Fragment open(int destination) {
-        host().getNavController().navigate(destination);
-        idle();
-        return current();
-    }
-
-    protected NavHostFragment host() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(board.navHost);
-    }
-
-    protected Fragment current() {
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Lays the window out (so lists bind rows and spinners report selections) and runs the main looper. */
-    protected void idle() {
-        ShadowLooper.idleMainLooper();
-        View d = activity.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 6000);
-        ShadowLooper.idleMainLooper();
-    }
-
-    protected <T extends View> T view(int id) {
-        T v = current().requireView().findViewById(id);
-        if (v == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
-        return v;
-    }
-
-    protected String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    protected void click(int id) {
-        view(id).performClick();
-        idle();
-    }
-
-    /** Clicks a view of the activity outside the current screen (the drawer and the header strip). */
-    protected void tap(int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    protected void type(int id, String text) {
-        ((TextView) view(id)).setText(text);
-    }
-
-    /** The dialog shown last (the app's add-a-row popups), with its views laid out. */
+    /** The dialog shown last (the app's add-a-row popups). */
     protected android.app.Dialog dialog() {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (d == null || !d.isShowing()) throw new AssertionError("no dialog showing");
@@ -153,14 +72,8 @@ public abstract class ProfileScreens extends AppTest {
     /** Fills a popup's view: text for an EditText, the entry with this text for a Spinner. */
     protected void fill(android.app.Dialog d, int id, String value) {
         View v = d.findViewById(id);
-        if (v instanceof Spinner) pick((Spinner) v, value);
+        if (v instanceof Spinner) choose((Spinner) v, value);
         else ((TextView) v).setText(value);
-    }
-
-    /** Clicks a popup's view. */
-    protected void click(android.app.Dialog d, int id) {
-        d.findViewById(id).performClick();
-        idle();
     }
 
     /** An image file on the device, where the image picker looks (the Pictures folder). */
@@ -186,51 +99,18 @@ public abstract class ProfileScreens extends AppTest {
         int position = -1;
         for (int i = 0; i < list.getCount(); i++) if (image.getAbsolutePath().equals(list.getItemAtPosition(i))) position = i;
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        find(picker.get().getWindow().getDecorView(), Button.class, "Done").performClick();
+        click(find(picker.get().getWindow().getDecorView(), Button.class, "Done"));
         shadowOf(activity).receiveResult(request, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
         picker.destroy();
-        idle();
-    }
-
-    /** The first view of the type (and with the text, when one is given) under root. */
-    private static <T extends View> T find(View root, Class<T> type, String text) {
-        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Selects the spinner's entry with this text. */
-    protected static void pick(Spinner spinner, String text) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (String.valueOf(spinner.getItemAtPosition(i)).equals(text)) {
-                spinner.setSelection(i);
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in spinner");
+        layout();
     }
 
     /** Waits until the view with this id shows the text. */
     protected void waitForText(int id, String text) {
         waitFor(() -> {
-            idle();
-            View v = current().getView() == null ? null : current().getView().findViewById(id);
+            layout();
+            View v = screen().getView() == null ? null : screen().getView().findViewById(id);
             return v instanceof TextView && ((TextView) v).getText().toString().equals(text);
         });
-    }
-
-    /** The texts of the list's rows: the row views' TextViews of the given id, in order. */
-    protected static List<String> rowTexts(RecyclerView list, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(id);
-            out.add(t.getText().toString());
-        }
-        return out;
     }
 }

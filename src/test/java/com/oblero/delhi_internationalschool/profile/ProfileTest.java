@@ -39,17 +39,18 @@ public class ProfileTest extends ProfileScreens {
 
     private void basicDetailsSavedAreShownAfterRestart(Board board, int form, int view) throws Exception {
         signInTo(board);
+        openDrawer();
         tap(R.id.completeprofiletxt);
         waitFor(() -> ((Spinner) view(R.id.dropdwncity)).getCount() > 0);
         type(R.id.studentname, "Meera Iyer");
-        pick(view(R.id.dropdwncountry), "India");
-        pick(view(R.id.dropdwnstate), "Maharashtra");
-        pick(view(R.id.dropdwncity), "Mumbai");
+        choose(view(R.id.dropdwncountry), "India");
+        choose(view(R.id.dropdwnstate), "Maharashtra");
+        choose(view(R.id.dropdwncity), "Mumbai");
         click(R.id.profilesavetxt);
         waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
-        open(view);
+        navigate(view);
         waitForText(R.id.studentname, "Meera Iyer");
         assertEquals("Mumbai", text(R.id.dropdwncity));
         assertEquals("Maharashtra", text(R.id.dropdwnstate));
@@ -68,22 +69,22 @@ public class ProfileTest extends ProfileScreens {
 
     private void familyDetailsSavedAreShownAfterRestart(Board board, int form, int view) throws Exception {
         signInTo(board);
-        open(form);
+        navigate(form);
         waitFor(() -> ((Spinner) view(R.id.totalfamilyincome)).getCount() > 0);
         type(R.id.fathersname, "Rajesh Iyer");
-        pick(view(R.id.fathersoccupation), "Salaried");
+        choose(view(R.id.fathersoccupation), "Salaried");
         type(R.id.mothersname, "Lakshmi Iyer");
-        pick(view(R.id.motheroccuption), "Business");
+        choose(view(R.id.motheroccuption), "Business");
         type(R.id.parentaddress, "12 Marine Drive");
         type(R.id.parentpincode, "400002");
-        pick(view(R.id.dropdowncountry), "India");
-        pick(view(R.id.dropdownstate), "Maharashtra");
+        choose(view(R.id.dropdowncountry), "India");
+        choose(view(R.id.dropdownstate), "Maharashtra");
         type(R.id.educationbudget, "1500000");
         click(R.id.familysavetxt);
         waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
-        open(view);
+        navigate(view);
         waitForText(R.id.fathersname, "Rajesh Iyer");
         assertEquals("Lakshmi Iyer", text(R.id.mothersname));
         assertEquals("Salaried", text(R.id.fathersoccupation));
@@ -108,19 +109,19 @@ public class ProfileTest extends ProfileScreens {
 
     private void otherAchievementsAreAddedAndDeleted(Board board, int form) throws Exception {
         signInTo(board);
-        open(form);
+        navigate(form);
         waitForText(R.id.classnametxt, board.className);
         assertEquals("CBSE", text(R.id.boardnametxt));
 
         addAchievement(R.id.otherachievement, "ICSE", "X", "2");
         addAchievement(R.id.lladdmoredata, "IB", "XI", "5");
         RecyclerView list = view(R.id.rclotherachivement);
-        assertEquals(Arrays.asList("2", "5"), rowTexts(list, R.id.ranket));
+        assertEquals(Arrays.asList("2", "5"), column(list, R.id.ranket));
 
-        list.getChildAt(0).findViewById(R.id.lldelete).performClick();
-        idle();
-        assertEquals(Arrays.asList("5"), rowTexts(list, R.id.ranket));
-        assertEquals(Arrays.asList("IB"), rowTexts(list, R.id.boardname));
+        click(list.getChildAt(0).findViewById(R.id.lldelete));
+        layout();
+        assertEquals(Arrays.asList("5"), column(list, R.id.ranket));
+        assertEquals(Arrays.asList("IB"), column(list, R.id.boardname));
     }
 
     private void addAchievement(int opener, String board, String className, String rank) {
@@ -129,7 +130,7 @@ public class ProfileTest extends ProfileScreens {
         fill(popup, R.id.boardname, board);
         fill(popup, R.id.classlist, className);
         fill(popup, R.id.ranket, rank);
-        click(popup, R.id.savetxt);
+        click(popup.findViewById(R.id.savetxt));
     }
 
     @Test
@@ -150,11 +151,11 @@ public class ProfileTest extends ProfileScreens {
         File certificate = imageOnDevice("aptitude-report.png");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         signInTo(board);
-        open(form);
+        navigate(form);
         waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
 
         click(R.id.llholisAachivement);
-        click(dialog(), R.id.supportingdocid);
+        click(dialog().findViewById(R.id.supportingdocid));
         pickInImagePicker(certificate);
         dialog().dismiss();
         click(R.id.llapptitude);
@@ -163,7 +164,7 @@ public class ProfileTest extends ProfileScreens {
         fill(aptitude, R.id.apptitudename, "Numerical");
         fill(aptitude, R.id.apptitudemin, "60");
         fill(aptitude, R.id.apptitudemax, "92");
-        click(aptitude, R.id.savetxtid);
+        click(aptitude.findViewById(R.id.savetxtid));
 
         click(R.id.llholisAachivement);
         Dialog achievement = dialog();
@@ -171,30 +172,30 @@ public class ProfileTest extends ProfileScreens {
         fill(achievement, R.id.districtame, "State athletics meet");
         fill(achievement, R.id.rankandawardname, "Gold medal");
         fill(achievement, R.id.classnameid, "IX");
-        click(achievement, R.id.savetxtid);
+        click(achievement.findViewById(R.id.savetxtid));
 
         click(R.id.llinternship);
         Dialog internship = dialog();
         fill(internship, R.id.intershipname, "Summer robotics lab");
         fill(internship, R.id.internclassname, "X");
         fill(internship, R.id.internshiremarks, "Built a line follower");
-        click(internship, R.id.savetxtid);
+        click(internship.findViewById(R.id.savetxtid));
 
         click(R.id.holisticsave);
         waitFor(() -> server.log().contains("POST /student/update-supporting-documents/ 200"));
 
         restart();
-        open(view);
+        navigate(view);
         waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
-        idle();
-        assertEquals(Arrays.asList("Numerical"), rowTexts(view(R.id.rclapptitude), R.id.apptitudename));
-        assertEquals(Arrays.asList("92"), rowTexts(view(R.id.rclapptitude), R.id.apptitudemax));
-        assertTrue(rowTexts(view(R.id.rclapptitude), R.id.apptitudesupportdoc).get(0).endsWith("aptitude-report.png"));
-        assertEquals(Arrays.asList("Sports"), rowTexts(view(R.id.rclachievement), R.id.categoryid));
-        assertEquals(Arrays.asList("Gold medal"), rowTexts(view(R.id.rclachievement), R.id.rankandawardid));
-        assertEquals(Arrays.asList("IX"), rowTexts(view(R.id.rclachievement), R.id.classlistid));
-        assertEquals(Arrays.asList("Summer robotics lab"), rowTexts(view(R.id.rclintership), R.id.internshiptxt));
-        assertEquals(Arrays.asList("Built a line follower"), rowTexts(view(R.id.rclintership), R.id.remarkstxt));
+        layout();
+        assertEquals(Arrays.asList("Numerical"), column(view(R.id.rclapptitude), R.id.apptitudename));
+        assertEquals(Arrays.asList("92"), column(view(R.id.rclapptitude), R.id.apptitudemax));
+        assertTrue(column(view(R.id.rclapptitude), R.id.apptitudesupportdoc).get(0).endsWith("aptitude-report.png"));
+        assertEquals(Arrays.asList("Sports"), column(view(R.id.rclachievement), R.id.categoryid));
+        assertEquals(Arrays.asList("Gold medal"), column(view(R.id.rclachievement), R.id.rankandawardid));
+        assertEquals(Arrays.asList("IX"), column(view(R.id.rclachievement), R.id.classlistid));
+        assertEquals(Arrays.asList("Summer robotics lab"), column(view(R.id.rclintership), R.id.internshiptxt));
+        assertEquals(Arrays.asList("Built a line follower"), column(view(R.id.rclintership), R.id.remarkstxt));
     }
 
     @Test
@@ -210,7 +211,7 @@ public class ProfileTest extends ProfileScreens {
     /** The header's forward arrow walks the view screens from holistic performance to documentation. */
     private void viewScreensLeadOnToDocumentation(Board board, int first) throws Exception {
         signInTo(board);
-        open(first);
+        navigate(first);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             tap(R.id.iarrow_forword);
@@ -218,7 +219,7 @@ public class ProfileTest extends ProfileScreens {
         }
         assertEquals(Arrays.asList("career/Course Preferences", "Country/State/City Preferences", "Exam Preferences",
                 "College/University Preferences", "Documentation"), titles);
-        assertTrue(current().getClass().getSimpleName().endsWith("ViewDocumentationFragment"));
+        assertTrue(screen().getClass().getSimpleName().endsWith("ViewDocumentationFragment"));
     }
 
     @Test
@@ -234,13 +235,13 @@ public class ProfileTest extends ProfileScreens {
     /** No file picked: the row is saved and no document is sent. */
     private void anAptitudeWithoutADocumentIsSaved(Board board, int form) throws Exception {
         signInTo(board);
-        open(form);
+        navigate(form);
         waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
         click(R.id.llapptitude);
         Dialog aptitude = dialog();
         fill(aptitude, R.id.apptitudeclassname, "X");
         fill(aptitude, R.id.apptitudename, "Verbal");
-        click(aptitude, R.id.savetxtid);
+        click(aptitude.findViewById(R.id.savetxtid));
         int logged = server.log().size();
         click(R.id.holisticsave);
         waitFor(() -> ShadowToast.showedToast("Aptitude details saved"));

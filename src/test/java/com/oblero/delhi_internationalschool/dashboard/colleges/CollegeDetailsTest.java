@@ -107,9 +107,9 @@ public class CollegeDetailsTest extends CollegesScreens {
     /** Opens Delhi Institute of Technology's details, taps the tile and checks the text that the tab's screen shows. */
     private void tabShows(Tree tree, String tile, int textId, String expected) throws Exception {
         openDetails(tree, "Delhi Institute of Technology");
-        int details = nav.getCurrentDestination().getId();
-        row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, tile).findViewById(R.id.imgViewId).performClick();
-        waitFor(() -> nav.getCurrentDestination().getId() != details && activity.findViewById(textId) != null);
+        int details = nav().getCurrentDestination().getId();
+        click(row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, tile).findViewById(R.id.imgViewId));
+        waitFor(() -> nav().getCurrentDestination().getId() != details && activity.findViewById(textId) != null);
         layout();
         assertEquals(expected, text(activity.getWindow().getDecorView(), textId));
     }
@@ -127,7 +127,7 @@ public class CollegeDetailsTest extends CollegesScreens {
     private void shortlistingFromTheDetailsAddsTheCollege(Tree tree) throws Exception {
         openDetails(tree, "Garden City University");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.shortlistCollegeBtn).getVisibility());
-        activity.findViewById(R.id.shortlistCollegeBtn).performClick();
+        tap(R.id.shortlistCollegeBtn);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.wishlistpagetxt) != null);
         waitFor(() -> shortlisted().contains("garden-city-university"));
@@ -150,7 +150,7 @@ public class CollegeDetailsTest extends CollegesScreens {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
-            row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId).performClick();
+            click(row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -162,7 +162,7 @@ public class CollegeDetailsTest extends CollegesScreens {
     @Test
     public void brochureTileOnNewerAndroidSaysItIsNotSupported() throws Exception {
         openDetails(TWELTH, "Delhi Institute of Technology");
-        row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId).performClick();
+        click(row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId));
         assertEquals("Version Not Supported", ShadowToast.getTextOfLatestToast());
     }
 
@@ -198,15 +198,15 @@ public class CollegeDetailsTest extends CollegesScreens {
 
     /** Opens JEE Main's details as the exam list does, taps the tab and checks the text its screen shows. */
     private void examTabShows(Tree tree, int tab, int textId, String expected) throws Exception {
-        start(tree);
+        dashboard(tree.className);
         if (tree == TWELTH) ExamsListDetailsFragment.setDatafrag("jee-main");
         else TenthExamsListDetailsFragment.setDatafrag("jee-main");
-        nav.navigate(tree.examDetails);
-        waitFor(() -> currentFragment() != null && currentFragment().getClass().getSimpleName().endsWith("ExamsListDetailsFragment")
-                && ReflectionHelpers.getField(currentFragment(), "mExamDetailModel") != null);
+        nav().navigate(tree.examDetails);
+        waitFor(() -> screen() != null && screen().getClass().getSimpleName().endsWith("ExamsListDetailsFragment")
+                && ReflectionHelpers.getField(screen(), "mExamDetailModel") != null);
         layout();
-        activity.findViewById(tab).performClick();
-        waitFor(() -> nav.getCurrentDestination().getId() != tree.examDetails && activity.findViewById(textId) != null);
+        tap(tab);
+        waitFor(() -> nav().getCurrentDestination().getId() != tree.examDetails && activity.findViewById(textId) != null);
         layout();
         assertEquals(expected, text(activity.getWindow().getDecorView(), textId));
     }

@@ -75,11 +75,11 @@ public class CollegeListTest extends CollegesScreens {
 
     private void countryStateAndCityFilterTheList(Tree tree) throws Exception {
         openCluster(tree, "Engineering & Technology");
-        activity.findViewById(tree.filters).performClick();
-        choose(R.id.countrySp, "India");
-        choose(R.id.stateSp, "Maharashtra");
-        choose(R.id.citySp, "Pune");
-        activity.findViewById(R.id.applyTxtBtn).performClick();
+        tap(tree.filters);
+        choose(activity.findViewById(R.id.countrySp), "India");
+        choose(activity.findViewById(R.id.stateSp), "Maharashtra");
+        choose(activity.findViewById(R.id.citySp), "Pune");
+        tap(R.id.applyTxtBtn);
         waitFor(() -> collegeNames().equals(List.of("Deccan Engineering College", "Konkan Polytechnic College")));
         assertEquals(View.GONE, activity.findViewById(R.id.llCollegeFilters).getVisibility());
     }
@@ -97,7 +97,7 @@ public class CollegeListTest extends CollegesScreens {
     private void searchFindsCollegesByName(Tree tree) throws Exception {
         openCluster(tree, "Engineering & Technology");
         ((EditText) activity.findViewById(tree.search)).setText("institute");
-        activity.findViewById(R.id.imgSearch).performClick();
+        tap(R.id.imgSearch);
         waitFor(() -> collegeNames().equals(List.of("Delhi Institute of Technology", "Pacific Institute of Technology",
                 "Western Institute of Engineering", "Yamuna Institute of Technology", "Charles River Institute of Technology")));
     }
@@ -105,7 +105,7 @@ public class CollegeListTest extends CollegesScreens {
     @Test
     public void searchWithoutANameAsksForOne() throws Exception {
         openCluster(TWELTH, "Engineering & Technology");
-        activity.findViewById(R.id.imgSearch).performClick();
+        tap(R.id.imgSearch);
         assertEquals("College name is required", ((EditText) activity.findViewById(TWELTH.search)).getError().toString());
         assertEquals(10, collegeNames().size());
     }
@@ -113,10 +113,10 @@ public class CollegeListTest extends CollegesScreens {
     @Test
     public void aFilterThatMatchesNoneEmptiesTheList() throws Exception {
         openCluster(TWELTH, "Engineering & Technology");
-        activity.findViewById(TWELTH.filters).performClick();
-        choose(R.id.countrySp, "Canada");
-        activity.findViewById(R.id.applyTxtBtn).performClick();
-        LiveData<?> answer = ViewModelProviders.of(currentFragment()).get(DashBoardViewModel.class).getUserCollegesList();
+        tap(TWELTH.filters);
+        choose(activity.findViewById(R.id.countrySp), "Canada");
+        tap(R.id.applyTxtBtn);
+        LiveData<?> answer = ViewModelProviders.of(screen()).get(DashBoardViewModel.class).getUserCollegesList();
         waitFor(() -> answer.getValue() != null);
         layout();
         assertEquals(List.of(), collegeNames());
@@ -136,7 +136,7 @@ public class CollegeListTest extends CollegesScreens {
     private void shortlistingARowShowsTheServersAnswer(Tree tree) throws Exception {
         openCluster(tree, "Engineering & Technology");
         RecyclerView list = activity.findViewById(R.id.collegeList_recyclerView);
-        row(list, R.id.collegeName, "Deccan Engineering College").findViewById(tree.shortlist).performClick();
+        click(row(list, R.id.collegeName, "Deccan Engineering College").findViewById(tree.shortlist));
         waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertEquals("Deccan Engineering College added to your shortlist",
                 text(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text));
@@ -155,24 +155,24 @@ public class CollegeListTest extends CollegesScreens {
 
     private void searchCollegesOfACareer(Tree tree) throws Exception {
         openCareer(tree, "software-engineer", "Software Engineer");
-        activity.findViewById(R.id.searchCollegesBtn).performClick();
+        tap(R.id.searchCollegesBtn);
         assertEquals(List.of("Delhi Institute of Technology", "Deccan Engineering College", "Garden City University",
-                "Pacific Institute of Technology"), collegeNames(shownList(R.id.collegeListRecyclerView)));
+                "Pacific Institute of Technology"), collegeNames(list(R.id.collegeListRecyclerView, 1)));
         ((EditText) activity.findViewById(tree.careerSearch)).setText("institute");
         layout();
         RecyclerView list = activity.findViewById(R.id.collegeListRecyclerView);
         assertEquals(List.of("Delhi Institute of Technology", "Pacific Institute of Technology"), collegeNames(list));
-        row(list, R.id.collegeName, "Pacific Institute of Technology").findViewById(R.id.knowmoretxt).performClick();
-        waitFor(() -> nav.getCurrentDestination().getId() == tree.details);
-        shownList(R.id.gridViewIcon);
+        click(row(list, R.id.collegeName, "Pacific Institute of Technology").findViewById(R.id.knowmoretxt));
+        waitFor(() -> nav().getCurrentDestination().getId() == tree.details);
+        list(R.id.gridViewIcon, 1);
         assertEquals("Pacific Institute of Technology", text(activity.getWindow().getDecorView(), R.id.headertitletxt));
     }
 
     @Test
     public void aSearchThatMatchesNoCollegeShowsAnEmptyList() throws Exception {
         openCareer(TWELTH, "software-engineer", "Software Engineer");
-        activity.findViewById(R.id.searchCollegesBtn).performClick();
-        shownList(R.id.collegeListRecyclerView);
+        tap(R.id.searchCollegesBtn);
+        list(R.id.collegeListRecyclerView, 1);
         ((EditText) activity.findViewById(R.id.collegeSearchTxt)).setText("medical");
         layout();
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.collegeListRecyclerView)).getAdapter().getItemCount());
@@ -190,8 +190,8 @@ public class CollegeListTest extends CollegesScreens {
 
     private void topCollegesOfACareer(Tree tree) throws Exception {
         openCareer(tree, "software-engineer", "Software Engineer");
-        activity.findViewById(R.id.topCollegesLnrBtn).performClick();
-        RecyclerView groups = shownList(R.id.rclTopClgs);
+        tap(R.id.topCollegesLnrBtn);
+        RecyclerView groups = list(R.id.rclTopClgs, 1);
         assertEquals(List.of("India", "\u2022  Delhi Institute of Technology", "\u2022  Deccan Engineering College",
                 "\u2022  Garden City University"), texts(row(groups, R.id.txtCountryName, "India")));
         assertEquals(List.of("Abroad", "\u2022  Pacific Institute of Technology"), texts(row(groups, R.id.txtCountryName, "Abroad")));

@@ -20,21 +20,21 @@ public class StudyAbroadTest extends CollegesScreens {
     /** Nothing in the twelth dashboard navigates here (its tile opens the web page), so the test goes by the graph. */
     @Test
     public void twelthStudyAbroadListsTheCountriesAndBanners() throws Exception {
-        start(TWELTH);
-        nav.navigate(R.id.studyAbroadFragment);
-        RecyclerView countries = shownList(R.id.rclCollegeList);
+        dashboard(TWELTH.className);
+        nav().navigate(R.id.studyAbroadFragment);
+        RecyclerView countries = list(R.id.rclCollegeList, 1);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < countries.getChildCount(); i++) names.add(text(countries.getChildAt(i), R.id.tv_countryName));
         assertEquals(List.of("United States", "United Kingdom", "Canada", "Australia", "Germany"), names);
-        assertEquals(1, shownList(R.id.rclInspirationList).getChildCount());
+        assertEquals(1, list(R.id.rclInspirationList, 1).getChildCount());
     }
 
     @Test
     public void tenthStudyAbroadShowsItsBanners() throws Exception {
-        start(TENTH);
-        activity.findViewById(R.id.tenthStudyAbroad).performClick();
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.tenthStudyAbroadFragment);
-        RecyclerView banners = shownList(R.id.rclInspirationList);
+        dashboard(TENTH.className);
+        tap(R.id.tenthStudyAbroad);
+        waitFor(() -> nav().getCurrentDestination().getId() == R.id.tenthStudyAbroadFragment);
+        RecyclerView banners = list(R.id.rclInspirationList, 1);
         assertEquals(1, banners.getChildCount());
         assertTrue(banners.getChildAt(0).findViewById(R.id.inspirationimage) != null);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.RadioButton;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
@@ -22,50 +21,52 @@ public class ConnectionsTest extends CounsellingTest {
 
     @Test
     public void twelthRequestShowsInRecentConnectionsAndHistory() throws Exception {
-        requestShowsInRecentConnectionsAndHistory(dashboard("XII"));
+        dashboard("XII");
+        requestShowsInRecentConnectionsAndHistory();
     }
 
     @Test
     public void tenthRequestShowsInRecentConnectionsAndHistory() throws Exception {
-        requestShowsInRecentConnectionsAndHistory(dashboard("IX"));
+        dashboard("IX");
+        requestShowsInRecentConnectionsAndHistory();
     }
 
     @Test
     public void refusedSessionLeavesRecentConnectionsEmpty() throws Exception {
-        AppCompatActivity activity = dashboard("XII");
+        dashboard("XII");
         openPage("authentication/redirect-to-connect-to-counsellor?tokenKey=" + new SaveData(context()).getSessionCookie()
                 + "&counsellorCode=CN1003");
         new SaveData(context()).storeSessionCookie("expired-token");
 
-        drawer(activity, 3);
+        drawer(3);
         settle();
-        assertEquals(0, ((RecyclerView) view(activity, R.id.counsellorsListRecycleView)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) view(R.id.counsellorsListRecycleView)).getAdapter().getItemCount());
     }
 
-    private static void requestShowsInRecentConnectionsAndHistory(AppCompatActivity activity) throws Exception {
-        activity.findViewById(R.id.connectToCounsellor1).performClick();
-        RecyclerView counsellors = list(activity, R.id.counsellorsList_recyclerView, 4);
-        row(activity, counsellors, 0).findViewById(R.id.connectNowBtn).performClick();
+    private void requestShowsInRecentConnectionsAndHistory() throws Exception {
+        drawer(0);
+        RecyclerView counsellors = list(R.id.counsellorsList_recyclerView, 4);
+        click(row(counsellors, 0).findViewById(R.id.connectNowBtn));
         String url = webViewUrl(activity);
         assertTrue(url, url.endsWith("/authentication/redirect-to-connect-to-counsellor?tokenKey="
                 + new SaveData(context()).getSessionCookie() + "&counsellorCode=CN1001"));
         assertTrue(openPage(url).contains("Connection request sent to Dr. Meera Kapoor"));
 
-        drawer(activity, 3);
-        View recent = row(activity, list(activity, R.id.counsellorsListRecycleView, 1), 0);
+        drawer(3);
+        View recent = row(list(R.id.counsellorsListRecycleView, 1), 0);
         assertEquals("Dr. Meera Kapoor", text(recent, R.id.counsellarname));
         assertEquals("Pending", text(recent, R.id.counsellorStatus));
         assertEquals("just now", text(recent, R.id.timeTxt));
 
-        drawer(activity, 2);
+        drawer(2);
         settle();
-        RecyclerView history = view(activity, R.id.rclconnectionhistory);
-        ((RadioButton) view(activity, R.id.careerradiobtn)).setChecked(true);
+        RecyclerView history = view(R.id.rclconnectionhistory);
+        ((RadioButton) view(R.id.careerradiobtn)).setChecked(true);
         assertEquals(1, history.getAdapter().getItemCount());
-        assertEquals("Dr. Meera Kapoor", text(row(activity, history, 0), R.id.connectiontxt));
-        assertEquals("Pending", text(row(activity, history, 0), R.id.statusTxt));
-        ((RadioButton) view(activity, R.id.exams)).setChecked(true);
+        assertEquals("Dr. Meera Kapoor", text(row(history, 0), R.id.connectiontxt));
+        assertEquals("Pending", text(row(history, 0), R.id.statusTxt));
+        ((RadioButton) view(R.id.exams)).setChecked(true);
         settle();
-        assertEquals("Sunita (parent)", text(row(activity, history, 0), R.id.connectiontxt));
+        assertEquals("Sunita (parent)", text(row(history, 0), R.id.connectiontxt));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
@@ -19,83 +18,87 @@ public class CounsellorsTest extends CounsellingTest {
 
     @Test
     public void twelthListShowsCounsellorsWithRatingsAndBanners() throws Exception {
-        listShowsCounsellorsWithRatingsAndBanners(dashboard("XII"));
+        dashboard("XII");
+        listShowsCounsellorsWithRatingsAndBanners();
     }
 
     @Test
     public void tenthListShowsCounsellorsWithRatingsAndBanners() throws Exception {
-        listShowsCounsellorsWithRatingsAndBanners(dashboard("IX"));
+        dashboard("IX");
+        listShowsCounsellorsWithRatingsAndBanners();
     }
 
     @Test
     public void twelthProfileShowsDetailsReviewsAndTimeSlots() throws Exception {
-        profileShowsDetailsReviewsAndTimeSlots(dashboard("XI"));
+        dashboard("XI");
+        profileShowsDetailsReviewsAndTimeSlots();
     }
 
     @Test
     public void tenthProfileShowsDetailsReviewsAndTimeSlots() throws Exception {
-        profileShowsDetailsReviewsAndTimeSlots(dashboard("X"));
+        dashboard("X");
+        profileShowsDetailsReviewsAndTimeSlots();
     }
 
     @Test
     public void twelthDrawerEntryOpensTheCounsellors() throws Exception {
-        AppCompatActivity activity = dashboard("XII");
-        drawer(activity, 0);
-        shown(activity);
-        assertEquals(R.id.counsellorsListFragment, nav(activity).getCurrentDestination().getId());
+        dashboard("XII");
+        drawer(0);
+        layout();
+        assertEquals(R.id.counsellorsListFragment, nav().getCurrentDestination().getId());
     }
 
     @Test
     public void tenthDrawerEntryOpensTheCounsellors() throws Exception {
-        AppCompatActivity activity = dashboard("VIII");
-        drawer(activity, 0);
-        shown(activity);
-        assertEquals(R.id.tenthCounsellorsListFragment, nav(activity).getCurrentDestination().getId());
+        dashboard("VIII");
+        drawer(0);
+        layout();
+        assertEquals(R.id.tenthCounsellorsListFragment, nav().getCurrentDestination().getId());
     }
 
     @Test
     public void searchMatchingNoNameEmptiesTheList() throws Exception {
-        AppCompatActivity activity = dashboard("XII");
-        activity.findViewById(R.id.connectToCounsellor1).performClick();
-        RecyclerView list = list(activity, R.id.counsellorsList_recyclerView, 4);
+        dashboard("XII");
+        drawer(0);
+        RecyclerView list = list(R.id.counsellorsList_recyclerView, 4);
 
-        ((EditText) view(activity, R.id.searchCoounsellor)).setText("zz");
+        ((EditText) view(R.id.searchCoounsellor)).setText("zz");
         assertEquals(0, list.getAdapter().getItemCount());
-        ((EditText) view(activity, R.id.searchCoounsellor)).setText("KAPOOR");
+        ((EditText) view(R.id.searchCoounsellor)).setText("KAPOOR");
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    private static void listShowsCounsellorsWithRatingsAndBanners(AppCompatActivity activity) {
-        activity.findViewById(R.id.connectToCounsellor1).performClick();
-        RecyclerView list = list(activity, R.id.counsellorsList_recyclerView, 4);
+    private void listShowsCounsellorsWithRatingsAndBanners() {
+        drawer(0);
+        RecyclerView list = list(R.id.counsellorsList_recyclerView, 4);
 
         assertEquals(4, list.getAdapter().getItemCount());
-        View first = row(activity, list, 0);
+        View first = row(list, 0);
         assertEquals("Dr. Meera Kapoor", text(first, R.id.counsellarname));
         assertEquals("4.8 Reviews", text(first, R.id.ratingtxt));
         assertEquals("₹ 1500", text(first, R.id.counsellorcharges));
         assertEquals("10% OFF", text(first, R.id.offtxt));
-        assertEquals(1, ((RecyclerView) view(activity, R.id.rclInspirationList)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) view(R.id.rclInspirationList)).getAdapter().getItemCount());
     }
 
-    private static void profileShowsDetailsReviewsAndTimeSlots(AppCompatActivity activity) {
-        activity.findViewById(R.id.connectToCounsellor1).performClick();
-        RecyclerView list = list(activity, R.id.counsellorsList_recyclerView, 4);
-        row(activity, list, 1).findViewById(R.id.viewDetailsBtn).performClick();
+    private void profileShowsDetailsReviewsAndTimeSlots() {
+        drawer(0);
+        RecyclerView list = list(R.id.counsellorsList_recyclerView, 4);
+        click(row(list, 1).findViewById(R.id.viewDetailsBtn));
 
-        RecyclerView slots = list(activity, R.id.rlcTimeSlot, 2);
-        View profile = shown(activity).requireView();
+        RecyclerView slots = list(R.id.rlcTimeSlot, 2);
+        View profile = screen().requireView();
         assertEquals("Rahul Iyer", text(profile, R.id.counsellornametxt));
         assertEquals("4.5/5", text(profile, R.id.myRatingTxt));
-        assertEquals("Tuesday", text(row(activity, slots, 0), R.id.dayTxt));
+        assertEquals("Tuesday", text(row(slots, 0), R.id.dayTxt));
 
-        profile.findViewById(R.id.btnCounReview).performClick();
-        RecyclerView reviews = list(activity, R.id.rclcounsellorrating, 1);
+        click(profile.findViewById(R.id.btnCounReview));
+        RecyclerView reviews = list(R.id.rclcounsellorrating, 1);
         assertEquals(View.VISIBLE, profile.findViewById(R.id.crdVwCouncellorRating).getVisibility());
         assertEquals("1", text(profile, R.id.allcounsellorpeopletxt));
-        assertEquals("Sara P.", text(row(activity, reviews, 0), R.id.counsellornametxt));
+        assertEquals("Sara P.", text(row(reviews, 0), R.id.counsellornametxt));
 
-        profile.findViewById(R.id.connectToCounsellor).performClick();
+        click(profile.findViewById(R.id.connectToCounsellor));
         assertTrue(webViewUrl(activity).contains("/authentication/redirect-to-connect-to-counsellor?tokenKey="
                 + new SaveData(context()).getSessionCookie() + "&counsellorCode=CN1002"));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
@@ -18,48 +17,48 @@ public class SessionsTest extends CounsellingTest {
 
     @Test
     public void twelthBookedSessionOpensItsDetails() throws Exception {
-        AppCompatActivity activity = dashboard("XII");
-        bookedSessionOpensItsDetails(activity, R.id.myPlans, R.id.myCounsellingTxtID);
+        dashboard("XII");
+        bookedSessionOpensItsDetails(R.id.myPlans, R.id.myCounsellingTxtID);
     }
 
     @Test
     public void tenthBookedSessionOpensItsDetails() throws Exception {
-        AppCompatActivity activity = dashboard("IX");
-        bookedSessionOpensItsDetails(activity, R.id.tenthmyplan, R.id.tenthmyCounsellingTxtID);
+        dashboard("IX");
+        bookedSessionOpensItsDetails(R.id.tenthmyplan, R.id.tenthmyCounsellingTxtID);
     }
 
     @Test
     public void noSessionsShowsTheWayToTheCounsellors() throws Exception {
-        AppCompatActivity activity = dashboard("XI");
-        openSessions(activity, R.id.myPlans, R.id.myCounsellingTxtID);
+        dashboard("XI");
+        openSessions(R.id.myPlans, R.id.myCounsellingTxtID);
         settle();
 
-        View empty = view(activity, R.id.llMySession);
+        View empty = view(R.id.llMySession);
         assertEquals(View.VISIBLE, empty.getVisibility());
-        empty.findViewById(R.id.llConnectToCounsellor).performClick();
-        assertEquals(R.id.counsellorsListFragment, nav(activity).getCurrentDestination().getId());
+        click(empty.findViewById(R.id.llConnectToCounsellor));
+        assertEquals(R.id.counsellorsListFragment, nav().getCurrentDestination().getId());
     }
 
-    private static void bookedSessionOpensItsDetails(AppCompatActivity activity, int plans, int sessions) throws Exception {
+    private void bookedSessionOpensItsDetails(int plans, int sessions) throws Exception {
         openPage("authentication/redirect-to-connect-to-counsellor?tokenKey=" + new SaveData(context()).getSessionCookie()
                 + "&counsellorCode=CN1002");
-        openSessions(activity, plans, sessions);
-        RecyclerView list = list(activity, R.id.rclexamclusterview, 1);
-        assertEquals(View.GONE, view(activity, R.id.llMySession).getVisibility());
-        View session = row(activity, list, 0);
+        openSessions(plans, sessions);
+        RecyclerView list = list(R.id.rclexamclusterview, 1);
+        assertEquals(View.GONE, view(R.id.llMySession).getVisibility());
+        View session = row(list, 0);
         assertEquals("Counselling session with Rahul Iyer", text(session, R.id.tvName));
 
-        session.findViewById(R.id.image_career).performClick();
+        click(session.findViewById(R.id.image_career));
         settle();
-        View details = shown(activity).requireView();
+        View details = screen().requireView();
         assertEquals("Counselling session with Rahul Iyer", text(details, R.id.sessionname));
         assertEquals("Rahul Iyer", text(details, R.id.counsellorname));
         assertEquals("30 minutes", text(details, R.id.sessionduration));
     }
 
     /** Taps "My Plans" on the home screen, then "My Counselling Sessions" in its dialog. */
-    private static void openSessions(AppCompatActivity activity, int plans, int sessions) {
-        view(activity, plans).performClick();
-        ShadowDialog.getLatestDialog().findViewById(sessions).performClick();
+    private void openSessions(int plans, int sessions) {
+        click(view(plans));
+        click(ShadowDialog.getLatestDialog().findViewById(sessions));
     }
 }

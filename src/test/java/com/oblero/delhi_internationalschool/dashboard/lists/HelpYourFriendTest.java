@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /** Help your friend (drawer): the form sends the friend's name and number, then offers to share a link. */
-public class HelpYourFriendTest extends DashboardTest {
+public class HelpYourFriendTest extends AppTest {
 
     @Test
     public void theFormSendsTheRequestAndOffersTheShareLink() throws Exception {

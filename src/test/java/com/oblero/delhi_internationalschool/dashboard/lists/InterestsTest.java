@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 
 /** Interests (bottom bar, or opened at start while the student has none): pick, save, and the coupon entry. */
-public class InterestsTest extends DashboardTest {
+public class InterestsTest extends AppTest {
 
     @Test
     public void pickedInterestsAreSavedAndComeBackAtTheNextLogin() throws Exception {
@@ -29,7 +30,7 @@ public class InterestsTest extends DashboardTest {
             assertTrue(texts(interests).contains(className.equals("XII") ? "Research & Data" : "Sports"));
             click(row(interests, 0).findViewById(R.id.llClick));
             click(row(interests, 2).findViewById(R.id.llClick));
-            click(screenView().findViewById(R.id.applyBtn));
+            click(screen().getView().findViewById(R.id.applyBtn));
 
             waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
             assertEquals("Interests saved successfully", ShadowToast.getTextOfLatestToast());
@@ -44,7 +45,7 @@ public class InterestsTest extends DashboardTest {
             new SaveData(context()).setKeyInterestType("true");
             dashboard(className);
             RecyclerView interests = list(R.id.rclInterestList, 6);
-            View screen = screenView();
+            View screen = screen().getView();
             assertEquals(View.VISIBLE, screen.findViewById(R.id.llEnterCoupon).getVisibility());
             ((EditText) screen.findViewById(R.id.enterCouponCode)).setText("WELCOME10");
             click(row(interests, 1).findViewById(R.id.llClick));
@@ -61,8 +62,8 @@ public class InterestsTest extends DashboardTest {
         new SaveData(context()).setKeyInterestType("true");
         dashboard("XII");
         list(R.id.rclInterestList, 6);
-        ((EditText) screenView().findViewById(R.id.enterCouponCode)).setText("NOSUCHCODE");
-        click(screenView().findViewById(R.id.applyBtn));
+        ((EditText) screen().getView().findViewById(R.id.enterCouponCode)).setText("NOSUCHCODE");
+        click(screen().getView().findViewById(R.id.applyBtn));
 
         waitFor(() -> ShadowToast.showedToast("Invalid coupon code"));
         assertTrue(ShadowToast.showedToast("Please select your interest"));

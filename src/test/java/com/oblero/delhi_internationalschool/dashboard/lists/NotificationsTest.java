@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 
 import org.junit.Test;
 
 /** The bell: the notification list and a notification's details, in both dashboards. */
-public class NotificationsTest extends DashboardTest {
+public class NotificationsTest extends AppTest {
 
     @Test
     public void bellListsTheNotifications() throws Exception {
@@ -31,7 +32,7 @@ public class NotificationsTest extends DashboardTest {
             dashboard(className);
             tap(R.id.llnotification);
             click(row(list(R.id.rclNotificationList, 3), 1).findViewById(R.id.llClick));
-            TextView message = screenView().findViewById(R.id.messageDetails);
+            TextView message = screen().getView().findViewById(R.id.messageDetails);
             waitFor(() -> message.getText().length() > 0);
             assertEquals("The Women in Tech Scholarship is now listed. Last date 15 August.", message.getText().toString());
         }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 
 import org.junit.Test;
@@ -15,14 +16,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Suggestions for you (My plans on the home screen): what is not shortlisted yet, by kind, and removing one. */
-public class SuggestionsTest extends DashboardTest {
+public class SuggestionsTest extends AppTest {
 
     @Test
     public void suggestionsLeaveOutTheShortlistedAndDropARemovedOne() throws Exception {
         for (String className : new String[] {"XII", "IX"}) {
             dashboard(className);
             post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "careerShortlist", "keyType", "slug", "key", "doctor");
-            click(screenView().findViewById(tenth() ? R.id.tenthmyplan : R.id.myPlans));
+            click(screen().getView().findViewById(tenth() ? R.id.tenthmyplan : R.id.myPlans));
             Dialog plans = ShadowDialog.getLatestDialog();
             click(plans.findViewById(tenth() ? R.id.tenthsuggestionsTxtID : R.id.suggestionsTxtID));
 
@@ -34,7 +35,7 @@ public class SuggestionsTest extends DashboardTest {
             waitFor(() -> careers.getAdapter().getItemCount() == 4);
             assertEquals("Software Engineer removed from your suggestions", ShadowToast.getTextOfLatestToast());
 
-            click(screenView().findViewById(R.id.exams));
+            click(screen().getView().findViewById(R.id.exams));
             assertTrue(texts(list(R.id.rcsuggestions, 9)).contains("NEET UG"));
         }
     }

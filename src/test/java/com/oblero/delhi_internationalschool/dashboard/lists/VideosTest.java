@@ -10,6 +10,7 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.youtube.CustomYoutubePlayerActivity;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /** Vlogs and How to use, in both dashboards, and the player both open. */
-public class VideosTest extends DashboardTest {
+public class VideosTest extends AppTest {
 
     @Test
     public void aVlogOpensThePlayerWithItsVideo() throws Exception {
@@ -31,7 +32,7 @@ public class VideosTest extends DashboardTest {
             RecyclerView grid = list(R.id.rclVlogsList, 3);
             assertTrue(texts(row(grid, 0)).contains("A day in the life of a software engineer"));
             click(row(grid, 0).findViewById(R.id.llClick));
-            assertEquals("Video software01: playing", texts(player().findViewById(R.id.youtubePlayerView)).trim());
+            assertEquals("Video software01: playing", String.join("\n", texts(player().findViewById(R.id.youtubePlayerView))));
         }
     }
 
@@ -43,7 +44,7 @@ public class VideosTest extends DashboardTest {
             RecyclerView videos = list(R.id.rclCustomVideosList, 6);
             assertTrue(texts(row(videos, 2)).contains("How to explore colleges"));
             click(row(videos, 2).findViewById(R.id.imgViewId));
-            assertEquals("Video hwtCollege3: playing", texts(player().findViewById(R.id.youtubePlayerView)).trim());
+            assertEquals("Video hwtCollege3: playing", String.join("\n", texts(player().findViewById(R.id.youtubePlayerView))));
         }
     }
 
@@ -53,7 +54,7 @@ public class VideosTest extends DashboardTest {
         dashboard("IX");
         bottomNav(R.id.vLogsNavBtn);
         click(row(list(R.id.rclVlogsList, 3), 2).findViewById(R.id.llClick));
-        waitFor(() -> texts(screenView()).contains("Results of the National Science Olympiad are out."));
+        waitFor(() -> String.join("\n", texts(screen().getView())).contains("Results of the National Science Olympiad are out."));
     }
 
     @Test
@@ -62,14 +63,14 @@ public class VideosTest extends DashboardTest {
         new SaveData(context()).setKeyVideoId("https://www.youtube.com/watch?v=abcdefghijk&t=3");
         Activity player = Robolectric.buildActivity(CustomYoutubePlayerActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals("Video abcdefghijk: playing", texts(player.findViewById(R.id.youtubePlayerView)).trim());
+        assertEquals("Video abcdefghijk: playing", String.join("\n", texts(player.findViewById(R.id.youtubePlayerView))));
 
         click(player.findViewById(R.id.play_video));
-        assertEquals("Video abcdefghijk: paused", texts(player.findViewById(R.id.youtubePlayerView)).trim());
+        assertEquals("Video abcdefghijk: paused", String.join("\n", texts(player.findViewById(R.id.youtubePlayerView))));
         SeekBar seekBar = player.findViewById(R.id.video_seekbar);
         shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 50, true);
         ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
-        assertEquals("--:01:30", texts(player.findViewById(R.id.play_time)).trim());
+        assertEquals("--:01:30", String.join("\n", texts(player.findViewById(R.id.play_time))));
 
         click(player.findViewById(R.id.gotobackbtn));
         assertTrue(player.isFinishing());

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
 
+import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.webview.BannerWebView;
 import com.oblero.delhi_internationalschool.dashboard.webview.SurveyLinkWebView;
@@ -22,7 +23,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /** The web pages: BannerWebView (drawer pages) and SurveyLinkWebView, with their back handling and offline page. */
-public class WebViewsTest extends DashboardTest {
+public class WebViewsTest extends AppTest {
 
     @Test
     public void aDrawerPageOpensInTheWebViewAndBackWalksItsLinksFirst() throws Exception {

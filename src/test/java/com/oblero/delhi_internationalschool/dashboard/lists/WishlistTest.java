@@ -7,13 +7,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The wishlist (the header's wishlist button): what was shortlisted, by kind, and removing it. */
-public class WishlistTest extends DashboardTest {
+public class WishlistTest extends AppTest {
 
     @Test
     public void somethingShortlistedShowsUnderItsKindAndLeavesWhenRemoved() throws Exception {
@@ -24,7 +25,7 @@ public class WishlistTest extends DashboardTest {
             tap(R.id.wishlisttxtll);
             assertEquals(0, list(R.id.rclwishlist, 0).getAdapter().getItemCount());
 
-            click(screenView().findViewById(R.id.exams));
+            click(screen().getView().findViewById(R.id.exams));
             RecyclerView exams = list(R.id.rclwishlist, 2);
             assertEquals("NEET UG", ((TextView) row(exams, 0).findViewById(R.id.wishlisttxt)).getText().toString());
 
