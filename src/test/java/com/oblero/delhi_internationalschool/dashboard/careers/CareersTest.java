@@ -116,8 +116,19 @@ public class CareersTest extends AppTest {
     @Test
     public void exploreShowsEveryCareerServed() throws Exception {
         startDashboard();
-        assertEquals(Arrays.asList("Software Engineer", "Data Scientist", "Doctor", "Chartered Accountant",
-                "Graphic Designer", "Lawyer"), texts(openExplore(), R.id.tvName));
+        List<String> careers = Arrays.asList("Software Engineer", "Data Scientist", "Doctor", "Chartered Accountant",
+                "Graphic Designer", "Lawyer");
+        assertEquals(careers, texts(openExplore(), R.id.tvName));
+        for (int visit = 0; visit < 2; visit++) {
+            RecyclerView grid = (RecyclerView) view(R.id.careerRecyclerView);
+            tap(grid.getChildAt(1).findViewById(R.id.image_career));
+            waitForDetails();
+            int from = server.log().size();
+            tap(activity.findViewById(R.id.iarrow_back));
+            waitForServer("POST /portal/career-list-mobile/ 200", from);
+            layout();
+            assertEquals(careers, texts(view(R.id.careerRecyclerView), R.id.tvName));
+        }
     }
 
     @Test
@@ -127,6 +138,11 @@ public class CareersTest extends AppTest {
         search("er");
         assertEquals(Arrays.asList("Software Engineer", "Chartered Accountant", "Graphic Designer", "Lawyer"),
                 texts(grid, R.id.tvName));
+        for (String typed : Arrays.asList("Data", "DATA", "data")) {
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(d.searchBox)).setText(typed);
+            layout();
+            assertEquals(Arrays.asList("Data Scientist"), texts(grid, R.id.tvName));
+        }
     }
 
     @Test
@@ -211,13 +227,17 @@ public class CareersTest extends AppTest {
         startDashboard();
         openCareer("Software Engineer");
         tap(view(R.id.salariesLinearBtn));
-        assertEquals(Arrays.asList(Arrays.asList(4f, 12f, 30f), Arrays.asList(9f, 25f, 60f)), bars(R.id.salaryChardID));
+        assertEquals(Arrays.asList(Arrays.asList(4f, 12.5f, 30f), Arrays.asList(9f, 25f, 60f)), bars(R.id.salaryChardID));
         assertEquals("4", text(R.id.txtMinEntrySal));
         assertEquals("60", text(R.id.txtMaxSeniorSal));
         RecyclerView levels = (RecyclerView) view(R.id.rclVwSalary);
         assertEquals(3, levels.getAdapter().getItemCount());
         assertEquals("Entry Level", texts(levels, R.id.txtCountryName).get(0));
-        assertEquals("40.0 lac - 90.0 lac", texts(levels, R.id.txtCountrySal).get(0));
+        assertEquals("4.0 lac - 9.0 lac", texts(levels, R.id.txtCountrySal).get(0));
+        levels.scrollToPosition(1);
+        layout();
+        assertEquals("12.5 lac - 25.0 lac",
+                ((TextView) levels.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txtCountrySal)).getText().toString());
     }
 
     @Test

@@ -183,6 +183,7 @@ public class TenthCareerExploreFragment extends Fragment implements View.OnClick
 
                 if (tenthCareerResponseModels != null) {
 
+                    mArrayList.clear();
                     mArrayList.addAll(tenthCareerResponseModels);
 
                     SaveData saveData=new SaveData(getActivity());
@@ -211,7 +212,7 @@ public class TenthCareerExploreFragment extends Fragment implements View.OnClick
             for (final TenthCareerResponseModel liststatusModel : new SaveData(context).getTenthFilterDataCareer()) {
 
 
-                if (liststatusModel.getTitle()!=null && liststatusModel.getTitle().toLowerCase().contains(text)) {
+                if (liststatusModel.getTitle()!=null && liststatusModel.getTitle().toLowerCase().contains(text.toLowerCase())) {
                     mArrayList1.add(liststatusModel);
                     Log.d("addname", String.valueOf(liststatusModel.getTitle()));
                 }

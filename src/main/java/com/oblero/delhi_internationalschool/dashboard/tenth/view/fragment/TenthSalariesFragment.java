@@ -349,9 +349,7 @@ public class TenthSalariesFragment extends Fragment implements View.OnClickListe
                         } else {
 
 
-                            // getInt(...) / 10000 is integer division, done before widening to
-                            // float. For example, 125000 gives 12, shown as "12.0 lac".
-                            float l = jsonObject.getInt("min")/10000;
+                            float l = jsonObject.getInt("min")/100000f;
 
 
                             try {
@@ -379,7 +377,7 @@ public class TenthSalariesFragment extends Fragment implements View.OnClickListe
                         } else {
 
 
-                            float l = jsonObject.getInt("max")/10000;
+                            float l = jsonObject.getInt("max")/100000f;
 
 
                             try {

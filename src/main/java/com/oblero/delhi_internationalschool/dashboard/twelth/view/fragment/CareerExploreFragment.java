@@ -113,6 +113,7 @@ public class CareerExploreFragment extends Fragment implements View.OnClickListe
         mViewModel.getUserExploreCareers().observe(getViewLifecycleOwner(), careerResponses -> {
             if (careerResponses != null) {
                 mCareerResponse = careerResponses;
+                mArrayList.clear();
                 mArrayList.addAll(mCareerResponse);
                 new SaveData(getActivity()).setFilterDataCareer(mCareerResponse);
                 adapter.notifyDataSetChanged();
@@ -127,7 +128,7 @@ public class CareerExploreFragment extends Fragment implements View.OnClickListe
         if (text.length() > 0) {
             List<CareerResponseModel> list=new SaveData(context).getFilterDataCareer();
           for (CareerResponseModel item : list) {
-                if (item.getTitle() != null && item.getTitle().toLowerCase().contains(text)) {
+                if (item.getTitle() != null && item.getTitle().toLowerCase().contains(text.toLowerCase())) {
                     mArrayList1.add(item);
                     Log.d("addname",String.valueOf(item.getTitle()));
                 }

@@ -333,11 +333,7 @@ public class SalariesFragment extends Fragment implements View.OnClickListener {
                             if (object1.isNull("min")) {
                                 model.setMin("");
                             }else {
-                                // getInt divided by an int is integer division, done before the
-                                // widening to float, so the fraction is lost. For example, 125000
-                                // gives 12 and is shown as "12.0 lac", and anything under 10000
-                                // shows "0.0 lac".
-                                float f = (object1.getInt("min")/10000);
+                                float f = (object1.getInt("min")/100000f);
                                 try {
 
                                     Float.parseFloat(String.valueOf(f));
@@ -357,7 +353,7 @@ public class SalariesFragment extends Fragment implements View.OnClickListener {
                             if (object1.isNull("max")) {
                                 model.setMax("");
                             }else {
-                                float f = (object1.getInt("max")/10000);
+                                float f = (object1.getInt("max")/100000f);
                                 try {
 
                                     Float.parseFloat(String.valueOf(f));
