@@ -135,7 +135,13 @@ public class InternshipsTest extends OpportunityScreenTest {
     }
 
     private void filter(Tree tree, String country, String state, String city) throws Exception {
-        openList(tree);
+        row(openList(tree), 0).findViewById(R.id.knowmoretxtbtn).performClick();
+        waitForScreen(tree == Tree.TWELTH ? InternshipListDetailsFragment.class : TenthInternshipListDetailsFragment.class);
+        View back = activity.findViewById(R.id.iarrow_back);
+        assertTrue(back.isShown());
+        back.performClick();
+        waitForScreen(tree == Tree.TWELTH ? InternshipListFragment.class : TenthInternshipListFragment.class);
+        waitForRows(R.id.rclviewinternship, FIRST_PAGE.size());
         filterBy(R.id.llInternshipFilters, country, state, city);
         waitFor(() -> (tree == Tree.TWELTH
                 ? ViewModelProviders.of(screen()).get(DashBoardViewModel.class).getinternshipdata().getValue()

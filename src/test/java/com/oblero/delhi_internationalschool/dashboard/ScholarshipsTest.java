@@ -160,7 +160,13 @@ public class ScholarshipsTest extends OpportunityScreenTest {
     }
 
     private void filter(Tree tree, String country, String state, String city) throws Exception {
-        openList(tree);
+        row(openList(tree), 0).findViewById(R.id.viewdetailstxt).performClick();
+        waitForScreen(tree == Tree.TWELTH ? ScholarshipDetailsFragment.class : TenthScholarshipDetailsFragment.class);
+        View back = activity.findViewById(R.id.iarrow_back);
+        assertTrue(back.isShown());
+        back.performClick();
+        waitForScreen(tree == Tree.TWELTH ? ScholarshipsFragment.class : TenthScholarshipsFragment.class);
+        waitForRows(R.id.scholarcontainerlist, FIRST_PAGE.size());
         filterBy(R.id.llScholarshipFilters, country, state, city);
         waitForListAnswer(tree);
     }

@@ -134,7 +134,7 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         internshipListBinding.countrySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) internshipListBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (internshipListBinding.countrySp.getSelectedView() != null) ((TextView) internshipListBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 // Choosing the placeholder only resets currentPage. selectedCountryId keeps its
                 // previous value.
                 if (internshipListBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
@@ -158,7 +158,7 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         internshipListBinding.stateSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) internshipListBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (internshipListBinding.stateSp.getSelectedView() != null) ((TextView) internshipListBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (internshipListBinding.stateSp.getSelectedItem().toString().equalsIgnoreCase("Select State")) {
                     currentPage = 1;
                 } else {
@@ -176,7 +176,7 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         internshipListBinding.citySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) internshipListBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (internshipListBinding.citySp.getSelectedView() != null) ((TextView) internshipListBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (internshipListBinding.citySp.getSelectedItem().toString().equalsIgnoreCase("Select City")) {
                     currentPage = 1;
                 } else {

@@ -119,7 +119,7 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
         scholarshipsFragmentBinding.countrySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) scholarshipsFragmentBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (scholarshipsFragmentBinding.countrySp.getSelectedView() != null) ((TextView) scholarshipsFragmentBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 // The placeholder only resets currentPage. The id picked earlier stays in
                 // selectedCountryId.
                 if (scholarshipsFragmentBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
@@ -141,7 +141,7 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
         scholarshipsFragmentBinding.stateSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) scholarshipsFragmentBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (scholarshipsFragmentBinding.stateSp.getSelectedView() != null) ((TextView) scholarshipsFragmentBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
 
                 if (scholarshipsFragmentBinding.stateSp.getSelectedItem().toString().equalsIgnoreCase("Select State")) {
                     currentPage = 1;
@@ -161,7 +161,7 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
         scholarshipsFragmentBinding.citySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) scholarshipsFragmentBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (scholarshipsFragmentBinding.citySp.getSelectedView() != null) ((TextView) scholarshipsFragmentBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (scholarshipsFragmentBinding.citySp.getSelectedItem().toString().equalsIgnoreCase("Select City")) {
                     currentPage = 1;
 

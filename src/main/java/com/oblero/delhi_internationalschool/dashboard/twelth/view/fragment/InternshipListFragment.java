@@ -141,7 +141,7 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
         internshipListBinding.countrySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) internshipListBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (internshipListBinding.countrySp.getSelectedView() != null) ((TextView) internshipListBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 // Choosing the placeholder resets paging to page 1 but keeps the previously
                 // selected id.
                 if (internshipListBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
@@ -163,7 +163,7 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
         internshipListBinding.stateSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) internshipListBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (internshipListBinding.stateSp.getSelectedView() != null) ((TextView) internshipListBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (internshipListBinding.stateSp.getSelectedItem().toString().equalsIgnoreCase("Select State")) {
                     currentPage = 1;
                 } else {
@@ -183,7 +183,7 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
         internshipListBinding.citySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) internshipListBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (internshipListBinding.citySp.getSelectedView() != null) ((TextView) internshipListBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (internshipListBinding.citySp.getSelectedItem().toString().equalsIgnoreCase("Select City")) {
                     currentPage = 1;
                 } else {

@@ -137,7 +137,7 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
         scholarshipsFragmentBinding.countrySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView)scholarshipsFragmentBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (scholarshipsFragmentBinding.countrySp.getSelectedView() != null) ((TextView)scholarshipsFragmentBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 // Picking the placeholder resets the page but leaves the previously selected id in
                 // place.
                 if (scholarshipsFragmentBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")){
@@ -162,7 +162,7 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
         scholarshipsFragmentBinding.stateSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView)scholarshipsFragmentBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (scholarshipsFragmentBinding.stateSp.getSelectedView() != null) ((TextView)scholarshipsFragmentBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (scholarshipsFragmentBinding.stateSp.getSelectedItem().toString().equalsIgnoreCase("Select State")){
                     currentPage = 1;
                 }else {
@@ -180,7 +180,7 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
         scholarshipsFragmentBinding.citySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView)scholarshipsFragmentBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
+                if (scholarshipsFragmentBinding.citySp.getSelectedView() != null) ((TextView)scholarshipsFragmentBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (scholarshipsFragmentBinding.citySp.getSelectedItem().toString().equalsIgnoreCase("Select City")){
                     currentPage = 1;
                 }else {
