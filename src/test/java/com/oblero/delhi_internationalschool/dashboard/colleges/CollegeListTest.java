@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
@@ -61,6 +62,13 @@ public class CollegeListTest extends CollegesScreens {
         List<String> names = collegeNames();
         assertEquals("Charles River Institute of Technology", names.get(9));
         assertTrue(names.indexOf("Harbour Bridge University of Technology") >= 10);
+        ((EditText) activity.findViewById(tree.search)).setText("polytechnic");
+        activity.findViewById(R.id.imgSearch).performClick();
+        waitFor(() -> collegeNames().equals(List.of("Konkan Polytechnic College")));
+        ((EditText) activity.findViewById(tree.search)).setText("college");
+        activity.findViewById(R.id.imgSearch).performClick();
+        waitFor(() -> collegeNames().equals(List.of("Deccan Engineering College", "Konkan Polytechnic College",
+                "Marina College of Engineering", "Silicon Plateau College of Engineering")));
     }
 
     @Test
@@ -82,6 +90,18 @@ public class CollegeListTest extends CollegesScreens {
         activity.findViewById(R.id.applyTxtBtn).performClick();
         waitFor(() -> collegeNames().equals(List.of("Deccan Engineering College", "Konkan Polytechnic College")));
         assertEquals(View.GONE, activity.findViewById(R.id.llCollegeFilters).getVisibility());
+        activity.findViewById(tree.filters).performClick();
+        choose(R.id.countrySp, "United States");
+        choose(R.id.stateSp, "California");
+        Spinner city = activity.findViewById(R.id.citySp);
+        waitFor(() -> "Select City".equals(city.getSelectedItem()));
+        activity.findViewById(R.id.applyTxtBtn).performClick();
+        waitFor(() -> collegeNames().equals(List.of("Pacific Institute of Technology")));
+        activity.findViewById(tree.filters).performClick();
+        choose(R.id.countrySp, "Select Country");
+        choose(R.id.stateSp, "Select State");
+        activity.findViewById(R.id.applyTxtBtn).performClick();
+        waitFor(() -> collegeNames().size() == 10);
     }
 
     @Test

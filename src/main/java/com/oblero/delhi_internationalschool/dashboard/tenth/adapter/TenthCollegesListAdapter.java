@@ -128,6 +128,7 @@ public class TenthCollegesListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public void clear() {
+        isLoaderVisible = false;
         mCollegesList.clear();
         notifyDataSetChanged();
     }

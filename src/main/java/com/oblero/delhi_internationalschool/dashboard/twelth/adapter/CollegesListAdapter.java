@@ -137,6 +137,7 @@ public  class CollegesListAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public void clear() {
+        isLoaderVisible = false;
         mCollegesList.clear();
         notifyDataSetChanged();
     }

@@ -186,8 +186,8 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
     }
 
     /**
-     * Picking the "Select …" placeholder only resets currentPage to 1 and keeps the previously
-     * stored id. Picking a real entry stores its id and loads the next level down.
+     * Picking the "Select …" placeholder resets currentPage to 1 and clears the stored id.
+     * Picking a real entry stores its id and loads the next level down.
      */
     private void spnClickListener() {
         mCollegesBinding.countrySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -201,6 +201,7 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
                 // getCountryList, ignoring case.
                 if (mCollegesBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
                     currentPage=1;
+                    selectedCountryId = "";
                 } else {
                     // A name absent from countryHash gives a null Integer, and String.valueOf
                     // turns it into the text "null".
@@ -223,6 +224,7 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
                 txtview.setTextColor(getResources().getColor(R.color.black));
                 if (mCollegesBinding.stateSp.getSelectedItem().toString().equalsIgnoreCase("Select State")) {
                     currentPage=1;
+                    selectedStateId = "";
                 } else {
                     // Changing the state reloads cities using both the stored country id and the
                     // new state id.
@@ -244,6 +246,7 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
                 txtview.setTextColor(getResources().getColor(R.color.black));
                 if (mCollegesBinding.citySp.getSelectedItem().toString().equalsIgnoreCase("Select City")) {
                     currentPage=1;
+                    selectedCityId = "";
                 } else {
                     selectedCityId = String.valueOf(cityHash.get(mCollegesBinding.citySp.getSelectedItem()));
                 }

@@ -158,9 +158,9 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * Each selection turns the spinner text black. Choosing a placeholder only resets currentPage
-     * to 1. Choosing a real entry stores its id and loads the next level: country loads states,
-     * state loads cities, city only stores its id.
+     * Each selection turns the spinner text black. Choosing a placeholder resets currentPage to 1
+     * and clears its id. Choosing a real entry stores its id and loads the next level: country
+     * loads states, state loads cities, city only stores its id.
      */
     private void spnClickListener() {
         mCollegesBinding.countrySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -172,6 +172,7 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
                 // match the text added in getCountryList and getStateList.
                 if (mCollegesBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
                     currentPage = 1;
+                    selectedCountryId = "";
                 } else {
                     // countryHash maps display name to id, so an id of 5 becomes "5". A name
                     // missing from the map becomes the string "null".
@@ -194,6 +195,7 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
 
                 if (mCollegesBinding.stateSp.getSelectedItem().toString().equalsIgnoreCase("Select State")) {
                     currentPage = 1;
+                    selectedStateId = "";
                 } else {
                     selectedStateId = String.valueOf(stateHash.get(mCollegesBinding.stateSp.getSelectedItem()));
                     getCityList();
@@ -214,6 +216,7 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
 
                 if (mCollegesBinding.citySp.getSelectedItem().toString().equalsIgnoreCase("Select City")) {
                     currentPage = 1;
+                    selectedCityId = "";
                 } else {
                     selectedCityId = String.valueOf(cityHash.get(mCollegesBinding.citySp.getSelectedItem()));
                 }
