@@ -63,6 +63,8 @@ public class CounsellorsTest extends CounsellingTest {
         assertEquals(0, list.getAdapter().getItemCount());
         ((EditText) view(activity, R.id.searchCoounsellor)).setText("KAPOOR");
         assertEquals(1, list.getAdapter().getItemCount());
+        ((EditText) view(activity, R.id.searchCoounsellor)).setText("");
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     private static void listShowsCounsellorsWithRatingsAndBanners(AppCompatActivity activity) {

@@ -207,6 +207,9 @@ public class CounsellorsListFragment extends Fragment{
             adapter = new CounsellorsListAdapter(getActivity() , marraylist1, mViewModel, getViewLifecycleOwner());
             mCounsellorsListBinding.counsellorsListRecyclerView.setAdapter(adapter);
 
+        } else {
+            adapter = new CounsellorsListAdapter(getActivity(), mArrayList, mViewModel, getViewLifecycleOwner());
+            mCounsellorsListBinding.counsellorsListRecyclerView.setAdapter(adapter);
         }
 
     }
