@@ -131,7 +131,11 @@ public class InternshipsTest extends OpportunityScreenTest {
     }
 
     private void filter(Tree tree, String country, String state, String city) throws Exception {
-        openList(tree);
+        click(row(openList(tree), 0).findViewById(R.id.knowmoretxtbtn));
+        waitForScreen(tree == Tree.TWELTH ? InternshipListDetailsFragment.class : TenthInternshipListDetailsFragment.class);
+        tap(R.id.iarrow_back);
+        waitForScreen(tree == Tree.TWELTH ? InternshipListFragment.class : TenthInternshipListFragment.class);
+        list(R.id.rclviewinternship, FIRST_PAGE.size());
         filterBy(R.id.llInternshipFilters, country, state, city);
         waitFor(() -> (tree == Tree.TWELTH
                 ? ViewModelProviders.of(screen()).get(DashBoardViewModel.class).getinternshipdata().getValue()

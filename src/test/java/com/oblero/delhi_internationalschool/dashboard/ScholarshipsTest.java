@@ -158,7 +158,11 @@ public class ScholarshipsTest extends OpportunityScreenTest {
     }
 
     private void filter(Tree tree, String country, String state, String city) throws Exception {
-        openList(tree);
+        click(row(openList(tree), 0).findViewById(R.id.viewdetailstxt));
+        waitForScreen(tree == Tree.TWELTH ? ScholarshipDetailsFragment.class : TenthScholarshipDetailsFragment.class);
+        tap(R.id.iarrow_back);
+        waitForScreen(tree == Tree.TWELTH ? ScholarshipsFragment.class : TenthScholarshipsFragment.class);
+        list(R.id.scholarcontainerlist, FIRST_PAGE.size());
         filterBy(R.id.llScholarshipFilters, country, state, city);
         waitForListAnswer(tree);
     }

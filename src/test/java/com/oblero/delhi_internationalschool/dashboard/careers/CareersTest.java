@@ -96,8 +96,18 @@ public class CareersTest extends AppTest {
     @Test
     public void exploreShowsEveryCareerServed() throws Exception {
         dashboard(d.className);
-        assertEquals(Arrays.asList("Software Engineer", "Data Scientist", "Doctor", "Chartered Accountant",
-                "Graphic Designer", "Lawyer"), column(openExplore(), R.id.tvName));
+        List<String> careers = Arrays.asList("Software Engineer", "Data Scientist", "Doctor", "Chartered Accountant",
+                "Graphic Designer", "Lawyer");
+        assertEquals(careers, column(openExplore(), R.id.tvName));
+        for (int visit = 0; visit < 2; visit++) {
+            click(row(view(R.id.careerRecyclerView), 1).findViewById(R.id.image_career));
+            waitForDetails();
+            int from = server.log().size();
+            tap(R.id.iarrow_back);
+            waitForServer("POST /portal/career-list-mobile/ 200", from);
+            layout();
+            assertEquals(careers, column(view(R.id.careerRecyclerView), R.id.tvName));
+        }
     }
 
     @Test
@@ -107,6 +117,11 @@ public class CareersTest extends AppTest {
         search("er");
         assertEquals(Arrays.asList("Software Engineer", "Chartered Accountant", "Graphic Designer", "Lawyer"),
                 column(grid, R.id.tvName));
+        for (String typed : Arrays.asList("Data", "DATA", "data")) {
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(d.searchBox)).setText(typed);
+            layout();
+            assertEquals(Arrays.asList("Data Scientist"), column(grid, R.id.tvName));
+        }
     }
 
     @Test
@@ -191,13 +206,13 @@ public class CareersTest extends AppTest {
         dashboard(d.className);
         openCareer("Software Engineer");
         click(view(R.id.salariesLinearBtn));
-        assertEquals(Arrays.asList(Arrays.asList(4f, 12f, 30f), Arrays.asList(9f, 25f, 60f)), bars(R.id.salaryChardID));
+        assertEquals(Arrays.asList(Arrays.asList(4f, 12.5f, 30f), Arrays.asList(9f, 25f, 60f)), bars(R.id.salaryChardID));
         assertEquals("4", text(R.id.txtMinEntrySal));
         assertEquals("60", text(R.id.txtMaxSeniorSal));
         RecyclerView levels = (RecyclerView) view(R.id.rclVwSalary);
         assertEquals(3, levels.getAdapter().getItemCount());
         assertEquals("Entry Level", column(levels, R.id.txtCountryName).get(0));
-        assertEquals("40.0 lac - 90.0 lac", column(levels, R.id.txtCountrySal).get(0));
+        assertEquals(Arrays.asList("4.0 lac - 9.0 lac", "12.5 lac - 25.0 lac"), column(levels, R.id.txtCountrySal).subList(0, 2));
     }
 
     @Test

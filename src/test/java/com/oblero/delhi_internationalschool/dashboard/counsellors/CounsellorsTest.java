@@ -66,6 +66,8 @@ public class CounsellorsTest extends CounsellingTest {
         assertEquals(0, list.getAdapter().getItemCount());
         ((EditText) view(R.id.searchCoounsellor)).setText("KAPOOR");
         assertEquals(1, list.getAdapter().getItemCount());
+        ((EditText) view(R.id.searchCoounsellor)).setText("");
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     private void listShowsCounsellorsWithRatingsAndBanners() {
