@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -157,6 +158,23 @@ public abstract class ProfileScreens extends AppTest {
         else ((TextView) v).setText(value);
     }
 
+    /** Opens a popup with the opener, fills its views (pairs of id and value, as fill takes them) and taps its save. */
+    protected void addRow(int opener, Object... fields) {
+        click(opener);
+        android.app.Dialog popup = dialog();
+        for (int i = 0; i < fields.length; i += 2) fill(popup, (Integer) fields[i], (String) fields[i + 1]);
+        click(popup, R.id.savetxtid);
+    }
+
+    /** Taps the holistic screen's save and waits until the stand-in has taken the rows (and a moment for any more). */
+    protected void saveHolisticRows(int rows) throws InterruptedException {
+        int from = server.log().size();
+        click(R.id.holisticsave);
+        waitFor(() -> Collections.frequency(server.log().subList(from, server.log().size()),
+                "POST /student/update-holistic-section-details/ 200") >= rows);
+        Thread.sleep(500);
+    }
+
     /** Clicks a popup's view. */
     protected void click(android.app.Dialog d, int id) {
         d.findViewById(id).performClick();
@@ -170,6 +188,15 @@ public abstract class ProfileScreens extends AppTest {
         File file = new File(dir, name);
         BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
         image.setRGB(1, 1, 0x3366cc);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** An image file of one colour on the device, in the Pictures folder. */
+    protected static File imageOnDevice(String name, int rgb) throws Exception {
+        File file = imageOnDevice(name);
+        BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 4; x++) for (int y = 0; y < 4; y++) image.setRGB(x, y, rgb);
         ImageIO.write(image, "png", file);
         return file;
     }
@@ -222,6 +249,18 @@ public abstract class ProfileScreens extends AppTest {
             View v = current().getView() == null ? null : current().getView().findViewById(id);
             return v instanceof TextView && ((TextView) v).getText().toString().equals(text);
         });
+    }
+
+    /** The list's rows in name order, each as its TextViews of the given ids joined by " / " (rows whose order the server sets). */
+    protected static List<String> sortedRows(RecyclerView list, int... ids) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            for (int id : ids) row.append(row.length() > 0 ? " / " : "").append(((TextView) list.getChildAt(i).findViewById(id)).getText());
+            out.add(row.toString());
+        }
+        Collections.sort(out);
+        return out;
     }
 
     /** The texts of the list's rows: the row views' TextViews of the given id, in order. */

@@ -143,8 +143,9 @@ public class ProfileTest extends ProfileScreens {
     }
 
     /**
-     * Aptitude, achievement and internship rows added through their popups and saved; the aptitude row carries
-     * the supporting document picked (the picker opens from the achievement popup's document field).
+     * Two aptitude, two achievement and two internship rows added through their popups and saved, each listed
+     * once with its class; the aptitude rows carry the supporting document picked (the picker opens from the
+     * achievement popup's document field). A second visit adds one row: seven are listed, none again.
      */
     private void holisticPerformanceSavedIsShownAfterRestart(Board board, int form, int view) throws Exception {
         File certificate = imageOnDevice("aptitude-report.png");
@@ -157,44 +158,47 @@ public class ProfileTest extends ProfileScreens {
         click(dialog(), R.id.supportingdocid);
         pickInImagePicker(certificate);
         dialog().dismiss();
-        click(R.id.llapptitude);
-        Dialog aptitude = dialog();
-        fill(aptitude, R.id.apptitudeclassname, "X");
-        fill(aptitude, R.id.apptitudename, "Numerical");
-        fill(aptitude, R.id.apptitudemin, "60");
-        fill(aptitude, R.id.apptitudemax, "92");
-        click(aptitude, R.id.savetxtid);
-
-        click(R.id.llholisAachivement);
-        Dialog achievement = dialog();
-        fill(achievement, R.id.categoryname, "Sports");
-        fill(achievement, R.id.districtame, "State athletics meet");
-        fill(achievement, R.id.rankandawardname, "Gold medal");
-        fill(achievement, R.id.classnameid, "IX");
-        click(achievement, R.id.savetxtid);
-
-        click(R.id.llinternship);
-        Dialog internship = dialog();
-        fill(internship, R.id.intershipname, "Summer robotics lab");
-        fill(internship, R.id.internclassname, "X");
-        fill(internship, R.id.internshiremarks, "Built a line follower");
-        click(internship, R.id.savetxtid);
-
-        click(R.id.holisticsave);
+        addRow(R.id.llapptitude, R.id.apptitudeclassname, "X", R.id.apptitudename, "Numerical", R.id.apptitudemin, "60", R.id.apptitudemax, "92");
+        addRow(R.id.llapptitude, R.id.apptitudeclassname, "XI", R.id.apptitudename, "Spatial", R.id.apptitudemin, "50", R.id.apptitudemax, "88");
+        addRow(R.id.llholisAachivement, R.id.categoryname, "Sports", R.id.districtame, "State athletics meet",
+                R.id.rankandawardname, "Gold medal", R.id.classnameid, "IX");
+        addRow(R.id.llinternship, R.id.intershipname, "Summer robotics lab", R.id.internclassname, "X", R.id.internshiremarks, "Built a line follower");
+        addRow(R.id.llholisAachivement, R.id.categoryname, "Olympiad", R.id.districtame, "Maths olympiad",
+                R.id.rankandawardname, "Rank 12", R.id.classnameid, "X");
+        addRow(R.id.llinternship, R.id.intershipname, "Hospital week", R.id.internclassname, "XI", R.id.internshiremarks, "Shadowed a doctor");
+        saveHolisticRows(6);
         waitFor(() -> server.log().contains("POST /student/update-supporting-documents/ 200"));
 
         restart();
         open(view);
         waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
         idle();
-        assertEquals(Arrays.asList("Numerical"), rowTexts(view(R.id.rclapptitude), R.id.apptitudename));
-        assertEquals(Arrays.asList("92"), rowTexts(view(R.id.rclapptitude), R.id.apptitudemax));
-        assertTrue(rowTexts(view(R.id.rclapptitude), R.id.apptitudesupportdoc).get(0).endsWith("aptitude-report.png"));
-        assertEquals(Arrays.asList("Sports"), rowTexts(view(R.id.rclachievement), R.id.categoryid));
-        assertEquals(Arrays.asList("Gold medal"), rowTexts(view(R.id.rclachievement), R.id.rankandawardid));
-        assertEquals(Arrays.asList("IX"), rowTexts(view(R.id.rclachievement), R.id.classlistid));
-        assertEquals(Arrays.asList("Summer robotics lab"), rowTexts(view(R.id.rclintership), R.id.internshiptxt));
-        assertEquals(Arrays.asList("Built a line follower"), rowTexts(view(R.id.rclintership), R.id.remarkstxt));
+        assertEquals(Arrays.asList("Numerical / X / 92", "Spatial / XI / 88"),
+                sortedRows(view(R.id.rclapptitude), R.id.apptitudename, R.id.apptitudeclassname, R.id.apptitudemax));
+        for (String doc : rowTexts(view(R.id.rclapptitude), R.id.apptitudesupportdoc)) assertTrue(doc.endsWith("aptitude-report.png"));
+        assertEquals(Arrays.asList("Olympiad / Rank 12 / X", "Sports / Gold medal / IX"),
+                sortedRows(view(R.id.rclachievement), R.id.categoryid, R.id.rankandawardid, R.id.classlistid));
+        assertEquals(Arrays.asList("Hospital week / XI / Shadowed a doctor", "Summer robotics lab / X / Built a line follower"),
+                sortedRows(view(R.id.rclintership), R.id.internshiptxt, R.id.internclassnametxt, R.id.remarkstxt));
+
+        open(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        click(R.id.llholisAachivement);
+        click(dialog(), R.id.supportingdocid);
+        pickInImagePicker(certificate);
+        dialog().dismiss();
+        addRow(R.id.llapptitude, R.id.apptitudeclassname, "XII", R.id.apptitudename, "Verbal", R.id.apptitudemin, "70", R.id.apptitudemax, "95");
+        saveHolisticRows(1);
+
+        restart();
+        open(view);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        idle();
+        assertEquals(Arrays.asList("Numerical / X", "Spatial / XI", "Verbal / XII"),
+                sortedRows(view(R.id.rclapptitude), R.id.apptitudename, R.id.apptitudeclassname));
+        assertEquals(Arrays.asList("Olympiad / X", "Sports / IX"), sortedRows(view(R.id.rclachievement), R.id.categoryid, R.id.classlistid));
+        assertEquals(Arrays.asList("Hospital week / XI", "Summer robotics lab / X"),
+                sortedRows(view(R.id.rclintership), R.id.internshiptxt, R.id.internclassnametxt));
     }
 
     @Test

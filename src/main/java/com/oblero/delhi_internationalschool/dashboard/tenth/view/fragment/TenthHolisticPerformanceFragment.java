@@ -296,6 +296,8 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             // emission reaches all of them, so one response is handled once per row.
             case R.id.holisticsave:
                 for (int i = 0; i < apptitudeHolisticPerformanceSecondList.size(); i++) {
+                    // Rows built from the server's answer (class id 0) are not sent again.
+                    if (apptitudeHolisticPerformanceSecondList.get(i).getClassNameid() == 0L) continue;
                     mViewModel.holisticApptitudeuploadclick(getActivity(),
                             "Aptitude",
                             "-1",
@@ -330,6 +332,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                     });
                 }
                 for (int j = 0; j < internshipHolisticPerformanceSecondList.size(); j++) {
+                    if (internshipHolisticPerformanceSecondList.get(j).getClassNameid() == 0L) continue;
                     mViewModel.holisticInternshipuploadclick(getActivity(), "internship", "-1", internshipHolisticPerformanceSecondList.get(j).getInternshipName(),
                             String.valueOf(internshipHolisticPerformanceSecondList.get(j).getClassNameid()), internshipHolisticPerformanceSecondList.get(j).getRemarksName());
                     mViewModel.getholisticInternshipSuccessuploadeddata().observe(getActivity(), new Observer<TenthPartSuccessModel>() {
@@ -345,6 +348,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                     });
                 }
                 for (int k = 0; k < holisticAchivementSecondlist.size(); k++) {
+                    if (holisticAchivementSecondlist.get(k).getClassNameid() == 0L) continue;
                     mViewModel.holisticAchievementuploadclick(getActivity(), "Achievements", "-1", holisticAchivementSecondlist.get(k).getCategoryName(),
                             holisticAchivementSecondlist.get(k).getRankandawardName(), holisticAchivementSecondlist.get(k).getDistrictName(),
                             String.valueOf(holisticAchivementSecondlist.get(k).getClassNameid()));
@@ -483,10 +487,9 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
 
         savetxtid.setOnClickListener((v) -> {
             // While the server returned no rows for this section, the list may hold the blank
-            // placeholder added in setData, so it is cleared first. The check depends only on the
-            // server list, so it runs on every save in that state, not just the first one.
+            // placeholder added in setData (the only row with class id 0 then), so it is dropped first.
             if (goaldetailsresp.getAchievementsList().size() <= 0) {
-                holisticAchivementSecondlist.clear();
+                holisticAchivementSecondlist.removeIf(row -> row.getClassNameid() == 0L);
                 achivementHolisticPerformanceAdapter.notifyDataSetChanged();
                 holisticPerformanceBinding.rclachievement.setAdapter(achivementHolisticPerformanceAdapter);
             }
@@ -567,7 +570,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
 
         savetxtid.setOnClickListener((v) -> {
             if (goaldetailsresp.getInternshipList().size() <= 0) {
-                internshipHolisticPerformanceSecondList.clear();
+                internshipHolisticPerformanceSecondList.removeIf(row -> row.getClassNameid() == 0L);
                 internshipHolisticPerformanceAdapter.notifyDataSetChanged();
                 holisticPerformanceBinding.rclintership.setAdapter(internshipHolisticPerformanceAdapter);
             }
@@ -619,7 +622,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
 
         savetxtid.setOnClickListener((v) -> {
             if (goaldetailsresp.getApptiList().size() <= 0) {
-                apptitudeHolisticPerformanceSecondList.clear();
+                apptitudeHolisticPerformanceSecondList.removeIf(row -> row.getClassNameid() == 0L);
                 apptitudeHolisticPerformanceAdapter.notifyDataSetChanged();
                 holisticPerformanceBinding.rclapptitude.setAdapter(apptitudeHolisticPerformanceAdapter);
             }

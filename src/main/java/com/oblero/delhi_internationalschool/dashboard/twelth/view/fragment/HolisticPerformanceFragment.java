@@ -57,7 +57,7 @@ import java.util.List;
 
 /**
  * Shows three editable sections (achievements, internships, aptitude) from the view model's
- * holistic data. Rows are added through dialogs, and Save sends every row and then navigates on.
+ * holistic data. Rows are added through dialogs, and Save sends the added rows and then navigates on.
  */
 public class HolisticPerformanceFragment extends Fragment implements View.OnClickListener, AdapterView.OnItemSelectedListener
 {
@@ -349,7 +349,9 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
 
                 for (int i=0;i<apptitudeHolisticPerformanceSecondList.size();i++)
                 {
-                    // One request per row, in list order, each with "-1" as the id argument.
+                    // One request per row added on this visit, in list order, each with "-1" as
+                    // the id argument. Rows built from the server's answer (class id 0) are not sent again.
+                    if (apptitudeHolisticPerformanceSecondList.get(i).getClassNameid() == 0L) continue;
                     mViewModel.holisticApptitudeuploadclick(getActivity(),"Aptitude","-1",apptitudeHolisticPerformanceSecondList.get(i).getApptitudeName(),String.valueOf(apptitudeHolisticPerformanceSecondList.get(i).getClassNameid()),apptitudeHolisticPerformanceSecondList.get(i).getMinName(),apptitudeHolisticPerformanceSecondList.get(i).getMaxName());
                     int finalI = i;
                     // Each pass of this loop adds another observer to the same LiveData. With
@@ -379,6 +381,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
 
                 for (int j=0;j<internshipHolisticPerformanceSecondList.size();j++)
                 {
+                    if (internshipHolisticPerformanceSecondList.get(j).getClassNameid() == 0L) continue;
                     mViewModel.holisticInternshipuploadclick(getActivity(),"internship","-1",internshipHolisticPerformanceSecondList.get(j).getInternshipName(),String.valueOf(internshipHolisticPerformanceSecondList.get(j).getClassNameid()),internshipHolisticPerformanceSecondList.get(j).getRemarksName());
                     // Internship rows get a toast on a non-empty status but no document upload.
                     // One observer is added per row, as in the aptitude loop.
@@ -401,6 +404,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
 
                     for (int k=0;k<holisticAchivementSecondlist.size();k++)
                     {
+                        if (holisticAchivementSecondlist.get(k).getClassNameid() == 0L) continue;
                         mViewModel.holisticAchievementuploadclick(getActivity(),"Achievements","-1",holisticAchivementSecondlist.get(k).getCategoryName(),holisticAchivementSecondlist.get(k).getRankandawardName(),holisticAchivementSecondlist.get(k).getDistrictName(),String.valueOf(holisticAchivementSecondlist.get(k).getClassNameid()));
                         mViewModel.getholisticAchievementSuccessuploadeddata().observe(getActivity(),partSuccessModel -> {
                             if (partSuccessModel!=null)
@@ -444,12 +448,11 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         imageset=dialogView.findViewById(R.id.imageset);
 
         savetxtid.setOnClickListener(v -> {
-              // While the server returned no achievements, every save clears the list before
-              // adding. This drops the blank placeholder row from setData and also any row added
-              // by an earlier save in this state.
+              // While the server returned no achievements, the save drops the blank placeholder
+              // row from setData (the only row with class id 0 then) before adding.
               if (holisticPerformanceGetModel.getAchievementsList().size()<=0)
               {
-                  holisticAchivementSecondlist.clear();
+                  holisticAchivementSecondlist.removeIf(row -> row.getClassNameid() == 0L);
                   achivementHolisticPerformanceAdapter.notifyDataSetChanged();
                   holisticPerformanceBinding.rclachievement.setAdapter(achivementHolisticPerformanceAdapter);
 
@@ -552,11 +555,11 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         imageset=dialogView.findViewById(R.id.imageset);
         savetxtid.setOnClickListener(v -> {
 
-            // Same rule as the achievement dialog: with no server internships, each save empties
-            // the list first.
+            // Same rule as the achievement dialog: with no server internships, the save drops the
+            // placeholder first.
             if (holisticPerformanceGetModel.getInternshipList().size()<=0)
             {
-                internshipHolisticPerformanceSecondList.clear();
+                internshipHolisticPerformanceSecondList.removeIf(row -> row.getClassNameid() == 0L);
                 internshipHolisticPerformanceAdapter.notifyDataSetChanged();
                 holisticPerformanceBinding.rclintership.setAdapter(internshipHolisticPerformanceAdapter);
 
@@ -610,11 +613,11 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         imageset=dialogView.findViewById(R.id.imageset);
 
         savetxtid.setOnClickListener(v -> {
-            // Same rule as the other dialogs: with no server aptitude entries, each save empties
-            // the list first.
+            // Same rule as the other dialogs: with no server aptitude entries, the save drops the
+            // placeholder first.
             if (holisticPerformanceGetModel.getApptiList().size()<=0)
             {
-                apptitudeHolisticPerformanceSecondList.clear();
+                apptitudeHolisticPerformanceSecondList.removeIf(row -> row.getClassNameid() == 0L);
                 apptitudeHolisticPerformanceAdapter.notifyDataSetChanged();
                 holisticPerformanceBinding.rclapptitude.setAdapter(apptitudeHolisticPerformanceAdapter);
 
