@@ -123,9 +123,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         saveData.setKeyNotificationCount(String.valueOf(notificationCounter + 1));
 
         Intent intent = null;
-        // getMsgUrl is a field that keeps its value across messages and starts non-null. The
-        // class-based dashboards are reached only after a data payload without a "url" key.
-        if (getMsgUrl != null) {
+        // A message without a link (no "url" key, or a notification-only message) opens the
+        // dashboard of the stored class.
+        if (!TextUtils.isEmpty(getMsgUrl)) {
 
             intent = new Intent(getApplicationContext(), BannerWebView.class);
             intent.putExtra("rad", getMsgUrl);

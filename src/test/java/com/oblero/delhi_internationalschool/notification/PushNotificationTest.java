@@ -18,6 +18,7 @@ import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.service.SaveDeviceToken;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 import com.oblero.delhi_internationalschool.dashboard.webview.BannerWebView;
 
 import org.junit.Test;
@@ -88,8 +89,18 @@ public class PushNotificationTest extends AppTest {
     }
 
     @Test
-    public void notificationMessageIsPostedWithItsTitleAndBody() throws Exception {
-        signIn("push5@example.com", "XII");
+    public void notificationMessageIsPostedWithItsTitleAndBodyAndOpensTheTwelthDashboard() throws Exception {
+        notificationMessageIsPostedWithItsTitleAndBody("push5@example.com", "XII", DashBoardActivity.class);
+    }
+
+    @Test
+    public void notificationMessageIsPostedWithItsTitleAndBodyAndOpensTheTenthDashboard() throws Exception {
+        notificationMessageIsPostedWithItsTitleAndBody("push6@example.com", "IX", TenthDashBoardActivity.class);
+    }
+
+    /** A notification-only message (no data payload, so no link): its tap opens the dashboard of the stored class. */
+    private void notificationMessageIsPostedWithItsTitleAndBody(String user, String className, Class<?> dashboard) throws Exception {
+        signIn(user, className);
         Bundle bundle = new Bundle();
         bundle.putString("gcm.n.e", "1");
         bundle.putString("gcm.notification.title", "Results are out");
@@ -98,6 +109,7 @@ public class PushNotificationTest extends AppTest {
 
         assertEquals("Results are out", shadowOf(n).getContentTitle().toString());
         assertEquals("Check your assessment report", shadowOf(n).getContentText().toString());
+        assertEquals(dashboard.getName(), tapIntentOf(n).getComponent().getClassName());
     }
 
     @Test
