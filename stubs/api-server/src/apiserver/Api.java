@@ -354,17 +354,17 @@ final class Api {
         return Reply.ok(obj("status", "Supporting document uploaded"));
     }
 
-    /** Stores the picture at the account's own address (the one its logins hand out), replacing the last one. */
+    /** Stores each picture under an address of its own, as a server keeping the new file does; it becomes the account's. */
     private Reply profilePicture(Req r) {
         FilePart file = r.files.isEmpty() ? null : r.files.getOrDefault("profilePic", r.files.values().iterator().next());
         if (file == null) return Reply.error(400, "profilePic part is required");
-        r.user.profilePic = pictureUrl(r.user);
-        store.media.put(r.user.profilePic.substring(server.baseUrl().length()), file.bytes());
+        r.user.profilePic = saveFile(file);
         return Reply.ok(obj("status", "Profile picture updated successfully"));
     }
 
-    /** The account's picture address: the app keeps it from the login, so a new picture shows there (404 before one). */
+    /** The picture address that logins hand out (the app keeps it from there): the last upload's, or a 404 before one. */
     private String pictureUrl(Account a) {
+        if (!a.profilePic.isEmpty()) return a.profilePic;
         return server.baseUrl() + "media/profile-pics/" + a.username.replaceAll("[^A-Za-z0-9._-]", "_");
     }
 
@@ -797,11 +797,16 @@ final class Api {
             Set<String> wished = a.wish(type);
             for (JsonObject e : store.list(CATALOGUE.get(type))) {
                 boolean in = wished.contains(key(e));
-                if (suggestions ? !in && !a.hidden(type).contains(key(e)) : in) items.add(obj("name", nameOf(e), "slug", key(e), "url", image(e)));
+                if (suggestions ? !in && !a.hidden(type).contains(key(e)) : in) items.add(obj("name", nameOf(e), "slug", key(e), "url", pageUrl(type, e)));
             }
             out.add(type, items);
         }
         return out;
+    }
+
+    /** The address of an entry's page at this server (a wishlist or suggestion name opens it in the web view). */
+    private String pageUrl(String type, JsonObject e) {
+        return server.baseUrl() + CATALOGUE.get(type) + "/" + key(e) + "/";
     }
 
     /** Shortlists an entry; shortlistThis is careerShortlist, examShortlist, ... eventShortlist. */
@@ -1019,11 +1024,6 @@ final class Api {
     /** The key an entry is wishlisted by: its slug, or its id for events. */
     private static String key(JsonObject e) {
         return e.has("slug") ? str(e, "slug") : str(e, "id");
-    }
-
-    private static String image(JsonObject e) {
-        for (String k : new String[] {"image_url", "image", "image_url2"}) if (e.has(k)) return str(e, k);
-        return "";
     }
 
     private static List<JsonObject> list(JsonObject o, String key) {

@@ -19,8 +19,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-
 /** The signed-in student's account: password changed with the old one checked, and the profile picture. */
 public class AccountTest extends ProfileScreens {
 
@@ -90,25 +88,31 @@ public class AccountTest extends ProfileScreens {
         newPictureIsShownInTheDrawerAfterRestart(Board.TENTH, R.id.tenthupdateProfilePictureFragment, R.id.imageView);
     }
 
-    /** Before the upload the drawer shows the app's placeholder; after it and a restart, the picture served for the account. */
+    /**
+     * Before the upload the drawer shows the app's placeholder; after each upload, the next sign-in (where the app
+     * takes the picture's address) and a restart, the picture uploaded last.
+     */
     private void newPictureIsShownInTheDrawerAfterRestart(Board board, int screen, int headerPicture) throws Exception {
-        File picture = imageOnDevice("me.png");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         String user = signInTo(board);
         assertTrue(headerShowsPlaceholder(headerPicture));
-        open(screen);
-        click(R.id.uploadimage);
-        pickInImagePicker(picture);
-        assertTrue(((ImageView) view(R.id.imageView2)).getDrawable() instanceof BitmapDrawable);
-        click(R.id.updatelnrbtn);
-        waitFor(() -> ShadowToast.showedToast("Profile picture updated successfully"));
+        for (int colour : new int[] {0xcc3322, 0x3366cc}) {
+            open(screen);
+            click(R.id.uploadimage);
+            pickInImagePicker(imageOnDevice("me-" + Integer.toHexString(colour) + ".png", colour));
+            assertTrue(((ImageView) view(R.id.imageView2)).getDrawable() instanceof BitmapDrawable);
+            ShadowToast.reset();
+            click(R.id.updatelnrbtn);
+            waitFor(() -> ShadowToast.showedToast("Profile picture updated successfully"));
 
-        restart();
-        waitFor(() -> {
-            idle();
-            return !headerShowsPlaceholder(headerPicture);
-        });
-        assertTrue(server.log().contains("GET /media/profile-pics/" + user.replace('@', '_') + " 200"));
+            signIn(user, board.className);
+            restart();
+            waitFor(() -> {
+                idle();
+                Drawable shown = ((ImageView) activity.findViewById(headerPicture)).getDrawable();
+                return shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap().getPixel(1, 1) == (0xff000000 | colour);
+            });
+        }
     }
 
     private boolean headerShowsPlaceholder(int headerPicture) {
