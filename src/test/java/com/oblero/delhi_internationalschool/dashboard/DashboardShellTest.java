@@ -29,22 +29,25 @@ public class DashboardShellTest extends SignInFlowTest {
 
     @Test
     public void twelthHomeShowsTheTrendingCareersServed() throws Exception {
-        String token = signIn("home12@example.com", "XII");
+        String token = signInWithAnAptitude("home12@example.com", "XII");
         DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         DashbaordFragment home = (DashbaordFragment) homeOf(activity, R.id.nav_host_fragment);
 
         assertEquals("Dashboard", ((TextView) activity.findViewById(R.id.headertitletxt)).getText().toString());
         assertBanners(home.mDashboardBinding.obleroPager, token);
+        assertRingShowsThePercentage(activity, R.id.textView38);
     }
 
     @Test
     public void tenthHomeShowsTheTrendingCareersServed() throws Exception {
-        String token = signIn("home9@example.com", "IX");
+        String token = signInWithAnAptitude("home9@example.com", "IX");
         TenthDashBoardActivity activity = Robolectric.buildActivity(TenthDashBoardActivity.class).setup().get();
         TenthDashbaordFragment home = (TenthDashbaordFragment) homeOf(activity, R.id.tenth_nav_host_fragment);
 
         assertEquals("Dashboard", ((TextView) activity.findViewById(R.id.headertitletxt)).getText().toString());
+        assertEquals("0", ((TextView) activity.findViewById(R.id.notificationtxt)).getText().toString());
         assertBanners(home.mDashboardBinding.obleroPager, token);
+        assertRingShowsThePercentage(activity, R.id.stPercentage);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.oblero.delhi_internationalschool.dashboard;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.FirebaseApp;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.MainActivity;
 import com.oblero.delhi_internationalschool.R;
@@ -18,6 +20,9 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -100,6 +105,20 @@ public abstract class SignInFlowTest extends AppTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Signs a new student in again after saving one aptitude row, so the stored profile is partly complete. */
+    protected static String signInWithAnAptitude(String username, String className) throws java.io.IOException {
+        post("student/update-holistic-section-details/", "tokenKey", signIn(username, className), "holisticSection", "Aptitude",
+                "aptitudeType", "Logical", "classID", "7", "minValue", "60", "maxValue", "90");
+        return signIn(username, className);
+    }
+
+    /** The drawer's ring (once its animation has run) shows the stored percentage that the text beside it gives. */
+    protected static void assertRingShowsThePercentage(Activity activity, int percentageText) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float ring = ((CircularProgressBar) activity.findViewById(R.id.correctcircle)).getProgress();
+        assertEquals(((TextView) activity.findViewById(percentageText)).getText().toString(), (int) ring + " Profile Completed");
     }
 
     /** Waits until the stand-in has answered a request to the path. */

@@ -2,27 +2,44 @@ package com.oblero.delhi_internationalschool.dashboard.lists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.webview.BannerWebView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wishlist (the header's wishlist button): what was shortlisted, by kind, and removing it. */
+/** The wishlist (the header's wishlist button): its count on the star, what was shortlisted, by kind, and removing it. */
 public class WishlistTest extends DashboardTest {
 
     @Test
     public void somethingShortlistedShowsUnderItsKindAndLeavesWhenRemoved() throws Exception {
         for (String className : new String[] {"XII", "IX"}) {
             dashboard(className);
+            TextView star = activity.findViewById(R.id.wishlisttxt);
+            waitFor(() -> star.getText().toString().equals("0"));
             post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "examShortlist", "keyType", "slug", "key", "neet-ug");
             post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "examShortlist", "keyType", "slug", "key", "clat");
+            post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "careerShortlist", "keyType", "slug", "key", "doctor");
+            activity = Robolectric.buildActivity(activity.getClass()).setup().get();
+            TextView reopenedStar = activity.findViewById(R.id.wishlisttxt);
+            waitFor(() -> reopenedStar.getText().toString().equals("3"));
+
             tap(R.id.wishlisttxtll);
-            assertEquals(0, list(R.id.rclwishlist, 0).getAdapter().getItemCount());
+            RecyclerView careers = list(R.id.rclwishlist, 1);
+            click(row(careers, 0).findViewById(R.id.wishlisttxt));
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            Activity page = Robolectric.buildActivity(BannerWebView.class, started).setup().get();
+            assertEquals(server.baseUrl() + "careers/doctor/", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
 
             click(screenView().findViewById(R.id.exams));
             RecyclerView exams = list(R.id.rclwishlist, 2);

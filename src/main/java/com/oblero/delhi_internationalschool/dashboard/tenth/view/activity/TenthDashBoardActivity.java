@@ -24,6 +24,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -43,6 +44,7 @@ import com.oblero.delhi_internationalschool.dashboard.tenth.listeners.TenthSetCl
 import com.oblero.delhi_internationalschool.dashboard.tenth.listeners.TenthSetShortlist;
 import com.oblero.delhi_internationalschool.dashboard.tenth.model.TenthSharedViewModel;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthCareerExploreFragment;
+import com.oblero.delhi_internationalschool.dashboard.tenth.viewModel.TenthDashBoardViewModel;
 import com.oblero.delhi_internationalschool.dashboard.webview.BannerWebView;
 import com.oblero.delhi_internationalschool.databinding.TenthCareerExploreFragmentBinding;
 import com.oblero.delhi_internationalschool.repository.UserRepository;
@@ -212,9 +214,12 @@ public class TenthDashBoardActivity extends AppCompatActivity implements Navigat
         BaseApplication.getInstance();
         tenthllsearch.setOnClickListener(this);
         llBack.setOnClickListener(this);
-        // Badge counts are fixed at "2" here, and nothing in this class updates them.
-        wishlisttxt.setText("2");
-        notificationtxt.setText("2");
+        // The star counts the wishlist's entries of every kind, from the call the wishlist screen
+        // makes; the bell shows the stored notification count. The cart badge is fixed at "2".
+        TenthDashBoardViewModel wishlistViewModel = ViewModelProviders.of(this).get(TenthDashBoardViewModel.class);
+        wishlistViewModel.getwishclick(this);
+        wishlistViewModel.getNewishlivedata().observe(this, w -> { if (w != null) wishlisttxt.setText(String.valueOf(w.getCareer().size() + w.getExam().size() + w.getCollege().size() + w.getScholarship().size() + w.getInternship().size() + w.getEventList().size())); });
+        notificationtxt.setText(new SaveData(getApplicationContext()).getKeyNotificationCount());
         carttxt.setText("2");
 
 
@@ -297,10 +302,10 @@ public class TenthDashBoardActivity extends AppCompatActivity implements Navigat
         llForward.setOnClickListener(this);
 
 
-        // The ring starts at 100, animates to 40 over 100 ms, and then gets a max of 100. These
-        // are fixed values, not the stored completion percentage shown in stPercentage.
+        // The ring starts at 100, animates to the stored completion percentage shown in
+        // stPercentage over 100 ms, and then gets a max of 100.
         correctcircle.setProgress(Float.parseFloat("100"));
-        correctcircle.setProgressWithAnimation(Float.parseFloat("40"), Long.parseLong("100"));
+        correctcircle.setProgressWithAnimation(Float.parseFloat(new SaveData(getApplicationContext()).getKeyProfileCompletionPerc()), Long.parseLong("100"));
         correctcircle.setProgressMax(Float.parseFloat("100"));
         correctcircle.setBackgroundProgressBarColor(Color.LTGRAY);
         correctcircle.setProgressBarWidth(6f);

@@ -24,6 +24,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -47,6 +48,7 @@ import com.oblero.delhi_internationalschool.dashboard.twelth.model.CareerRespons
 import com.oblero.delhi_internationalschool.dashboard.twelth.model.SharedViewModel;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CareerExploreDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CareerExploreFragment;
+import com.oblero.delhi_internationalschool.dashboard.twelth.viewModel.DashBoardViewModel;
 import com.oblero.delhi_internationalschool.dashboard.webview.BannerWebView;
 import com.oblero.delhi_internationalschool.databinding.CareerExploreFragmentBinding;
 import com.oblero.delhi_internationalschool.repository.UserRepository;
@@ -212,7 +214,10 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         ButterKnife.bind(this);
         llBack.setOnClickListener(this);
         llsearch.setOnClickListener(this);
-        wishlisttxt.setText("2");
+        // The star counts the wishlist's entries of every kind, from the call the wishlist screen makes.
+        DashBoardViewModel wishlistViewModel = ViewModelProviders.of(this).get(DashBoardViewModel.class);
+        wishlistViewModel.getwishclick(this);
+        wishlistViewModel.getNewishlivedata().observe(this, w -> { if (w != null) wishlisttxt.setText(String.valueOf(w.getCareer().size() + w.getExam().size() + w.getCollege().size() + w.getScholarship().size() + w.getInternship().size() + w.getEventList().size())); });
 
         // The badge shows the stored string as is, with no formatting or default.
         String countNotification = new SaveData(getApplicationContext()).getKeyNotificationCount();
@@ -294,11 +299,10 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         shortlistInternshipBtn.setOnClickListener(this);
         shortlistScholarshipBtn.setOnClickListener(this);
         llForward.setOnClickListener(this);
-        // Ring: the max is 100 and it animates from 100 down to 40 over 100 ms. It starts at 45
-        // degrees and fills clockwise. The 40 is fixed and does not come from the stored
-        // completion percentage shown in textView38.
+        // Ring: the max is 100 and it animates from 100 down to the stored completion percentage
+        // shown in textView38 over 100 ms. It starts at 45 degrees and fills clockwise.
         correctcircle.setProgress(Float.parseFloat("100"));
-        correctcircle.setProgressWithAnimation(Float.parseFloat("40"), Long.parseLong("100"));
+        correctcircle.setProgressWithAnimation(Float.parseFloat(new SaveData(getApplicationContext()).getKeyProfileCompletionPerc()), Long.parseLong("100"));
         correctcircle.setProgressMax(Float.parseFloat("100"));
         correctcircle.setBackgroundProgressBarColor(Color.LTGRAY);
         correctcircle.setProgressBarWidth(6);
