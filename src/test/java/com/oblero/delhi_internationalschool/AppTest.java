@@ -1,6 +1,7 @@
 package com.oblero.delhi_internationalschool;
 
 import android.content.Context;
+import android.view.View;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,6 +46,12 @@ public abstract class AppTest {
 
     protected static Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Fails unless a user could tap the view: it is shown (it and its parents visible) and has a size. */
+    protected static void assertOnScreen(View v) {
+        String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError(name + " is not on screen (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ")");
     }
 
     /** Runs the main looper until the condition holds (Retrofit answers arrive there). */

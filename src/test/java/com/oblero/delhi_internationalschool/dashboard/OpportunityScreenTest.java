@@ -86,6 +86,8 @@ abstract class OpportunityScreenTest extends AppTest {
     }
 
     protected void click(int id) {
+        layOut();
+        assertOnScreen(view(id));
         view(id).performClick();
         ShadowLooper.idleMainLooper();
     }

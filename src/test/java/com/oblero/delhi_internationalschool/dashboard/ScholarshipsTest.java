@@ -12,6 +12,7 @@ import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.tenth.model.TenthSharedViewModel;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthAvailableScholarshipsFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthCareerExploreDetailsFragment;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthCollegeAndExamsFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthCollegeListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthKnowMoreAboutFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthScholarshipDetailsFragment;
@@ -21,6 +22,7 @@ import com.oblero.delhi_internationalschool.dashboard.tenth.viewModel.TenthDashB
 import com.oblero.delhi_internationalschool.dashboard.twelth.model.SharedViewModel;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.AvailableScholarshipsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CareerExploreDetailsFragment;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CollegeAndExamsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CollegeListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.KnowMoreAboutFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.ScholarshipDetailsFragment;
@@ -189,6 +191,13 @@ public class ScholarshipsTest extends OpportunityScreenTest {
         row(more, 0).findViewById(R.id.morescholarshipimage).performClick();
         waitFor(() -> text(R.id.feetxt).equals("Rs. 50000 per year/-"));
         assertEquals("Class: XI, XII", text(R.id.classlisttxt));
+
+        // the colleges-and-exams tab: each heading stands above its list
+        click(R.id.collegeandexame);
+        waitForScreen(tree == Tree.TWELTH ? CollegeAndExamsFragment.class : TenthCollegeAndExamsFragment.class);
+        View colleges = row(waitForRows(R.id.rclparticipating, 4), 0);
+        assertEquals("College/University", text(colleges, R.id.headertxt));
+        assertTrue(colleges.findViewById(R.id.headertxt).getBottom() <= colleges.findViewById(R.id.rclcollegesandunivercity).getTop());
     }
 
     /** A row's shortlist button shortlists it and says so; a second time it says it is there already. */

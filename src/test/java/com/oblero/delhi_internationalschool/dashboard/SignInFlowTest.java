@@ -50,6 +50,7 @@ public abstract class SignInFlowTest extends AppTest {
     }
 
     protected static void tap(View root, int id) {
+        assertOnScreen(root.findViewById(id));
         root.findViewById(id).performClick();
     }
 
@@ -57,7 +58,9 @@ public abstract class SignInFlowTest extends AppTest {
     protected static void tapText(View root, String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.stream().filter(View::isClickable).findFirst().orElseThrow().performClick();
+        View v = found.stream().filter(View::isClickable).findFirst().orElseThrow();
+        assertOnScreen(v);
+        v.performClick();
     }
 
     /** Opens LoginFragment from the first screen's login text, as a user does. */

@@ -45,6 +45,10 @@ public class CollegeDetailsTest extends CollegesScreens {
         assertEquals("Government", text(activity.getWindow().getDecorView(), R.id.typtxt));
         assertEquals(List.of("Course offered", "Required entrance", "Careers", "Important date", "General admission",
                 "Weather other important", "Scholarship available", "Famous alumni", "Download brochure"), tiles());
+        assertOnScreen(activity.findViewById(R.id.headertitletxt));
+        assertOnScreen(activity.findViewById(R.id.locationtxt));
+        tap(activity.findViewById(R.id.iarrow_back));
+        assertEquals(tree.list, nav.getCurrentDestination().getId());
     }
 
     @Test
@@ -108,7 +112,7 @@ public class CollegeDetailsTest extends CollegesScreens {
     private void tabShows(Tree tree, String tile, int textId, String expected) throws Exception {
         openDetails(tree, "Delhi Institute of Technology");
         int details = nav.getCurrentDestination().getId();
-        row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, tile).findViewById(R.id.imgViewId).performClick();
+        tap(row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, tile).findViewById(R.id.imgViewId));
         waitFor(() -> nav.getCurrentDestination().getId() != details && activity.findViewById(textId) != null);
         layout();
         assertEquals(expected, text(activity.getWindow().getDecorView(), textId));
@@ -127,10 +131,12 @@ public class CollegeDetailsTest extends CollegesScreens {
     private void shortlistingFromTheDetailsAddsTheCollege(Tree tree) throws Exception {
         openDetails(tree, "Garden City University");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.shortlistCollegeBtn).getVisibility());
-        activity.findViewById(R.id.shortlistCollegeBtn).performClick();
+        tap(activity.findViewById(R.id.shortlistCollegeBtn));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.wishlistpagetxt) != null);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Shortlisted. It is saved in your wishlist."));
         waitFor(() -> shortlisted().contains("garden-city-university"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.wishlistpagetxt));
+        assertTrue(currentFragment().getClass().getSimpleName().endsWith("WishlistFragment"));
     }
 
     @Test
@@ -150,7 +156,7 @@ public class CollegeDetailsTest extends CollegesScreens {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
-            row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId).performClick();
+            tap(row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -162,7 +168,7 @@ public class CollegeDetailsTest extends CollegesScreens {
     @Test
     public void brochureTileOnNewerAndroidSaysItIsNotSupported() throws Exception {
         openDetails(TWELTH, "Delhi Institute of Technology");
-        row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId).performClick();
+        tap(row(activity.findViewById(R.id.gridViewIcon), R.id.txtTitleId, "Download brochure").findViewById(R.id.imgViewId));
         assertEquals("Version Not Supported", ShadowToast.getTextOfLatestToast());
     }
 
@@ -205,7 +211,7 @@ public class CollegeDetailsTest extends CollegesScreens {
         waitFor(() -> currentFragment() != null && currentFragment().getClass().getSimpleName().endsWith("ExamsListDetailsFragment")
                 && ReflectionHelpers.getField(currentFragment(), "mExamDetailModel") != null);
         layout();
-        activity.findViewById(tab).performClick();
+        tap(activity.findViewById(tab));
         waitFor(() -> nav.getCurrentDestination().getId() != tree.examDetails && activity.findViewById(textId) != null);
         layout();
         assertEquals(expected, text(activity.getWindow().getDecorView(), textId));

@@ -75,11 +75,11 @@ public class CollegeListTest extends CollegesScreens {
 
     private void countryStateAndCityFilterTheList(Tree tree) throws Exception {
         openCluster(tree, "Engineering & Technology");
-        activity.findViewById(tree.filters).performClick();
+        tap(activity.findViewById(tree.filters));
         choose(R.id.countrySp, "India");
         choose(R.id.stateSp, "Maharashtra");
         choose(R.id.citySp, "Pune");
-        activity.findViewById(R.id.applyTxtBtn).performClick();
+        tap(activity.findViewById(R.id.applyTxtBtn));
         waitFor(() -> collegeNames().equals(List.of("Deccan Engineering College", "Konkan Polytechnic College")));
         assertEquals(View.GONE, activity.findViewById(R.id.llCollegeFilters).getVisibility());
     }
@@ -97,7 +97,7 @@ public class CollegeListTest extends CollegesScreens {
     private void searchFindsCollegesByName(Tree tree) throws Exception {
         openCluster(tree, "Engineering & Technology");
         ((EditText) activity.findViewById(tree.search)).setText("institute");
-        activity.findViewById(R.id.imgSearch).performClick();
+        tap(activity.findViewById(R.id.imgSearch));
         waitFor(() -> collegeNames().equals(List.of("Delhi Institute of Technology", "Pacific Institute of Technology",
                 "Western Institute of Engineering", "Yamuna Institute of Technology", "Charles River Institute of Technology")));
     }
@@ -105,7 +105,7 @@ public class CollegeListTest extends CollegesScreens {
     @Test
     public void searchWithoutANameAsksForOne() throws Exception {
         openCluster(TWELTH, "Engineering & Technology");
-        activity.findViewById(R.id.imgSearch).performClick();
+        tap(activity.findViewById(R.id.imgSearch));
         assertEquals("College name is required", ((EditText) activity.findViewById(TWELTH.search)).getError().toString());
         assertEquals(10, collegeNames().size());
     }
@@ -113,9 +113,9 @@ public class CollegeListTest extends CollegesScreens {
     @Test
     public void aFilterThatMatchesNoneEmptiesTheList() throws Exception {
         openCluster(TWELTH, "Engineering & Technology");
-        activity.findViewById(TWELTH.filters).performClick();
+        tap(activity.findViewById(TWELTH.filters));
         choose(R.id.countrySp, "Canada");
-        activity.findViewById(R.id.applyTxtBtn).performClick();
+        tap(activity.findViewById(R.id.applyTxtBtn));
         LiveData<?> answer = ViewModelProviders.of(currentFragment()).get(DashBoardViewModel.class).getUserCollegesList();
         waitFor(() -> answer.getValue() != null);
         layout();
@@ -136,7 +136,7 @@ public class CollegeListTest extends CollegesScreens {
     private void shortlistingARowShowsTheServersAnswer(Tree tree) throws Exception {
         openCluster(tree, "Engineering & Technology");
         RecyclerView list = activity.findViewById(R.id.collegeList_recyclerView);
-        row(list, R.id.collegeName, "Deccan Engineering College").findViewById(tree.shortlist).performClick();
+        tap(row(list, R.id.collegeName, "Deccan Engineering College").findViewById(tree.shortlist));
         waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertEquals("Deccan Engineering College added to your shortlist",
                 text(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text));
@@ -155,14 +155,14 @@ public class CollegeListTest extends CollegesScreens {
 
     private void searchCollegesOfACareer(Tree tree) throws Exception {
         openCareer(tree, "software-engineer", "Software Engineer");
-        activity.findViewById(R.id.searchCollegesBtn).performClick();
+        tap(activity.findViewById(R.id.searchCollegesBtn));
         assertEquals(List.of("Delhi Institute of Technology", "Deccan Engineering College", "Garden City University",
                 "Pacific Institute of Technology"), collegeNames(shownList(R.id.collegeListRecyclerView)));
         ((EditText) activity.findViewById(tree.careerSearch)).setText("institute");
         layout();
         RecyclerView list = activity.findViewById(R.id.collegeListRecyclerView);
         assertEquals(List.of("Delhi Institute of Technology", "Pacific Institute of Technology"), collegeNames(list));
-        row(list, R.id.collegeName, "Pacific Institute of Technology").findViewById(R.id.knowmoretxt).performClick();
+        tap(row(list, R.id.collegeName, "Pacific Institute of Technology").findViewById(R.id.knowmoretxt));
         waitFor(() -> nav.getCurrentDestination().getId() == tree.details);
         shownList(R.id.gridViewIcon);
         assertEquals("Pacific Institute of Technology", text(activity.getWindow().getDecorView(), R.id.headertitletxt));
@@ -171,7 +171,7 @@ public class CollegeListTest extends CollegesScreens {
     @Test
     public void aSearchThatMatchesNoCollegeShowsAnEmptyList() throws Exception {
         openCareer(TWELTH, "software-engineer", "Software Engineer");
-        activity.findViewById(R.id.searchCollegesBtn).performClick();
+        tap(activity.findViewById(R.id.searchCollegesBtn));
         shownList(R.id.collegeListRecyclerView);
         ((EditText) activity.findViewById(R.id.collegeSearchTxt)).setText("medical");
         layout();
@@ -190,7 +190,7 @@ public class CollegeListTest extends CollegesScreens {
 
     private void topCollegesOfACareer(Tree tree) throws Exception {
         openCareer(tree, "software-engineer", "Software Engineer");
-        activity.findViewById(R.id.topCollegesLnrBtn).performClick();
+        tap(activity.findViewById(R.id.topCollegesLnrBtn));
         RecyclerView groups = shownList(R.id.rclTopClgs);
         assertEquals(List.of("India", "\u2022  Delhi Institute of Technology", "\u2022  Deccan Engineering College",
                 "\u2022  Garden City University"), texts(row(groups, R.id.txtCountryName, "India")));

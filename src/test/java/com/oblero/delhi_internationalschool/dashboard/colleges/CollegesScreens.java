@@ -78,7 +78,7 @@ public abstract class CollegesScreens extends AppTest {
     protected void openDetails(Tree tree, String college) throws Exception {
         openCluster(tree, "Engineering & Technology");
         RecyclerView list = activity.findViewById(R.id.collegeList_recyclerView);
-        row(list, R.id.collegeName, college).findViewById(R.id.cartClick).performClick();
+        tap(row(list, R.id.collegeName, college).findViewById(R.id.cartClick));
         waitFor(() -> nav.getCurrentDestination().getId() == tree.details);
         shownList(R.id.gridViewIcon);
     }
@@ -142,7 +142,7 @@ public abstract class CollegesScreens extends AppTest {
         start(tree);
         nav.navigate(tree.clusters);
         RecyclerView clusters = shownList(R.id.rclcollegeclusterview);
-        row(clusters, R.id.tvName, name).findViewById(R.id.image_career).performClick();
+        tap(row(clusters, R.id.tvName, name).findViewById(R.id.image_career));
         waitFor(() -> nav.getCurrentDestination().getId() == tree.list);
         shownList(R.id.collegeList_recyclerView);
     }
@@ -201,6 +201,14 @@ public abstract class CollegesScreens extends AppTest {
 
     protected static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the window out and taps the view, which must be on screen. */
+    protected void tap(View v) {
+        layout();
+        assertOnScreen(v);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     protected void layout() {

@@ -32,7 +32,7 @@ public class StudyAbroadTest extends CollegesScreens {
     @Test
     public void tenthStudyAbroadShowsItsBanners() throws Exception {
         start(TENTH);
-        activity.findViewById(R.id.tenthStudyAbroad).performClick();
+        tap(activity.findViewById(R.id.tenthStudyAbroad));
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.tenthStudyAbroadFragment);
         RecyclerView banners = shownList(R.id.rclInspirationList);
         assertEquals(1, banners.getChildCount());

@@ -66,8 +66,9 @@ abstract class DashboardTest extends AppTest {
 
     /** Taps a view of the dashboard's own header. */
     protected void tap(int id) {
-        activity.findViewById(id).performClick();
+        activity.getWindow().getDecorView().requestLayout();
         ShadowLooper.idleMainLooper();
+        click(activity.findViewById(id));
     }
 
     /** Picks an item of the bottom navigation bar. */
@@ -108,8 +109,9 @@ abstract class DashboardTest extends AppTest {
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
-    /** Taps a view and lets the main looper run. */
+    /** Taps a view that is on screen and lets the main looper run. */
     protected static void click(View v) {
+        assertOnScreen(v);
         v.performClick();
         ShadowLooper.idleMainLooper();
     }

@@ -27,6 +27,10 @@ public class InterestsTest extends DashboardTest {
             bottomNav(R.id.interestNavBtn);
             RecyclerView interests = list(R.id.rclInterestList, 6);
             assertTrue(texts(interests).contains(className.equals("XII") ? "Research & Data" : "Sports"));
+            tap(R.id.iarrow_back);
+            assertEquals(nav().getGraph().getStartDestination(), nav().getCurrentDestination().getId());
+            bottomNav(R.id.interestNavBtn);
+            interests = list(R.id.rclInterestList, 6);
             click(row(interests, 0).findViewById(R.id.llClick));
             click(row(interests, 2).findViewById(R.id.llClick));
             click(screenView().findViewById(R.id.applyBtn));
@@ -48,7 +52,7 @@ public class InterestsTest extends DashboardTest {
             assertEquals(View.VISIBLE, screen.findViewById(R.id.llEnterCoupon).getVisibility());
             ((EditText) screen.findViewById(R.id.enterCouponCode)).setText("WELCOME10");
             click(row(interests, 1).findViewById(R.id.llClick));
-            click(screen.findViewById(R.id.applyBtn));
+            click(screenView().findViewById(R.id.applyBtn));
 
             waitFor(() -> ShadowToast.showedToast("Interests saved successfully")
                     && ShadowToast.showedToast("Coupon applied with success: 10% off your first session"));

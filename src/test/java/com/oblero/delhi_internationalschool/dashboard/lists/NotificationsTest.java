@@ -22,6 +22,8 @@ public class NotificationsTest extends DashboardTest {
             RecyclerView list = list(R.id.rclNotificationList, 3);
             assertEquals(3, list.getAdapter().getItemCount());
             assertTrue(texts(row(list, 0)).contains("JEE Main forms are open"));
+            tap(R.id.iarrow_back);
+            assertEquals(nav().getGraph().getStartDestination(), nav().getCurrentDestination().getId());
         }
     }
 
@@ -34,6 +36,8 @@ public class NotificationsTest extends DashboardTest {
             TextView message = screenView().findViewById(R.id.messageDetails);
             waitFor(() -> message.getText().length() > 0);
             assertEquals("The Women in Tech Scholarship is now listed. Last date 15 August.", message.getText().toString());
+            tap(R.id.iarrow_back);
+            assertTrue(screen().getView().findViewById(R.id.rclNotificationList) != null);
         }
     }
 }

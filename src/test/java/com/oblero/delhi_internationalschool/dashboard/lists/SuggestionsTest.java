@@ -36,6 +36,12 @@ public class SuggestionsTest extends DashboardTest {
 
             click(screenView().findViewById(R.id.exams));
             assertTrue(texts(list(R.id.rcsuggestions, 9)).contains("NEET UG"));
+            Object[][] tabs = {{R.id.college, "Delhi Institute of Technology"}, {R.id.forwardbtn, null}, {R.id.scholarship, "National Merit Scholarship"},
+                    {R.id.forwardbtn, null}, {R.id.internship, "App Development Summer Internship"}};
+            for (Object[] t : tabs) {
+                click(screenView().findViewById((int) t[0]));
+                if (t[1] != null) waitFor(() -> texts(screenView().findViewById(R.id.rcsuggestions)).contains((String) t[1]));
+            }
         }
     }
 }

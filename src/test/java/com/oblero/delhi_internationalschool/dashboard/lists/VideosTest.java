@@ -32,6 +32,8 @@ public class VideosTest extends DashboardTest {
             assertTrue(texts(row(grid, 0)).contains("A day in the life of a software engineer"));
             click(row(grid, 0).findViewById(R.id.llClick));
             assertEquals("Video software01: playing", texts(player().findViewById(R.id.youtubePlayerView)).trim());
+            tap(R.id.iarrow_back);
+            assertEquals(nav().getGraph().getStartDestination(), nav().getCurrentDestination().getId());
         }
     }
 
@@ -44,6 +46,8 @@ public class VideosTest extends DashboardTest {
             assertTrue(texts(row(videos, 2)).contains("How to explore colleges"));
             click(row(videos, 2).findViewById(R.id.imgViewId));
             assertEquals("Video hwtCollege3: playing", texts(player().findViewById(R.id.youtubePlayerView)).trim());
+            tap(R.id.iarrow_back);
+            assertEquals(nav().getGraph().getStartDestination(), nav().getCurrentDestination().getId());
         }
     }
 
