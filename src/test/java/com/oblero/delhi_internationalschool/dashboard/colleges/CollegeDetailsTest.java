@@ -45,6 +45,9 @@ public class CollegeDetailsTest extends CollegesScreens {
         assertEquals("Government", text(activity.getWindow().getDecorView(), R.id.typtxt));
         assertEquals(List.of("Course offered", "Required entrance", "Careers", "Important date", "General admission",
                 "Weather other important", "Scholarship available", "Famous alumni", "Download brochure"), tiles());
+        for (int id : new int[] {R.id.headertitletxt, R.id.locationtxt}) assertTrue(activity.findViewById(id).isShown());
+        tap(R.id.iarrow_back);
+        assertEquals(tree.list, nav().getCurrentDestination().getId());
     }
 
     @Test
@@ -129,8 +132,10 @@ public class CollegeDetailsTest extends CollegesScreens {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.shortlistCollegeBtn).getVisibility());
         tap(R.id.shortlistCollegeBtn);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.wishlistpagetxt) != null);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Shortlisted. It is saved in your wishlist."));
         waitFor(() -> shortlisted().contains("garden-city-university"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.wishlistpagetxt));
+        assertTrue(screen().getClass().getSimpleName().endsWith("WishlistFragment"));
     }
 
     @Test

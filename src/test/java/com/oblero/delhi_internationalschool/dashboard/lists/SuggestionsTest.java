@@ -37,6 +37,12 @@ public class SuggestionsTest extends AppTest {
 
             click(screen().getView().findViewById(R.id.exams));
             assertTrue(texts(list(R.id.rcsuggestions, 9)).contains("NEET UG"));
+            Object[][] tabs = {{R.id.college, "Delhi Institute of Technology"}, {R.id.forwardbtn, null}, {R.id.scholarship, "National Merit Scholarship"},
+                    {R.id.forwardbtn, null}, {R.id.internship, "App Development Summer Internship"}};
+            for (Object[] t : tabs) {
+                click(screen().getView().findViewById((int) t[0]));
+                if (t[1] != null) waitFor(() -> texts(screen().getView().findViewById(R.id.rcsuggestions)).contains((String) t[1]));
+            }
         }
     }
 }

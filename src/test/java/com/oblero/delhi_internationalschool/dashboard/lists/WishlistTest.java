@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** The wishlist (the header's wishlist button): its count on the star, what was shortlisted, by kind, and removing it. */
 public class WishlistTest extends AppTest {
 
@@ -30,13 +32,16 @@ public class WishlistTest extends AppTest {
             waitFor(() -> star.getText().toString().equals("0"));
             post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "examShortlist", "keyType", "slug", "key", "neet-ug");
             post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "examShortlist", "keyType", "slug", "key", "clat");
-            post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "careerShortlist", "keyType", "slug", "key", "doctor");
+            String[][] others = {{"career", "doctor"}, {"college", "delhi-institute-of-technology"},
+                    {"scholarship", "national-merit-scholarship"}, {"internship", "app-development-summer-internship"}, {"event", "1"}};
+            for (String[] o : others) post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", o[0] + "Shortlist", "keyType", "slug", "key", o[1]);
             start(activity.getClass());
             TextView reopenedStar = activity.findViewById(R.id.wishlisttxt);
-            waitFor(() -> reopenedStar.getText().toString().equals("3"));
+            waitFor(() -> reopenedStar.getText().toString().equals("7"));
 
             tap(R.id.wishlisttxtll);
             RecyclerView careers = list(R.id.rclwishlist, 1);
+            assertEquals(List.of("Doctor"), texts(careers));
             click(row(careers, 0).findViewById(R.id.wishlisttxt));
             Intent started = shadowOf(activity).getNextStartedActivity();
             Activity page = Robolectric.buildActivity(BannerWebView.class, started).setup().get();
@@ -50,6 +55,14 @@ public class WishlistTest extends AppTest {
             waitFor(() -> exams.getAdapter().getItemCount() == 1);
             assertEquals("NEET UG removed from your wishlist", ShadowToast.getTextOfLatestToast());
             assertFalse(post("allactivities/wishlist-for-mobile", "tokenKey", token).contains("neet-ug"));
+
+            // every other tab, paged to with the arrow, shows its own kind from the server
+            Object[][] tabs = {{R.id.college, "Delhi Institute of Technology"}, {R.id.forwardbtn, null}, {R.id.scholarship, "National Merit Scholarship"},
+                    {R.id.internship, "App Development Summer Internship"}, {R.id.forwardbtn, null}, {R.id.eventList, "Inter-school Football Cup"}};
+            for (Object[] t : tabs) {
+                click(screen().getView().findViewById((int) t[0]));
+                if (t[1] != null) waitFor(() -> texts(screen().getView().findViewById(R.id.rclwishlist)).equals(List.of(t[1])));
+            }
         }
     }
 }
