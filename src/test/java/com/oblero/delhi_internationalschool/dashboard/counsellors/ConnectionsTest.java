@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,11 +60,11 @@ public class ConnectionsTest extends CounsellingTest {
         drawer(2);
         settle();
         RecyclerView history = view(R.id.rclconnectionhistory);
-        ((RadioButton) view(R.id.careerradiobtn)).setChecked(true);
+        click(R.id.careerradiobtn);
         assertEquals(1, history.getAdapter().getItemCount());
         assertEquals("Dr. Meera Kapoor", text(row(history, 0), R.id.connectiontxt));
         assertEquals("Pending", text(row(history, 0), R.id.statusTxt));
-        ((RadioButton) view(R.id.exams)).setChecked(true);
+        click(R.id.exams);
         settle();
         assertEquals("Sunita (parent)", text(row(history, 0), R.id.connectiontxt));
     }
