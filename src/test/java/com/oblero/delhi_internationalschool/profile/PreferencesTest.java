@@ -172,7 +172,7 @@ public class PreferencesTest extends ProfileScreens {
                 "shortlistThis", "scholarshipShortlist", "keyType", "slug", "key", "young-artists-grant");
         int logged = server.log().size();
         navigate(form);
-        waitFor(() -> server.log().subList(logged, server.log().size()).contains("POST /student/get-student-profile-details/ 200"));
+        waitForServer("POST /student/get-student-profile-details/ 200", logged);
         settle();
 
         click(R.id.addscholarshipstudent);
