@@ -116,7 +116,7 @@ public class PermissionRequestManager extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (mRequestCode == requestCode) {
-            boolean permissionsGranted = mPermissions.length == permissions.length;
+            boolean permissionsGranted = grantResults.length > 0;
 
             for (int grantResult : grantResults) {
                 permissionsGranted &= grantResult == PackageManager.PERMISSION_GRANTED;
