@@ -77,7 +77,7 @@ public class CommonUtils {
     }
     /**
      * The one loading dialog this class tracks. It keeps the context it was built with until
-     * showProgressHUD replaces it.
+     * hideProgressHud clears it or showProgressHUD replaces it.
      */
     private static Dialog dialog;
 
@@ -104,13 +104,14 @@ public class CommonUtils {
     }
 
     /**
-     * Does nothing if no loader was ever shown. The reference is not cleared after cancel, so
-     * later calls cancel the same dialog again. Exceptions are printed, not rethrown.
+     * Does nothing if no loader is tracked. The reference is cleared after cancel, so later
+     * calls do nothing. Exceptions are printed, not rethrown.
      */
     public static void hideProgressHud() {
         try {
             if (dialog != null) {
                 dialog.cancel();
+                dialog = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
