@@ -94,6 +94,9 @@ public class LogInViewModel extends ViewModel {
                         Toast.makeText(context, AppConstant.SOMETHING_WRONG, Toast.LENGTH_LONG).show();
                         hideProgressHud();}
                         context.stopService(new Intent(context, SaveDeviceToken.class));
+                } else {
+                    hideProgressHud();
+                    Toast.makeText(context, AppConstant.SOMETHING_WRONG, Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -144,8 +147,11 @@ public class LogInViewModel extends ViewModel {
                         }
                         context.stopService(new Intent(context, SaveDeviceToken.class));
                         hideProgressHud();
+                    } else {
+                        hideProgressHud();
+                        Toast.makeText(context, AppConstant.LOGIN_FAILED, Toast.LENGTH_SHORT).show();
                     }
-                }else if(response.code() == 404) {
+                }else {
                     hideProgressHud();
                     Toast.makeText(context, AppConstant.LOGIN_FAILED, Toast.LENGTH_SHORT).show();
                 }
