@@ -49,8 +49,8 @@ public class LoginFragment extends Fragment {
     }
 
     /**
-     * The sign-up and forgot-password links call these listeners, so a fragment built with the
-     * empty constructor has nothing to call on those taps.
+     * The sign-up and forgot-password links call these listeners. A fragment built with the
+     * empty constructor uses the host activity for those taps when it implements them.
      */
     public LoginFragment(ForgotPasswordListener mForgotPasswordListener, UsertypeListener mUsertypeListener, String type) {
         this.mForgotPasswordListener = mForgotPasswordListener;
@@ -142,14 +142,24 @@ public class LoginFragment extends Fragment {
         binding.txtSignUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mUsertypeListener.onUserTypeSelection();
+                if (mUsertypeListener == null && getActivity() instanceof UsertypeListener) {
+                    mUsertypeListener = (UsertypeListener) getActivity();
+                }
+                if (mUsertypeListener != null) {
+                    mUsertypeListener.onUserTypeSelection();
+                }
 
             }
         });
         binding.txtForgotPassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mForgotPasswordListener.onForgotPassword();
+                if (mForgotPasswordListener == null && getActivity() instanceof ForgotPasswordListener) {
+                    mForgotPasswordListener = (ForgotPasswordListener) getActivity();
+                }
+                if (mForgotPasswordListener != null) {
+                    mForgotPasswordListener.onForgotPassword();
+                }
 
             }
         });
