@@ -30,6 +30,9 @@ public class LoginOrSignUpFragment extends Fragment implements View.OnClickListe
     private LoginOrSignUpNextListener mLoginOrSignUpNext;
     private GetOtpSuccessModel otpSuccessModel;
 
+    public LoginOrSignUpFragment() {
+    }
+
     public LoginOrSignUpFragment(LoginOrSignUpNextListener mLoginOrSignUpNext) {
         this.mLoginOrSignUpNext = mLoginOrSignUpNext;
 
@@ -51,6 +54,9 @@ public class LoginOrSignUpFragment extends Fragment implements View.OnClickListe
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (mLoginOrSignUpNext == null && getActivity() instanceof LoginOrSignUpNextListener) {
+            mLoginOrSignUpNext = (LoginOrSignUpNextListener) getActivity();
+        }
         // The click listeners are attached once the view exists. onClick only handles nextBtn;
         // the login text hands on to the host, which opens the user name and password screen.
         loginOrSignUpBinding.nextBtn.setOnClickListener(this);

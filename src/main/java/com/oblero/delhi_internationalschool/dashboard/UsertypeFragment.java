@@ -36,6 +36,9 @@ public class UsertypeFragment extends Fragment implements View.OnClickListener {
         this.mSignupListener = signupListener;
     }
 
+    public UsertypeFragment() {
+    }
+
     SignupModel signupModel;
     UsertypeListener mUsertypeListener;
     @Override
@@ -57,6 +60,9 @@ public class UsertypeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (mSignupListener == null && getActivity() instanceof SignupListener) {
+            mSignupListener = (SignupListener) getActivity();
+        }
 
         // Each account button builds a fresh SignupModel with only the user type set, so nothing
         // from an earlier choice carries over. The dialog title, model and constructor listener
