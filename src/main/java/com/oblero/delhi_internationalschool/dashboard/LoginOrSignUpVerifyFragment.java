@@ -44,6 +44,9 @@ public class LoginOrSignUpVerifyFragment extends Fragment implements View.OnClic
     private VerifyUserGetModel verifyUserGetModel;
     private GetOtpSuccessModel otpSuccessModel;
 
+    public LoginOrSignUpVerifyFragment() {
+    }
+
     public LoginOrSignUpVerifyFragment(MainActivity loginOrSignUpNextListener) {
         this.loginOrSignUpNextListener = loginOrSignUpNextListener;
     }
@@ -195,8 +198,8 @@ public class LoginOrSignUpVerifyFragment extends Fragment implements View.OnClic
         // Counsellor, teacher and school accounts open the web view with the session token
         // appended to the URL path. Any other type stores nothing and only shows a toast.
         if(verifyUserGetModel.getUserType().equals("studentAccount")){
-            if(verifyUserGetModel.getSession_token() != null ||
-                    verifyUserGetModel.getSession_token().equalsIgnoreCase("")){
+            if(verifyUserGetModel.getSession_token() != null &&
+                    !verifyUserGetModel.getSession_token().equalsIgnoreCase("")){
                 SaveData saveData = new SaveData(getActivity());
                 saveData.storeUserDetails(verifyUserGetModel.getUsername(),
                         verifyUserGetModel.getDashboardDetails().getName(),
@@ -217,9 +220,9 @@ public class LoginOrSignUpVerifyFragment extends Fragment implements View.OnClic
                 // The token fetch only registers a callback and returns, so verifyUserDetails runs
                 // straight away without waiting for it.
                 getDeviceToken();
-                verifyUserDetails();
 
             }
+            verifyUserDetails();
 
         }
         else
@@ -288,8 +291,8 @@ public class LoginOrSignUpVerifyFragment extends Fragment implements View.OnClic
      * package name in SaveData, then starts SaveDeviceToken, which reads them from there.
      */
     private void getDeviceToken() {
-        if (verifyUserGetModel.getSession_token() != null ||
-                verifyUserGetModel.getSession_token().equalsIgnoreCase("")) {
+        if (verifyUserGetModel.getSession_token() != null &&
+                !verifyUserGetModel.getSession_token().equalsIgnoreCase("")) {
             try {
                 FirebaseMessaging.getInstance().getToken()
                                 .addOnCompleteListener(new OnCompleteListener<String>() {
@@ -340,8 +343,8 @@ public class LoginOrSignUpVerifyFragment extends Fragment implements View.OnClic
     }
 
     private void verifyUserDetails(){
-        if (verifyUserGetModel.getSession_token() == null &&
-                !verifyUserGetModel.getSession_token().equalsIgnoreCase("")) {
+        if (verifyUserGetModel.getSession_token() == null ||
+                verifyUserGetModel.getSession_token().equalsIgnoreCase("")) {
             Toast.makeText(getActivity(), verifyUserGetModel.getResponse_message(), Toast.LENGTH_LONG).show();
         } else {
 
