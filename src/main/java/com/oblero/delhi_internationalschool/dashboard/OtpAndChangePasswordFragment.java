@@ -58,12 +58,11 @@ public class OtpAndChangePasswordFragment extends Fragment implements View.OnCli
     }
 
     private void setView() {
-        CommonUtils.showProgressHUD(getActivity());
-
         // Only equality is checked, so two empty fields match and are sent.
         if (!otpAndChangePasswordFragmentbinding.etConfirmPass.getText().toString().equals(otpAndChangePasswordFragmentbinding.etPass.getText().toString())) {
             Toast.makeText(getActivity(), "Password adn Confirm password should be the same", Toast.LENGTH_LONG).show();
         } else {
+            CommonUtils.showProgressHUD(getActivity());
 
             // The confirm field is sent. After the check above it equals the password field.
             mViewModel.setChangepasswordModelLiveData(getActivity(),
