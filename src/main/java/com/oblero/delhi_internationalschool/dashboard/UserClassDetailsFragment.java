@@ -16,7 +16,7 @@ import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.databinding.LayoutUserDetailsBinding;
 
 /**
- * Class-details screen. Its click handler has no cases, so the wired buttons have no effect.
+ * Class-details screen. Its click handler only handles sign-up, which stores the student name; the class buttons have no effect.
  */
 public class UserClassDetailsFragment extends Fragment implements View.OnClickListener {
 
@@ -35,15 +35,16 @@ public class UserClassDetailsFragment extends Fragment implements View.OnClickLi
         layoutUserDetailsBinding.classEleventhButton.setOnClickListener(this);
 
         layoutUserDetailsBinding.btnSignup.setOnClickListener(this);
-        String studentname = layoutUserDetailsBinding.etStudentName.getText().toString();
-        SaveData saveData = new SaveData(getActivity());
-        // Saved once, straight after inflation and before any typing, so later edits to the name
-        // field are not stored here.
-        saveData.setKeyStudentName(layoutUserDetailsBinding.etStudentName.getText().toString());
         return layoutUserDetailsBinding.getRoot();
     }
 
     @Override
     public void onClick(View v) {
+        if (v == layoutUserDetailsBinding.btnSignup) {
+            String studentname = layoutUserDetailsBinding.etStudentName.getText().toString();
+            SaveData saveData = new SaveData(getActivity());
+            // Saved when sign-up is pressed, so the name the user typed is stored.
+            saveData.setKeyStudentName(studentname);
+        }
     }
 }
