@@ -1,5 +1,6 @@
 package com.oblero.delhi_internationalschool.dashboard;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,6 +28,7 @@ public class UsertypeFragment extends Fragment implements View.OnClickListener {
 
     private LayoutUsertypeBinding mUserBinding;
     private SignupListener mSignupListener;
+    private ColorStateList mStudentTextColors, mParentTextColors, mSchoolTextColors, mCounsellorTextColors;
 
     LogInViewModel logInViewModel;
     /**
@@ -48,6 +50,10 @@ public class UsertypeFragment extends Fragment implements View.OnClickListener {
         logInViewModel = ViewModelProviders.of(this).get(LogInViewModel.class);
         // Inflated with no parent; the fragment manager attaches the returned root.
         mUserBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_usertype, null, false);
+        mStudentTextColors = mUserBinding.studentButton.getTextColors();
+        mParentTextColors = mUserBinding.parentButton.getTextColors();
+        mSchoolTextColors = mUserBinding.schoolButton.getTextColors();
+        mCounsellorTextColors = mUserBinding.counsellorButton.getTextColors();
         mUserBinding.studentButton.setOnClickListener(this);
         mUserBinding.parentButton.setOnClickListener(this);
         mUserBinding.schoolButton.setOnClickListener(this);
@@ -97,19 +103,28 @@ public class UsertypeFragment extends Fragment implements View.OnClickListener {
         }
     }
 
+    private void resetTextColors() {
+        mUserBinding.studentButton.setTextColor(mStudentTextColors);
+        mUserBinding.parentButton.setTextColor(mParentTextColors);
+        mUserBinding.schoolButton.setTextColor(mSchoolTextColors);
+        mUserBinding.counsellorButton.setTextColor(mCounsellorTextColors);
+    }
+
     /**
-     * 1 is student, 2 parent, 3 school, 4 counsellor. All four backgrounds are reset, with the
-     * highlighted one on the chosen button, whose text is also set to white. Any other number
+     * 1 is student, 2 parent, 3 school, 4 counsellor. All four backgrounds and text colours are
+     * reset, with the highlighted background and white text on the chosen button. Any other number
      * changes nothing.
      */
     private void setTint(int buttonNumber) {
         if (buttonNumber == 1) {
+            resetTextColors();
             mUserBinding.studentButton.setTextColor(Color.WHITE);
             mUserBinding.studentButton.setBackgroundResource(R.drawable.signup_hightlited_rounded_corner_button_bg);
             mUserBinding.parentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
             mUserBinding.schoolButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
             mUserBinding.counsellorButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
         } else if (buttonNumber == 2) {
+            resetTextColors();
             mUserBinding.parentButton.setTextColor(Color.WHITE);
             mUserBinding.studentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
             mUserBinding.parentButton.setBackgroundResource(R.drawable.signup_hightlited_rounded_corner_button_bg);
@@ -117,12 +132,14 @@ public class UsertypeFragment extends Fragment implements View.OnClickListener {
             mUserBinding.counsellorButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
 
         } else if (buttonNumber == 3) {
+            resetTextColors();
             mUserBinding.schoolButton.setTextColor(Color.WHITE);
             mUserBinding.studentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
             mUserBinding.parentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
             mUserBinding.schoolButton.setBackgroundResource(R.drawable.signup_hightlited_rounded_corner_button_bg);
             mUserBinding.counsellorButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
         } else if (buttonNumber == 4) {
+            resetTextColors();
             mUserBinding.counsellorButton.setTextColor(Color.WHITE);
             mUserBinding.studentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
             mUserBinding.parentButton.setBackgroundResource(R.drawable.signup_outlined_rounded_corner_button_bg);
