@@ -35,6 +35,9 @@ public class OtpAndChangePasswordFragment extends Fragment implements View.OnCli
         this.mForgotPasswordListener = mForgotPasswordListener;
     }
 
+    public OtpAndChangePasswordFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {

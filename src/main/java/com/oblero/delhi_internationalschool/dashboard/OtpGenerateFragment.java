@@ -37,6 +37,9 @@ public class OtpGenerateFragment extends Fragment implements View.OnClickListene
         this.mForgotPasswordListener = mForgotPasswordListener;
     }
 
+    public OtpGenerateFragment() {
+    }
+
     @Override
     public void onAttach( Activity activity) {
         super.onAttach(activity);

@@ -41,6 +41,9 @@ public class VerifyOtpFragment extends Fragment implements View.OnClickListener 
         this.mForgotPasswordListener = forgotPasswordListener;
     }
 
+    public VerifyOtpFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
