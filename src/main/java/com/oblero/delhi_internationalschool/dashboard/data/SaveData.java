@@ -224,7 +224,6 @@ public class SaveData {
 
     public void setKeySlugX(String slug_X) {
         mEdit.putString(KEY_SLUG_X, slug_X);
-        mEdit.clear();
         mEdit.commit();
     }
 
