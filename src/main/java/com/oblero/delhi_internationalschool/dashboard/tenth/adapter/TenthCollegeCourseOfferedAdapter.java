@@ -43,7 +43,12 @@ public class TenthCollegeCourseOfferedAdapter extends RecyclerView.Adapter<Tenth
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         // Any exception thrown while binding is printed and swallowed. Binding then stops at that
-        // step, so views set further down keep what the recycled holder last showed.
+        // step, and the sections set further down stay hidden.
+        holder.llFee.setVisibility(View.GONE);
+        holder.llTotalSeat.setVisibility(View.GONE);
+        holder.llSeatsLeft.setVisibility(View.GONE);
+        holder.llDuration.setVisibility(View.GONE);
+        holder.llAdmissionThrough.setVisibility(View.GONE);
         try {
 
             holder.nametxt.setText(moreCollegeCourseCareerExam.get(position).getName());
@@ -81,7 +86,8 @@ public class TenthCollegeCourseOfferedAdapter extends RecyclerView.Adapter<Tenth
                 }
 
                 holder.minfeetxt.setText("Min: " + moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMinfee());
-                holder.maxfeetxt.setText(", Max: " + moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMaxfee());
+                holder.maxfeetxt.setText(moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMaxfee() != null
+                        ? ", Max: " + moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMaxfee() : "");
             } else {
                 holder.llFee.setVisibility(View.GONE);
             }
@@ -109,8 +115,10 @@ public class TenthCollegeCourseOfferedAdapter extends RecyclerView.Adapter<Tenth
             // and "6 months" in two adjacent views.
             if (moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getYears() != null) {
                 holder.llDuration.setVisibility(View.VISIBLE);
-                holder.durationtxt.setText(moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getYears() + " years & ");
-                holder.durationmonth.setText(moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getMonths() + " months");
+                holder.durationtxt.setText(moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getYears()
+                        + (moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getMonths() != null ? " years & " : " years"));
+                holder.durationmonth.setText(moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getMonths() != null
+                        ? moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getMonths() + " months" : "");
 
 
             } else {
