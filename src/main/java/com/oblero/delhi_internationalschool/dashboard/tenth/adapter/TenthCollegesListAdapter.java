@@ -43,6 +43,7 @@ public class TenthCollegesListAdapter extends RecyclerView.Adapter<RecyclerView.
     TenthImageSuccessModel imageSuccessModel;
     List<TenthCollegesListResponseModel> mCollegesList;
     private boolean isLoaderVisible = false;
+    private TenthCollegesListResponseModel loadingItem;
     LifecycleOwner mLifecycleOwner;
     /**
      * Holds the bar of the most recently created ProgressHolder; all loading holders share this
@@ -122,7 +123,8 @@ public class TenthCollegesListAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public void addLoading() {
         isLoaderVisible = true;
-        mCollegesList.add(new TenthCollegesListResponseModel());
+        loadingItem = new TenthCollegesListResponseModel();
+        mCollegesList.add(loadingItem);
         this.notifyDataSetChanged();
         notifyItemInserted(mCollegesList.size() - 1);
     }
@@ -134,12 +136,13 @@ public class TenthCollegesListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Only the flag is reset. The placeholder model stays in the list, and with no notify call
-     * here the last row changes type only when it is next rebound.
+     * The flag is reset and the placeholder model is taken out of the list.
      */
     public void removeLoading() {
         isLoaderVisible = false;
-
+        if (loadingItem != null) mCollegesList.remove(loadingItem);
+        loadingItem = null;
+        this.notifyDataSetChanged();
     }
 
     @Override

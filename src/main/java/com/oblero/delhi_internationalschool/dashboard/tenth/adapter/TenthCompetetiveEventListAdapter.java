@@ -46,6 +46,7 @@ public class TenthCompetetiveEventListAdapter extends RecyclerView.Adapter<Recyc
     LifecycleOwner mLifecycleOwner;
     private Context context;
     TenthImageSuccessModel imageSuccessModel;
+    private TenthCompetativeEventModel.EventList loadingItem;
 
 
     /**
@@ -117,16 +118,23 @@ public class TenthCompetetiveEventListAdapter extends RecyclerView.Adapter<Recyc
      */
     public void addLoading() {
         isLoaderVisible = true;
-        mCompetativeList.add(new TenthCompetativeEventModel.EventList());
+        loadingItem = new TenthCompetativeEventModel.EventList();
+        mCompetativeList.add(loadingItem);
         notifyDataSetChanged();
         notifyItemInserted(mCompetativeList.size() - 1);
     }
 
     /**
-     * Only the flag is reset here. The list and its size are left as they are.
+     * The flag is reset and the placeholder row is taken out of the list.
      */
     public void removeLoading() {
         isLoaderVisible = false;
+        int position = mCompetativeList.indexOf(loadingItem);
+        if (loadingItem != null && position >= 0) {
+            mCompetativeList.remove(position);
+        }
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
 
@@ -267,7 +275,8 @@ public class TenthCompetetiveEventListAdapter extends RecyclerView.Adapter<Recyc
     }
 
     /**
-     * Each call adds another observer for mLifecycleOwner on the shared shortlist result. A reply
+     * Each call adds an observer for mLifecycleOwner on the result of the shortlist request just
+     * sent (the view model hands out a new result for each request). A reply
      * whose status contains "already exists" gets a red snackbar, and any other status gets the
      * stepone colour.
      */

@@ -36,6 +36,7 @@ public class TenthExamsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private static final int VIEW_TYPE_LOADING = 0;
     private static final int VIEW_TYPE_NORMAL = 1;
     private boolean isLoaderVisible = false;
+    private TenthExamListModel.ExamList loadingItem;
     private Context context;
     List<TenthExamListModel.ExamList> mExamsLists;
     TenthDashBoardViewModel mDashBoardViewModel;
@@ -121,16 +122,20 @@ public class TenthExamsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public void addLoading() {
         isLoaderVisible = true;
-        mExamsLists.add(new TenthExamListModel.ExamList());
+        loadingItem = new TenthExamListModel.ExamList();
+        mExamsLists.add(loadingItem);
         notifyDataSetChanged();
         notifyItemInserted(mExamsLists.size() - 1);
     }
 
     /**
-     * Only resets the flag. Whatever entry is last is then typed as a normal row.
+     * Resets the flag and takes the placeholder entry out of the list.
      */
     public void removeLoading() {
         isLoaderVisible = false;
+        if (loadingItem != null) mExamsLists.remove(loadingItem);
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
     public void clear() {

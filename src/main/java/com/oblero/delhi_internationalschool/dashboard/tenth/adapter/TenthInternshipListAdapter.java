@@ -46,6 +46,7 @@ public class TenthInternshipListAdapter extends RecyclerView.Adapter<RecyclerVie
     TenthDashBoardViewModel mDashBoardViewModel;
     LifecycleOwner mLifecycleOwner;
     private boolean isLoaderVisible = false;
+    private TenthInternshiplistModel.Internclss loadingItem;
 
     private Context context;
     List<TenthInternshiplistModel.Internclss> mIntershipLists;
@@ -112,13 +113,17 @@ public class TenthInternshipListAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public void addLoading() {
         isLoaderVisible = true;
-        mIntershipLists.add(new TenthInternshiplistModel.Internclss());
+        loadingItem = new TenthInternshiplistModel.Internclss();
+        mIntershipLists.add(loadingItem);
         notifyDataSetChanged();
         notifyItemInserted(mIntershipLists.size() - 1);
     }
 
     public void removeLoading() {
         isLoaderVisible = false;
+        if (loadingItem != null) mIntershipLists.remove(loadingItem);
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
     public void clear() {

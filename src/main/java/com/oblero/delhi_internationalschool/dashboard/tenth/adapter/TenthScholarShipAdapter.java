@@ -40,6 +40,7 @@ public class TenthScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.V
     private static final int VIEW_TYPE_LOADING = 0;
     private static final int VIEW_TYPE_NORMAL = 1;
     private boolean isLoaderVisible = false;
+    private TenthScholarShipListModel.ScholarshipList loadingItem;
 
 
     List<TenthScholarShipListModel.ScholarshipList> mScholarshipList;
@@ -112,17 +113,21 @@ public class TenthScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public void addLoading() {
         isLoaderVisible = true;
-        mScholarshipList.add(new TenthScholarShipListModel.ScholarshipList());
+        loadingItem = new TenthScholarShipListModel.ScholarshipList();
+        mScholarshipList.add(loadingItem);
         notifyDataSetChanged();
         notifyItemInserted(mScholarshipList.size() - 1);
     }
 
 
     /**
-     * Only the flag changes. The placeholder item stays in the list and no refresh is sent here.
+     * The flag is reset, the placeholder item is taken out of the list and the rows are refreshed.
      */
     public void removeLoading() {
         isLoaderVisible = false;
+        if (loadingItem != null) mScholarshipList.remove(loadingItem);
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
     public void clear() {
@@ -136,8 +141,8 @@ public class TenthScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.V
         switch (holder.getItemViewType()) {
             case VIEW_TYPE_NORMAL:
                 ViewHolder viewHolder = (ViewHolder) holder;
-                // Any exception while binding is caught and printed, such as a null image or field
-                // on the placeholder item. The row then keeps whatever was set before the failure.
+                // Any exception while binding is caught and printed, such as a null image or field.
+                // The row then keeps whatever was set before the failure.
                 try {
                     viewHolder.scholarshiptxt.setText(mScholarshipList.get(position).getName());
                     viewHolder.openingdatetxt.setText(mScholarshipList.get(position).getDateToApply());

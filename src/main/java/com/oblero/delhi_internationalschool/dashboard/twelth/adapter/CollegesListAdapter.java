@@ -40,6 +40,7 @@ public  class CollegesListAdapter extends RecyclerView.Adapter<RecyclerView.View
     private static final int VIEW_TYPE_NORMAL = 1;
 
     private boolean isLoaderVisible = false;
+    private CollegesListResponseModel loadingItem;
     DashBoardViewModel dashBoardViewModel;
     private Context context;
     ProgressBar progressBar;
@@ -125,15 +126,18 @@ public  class CollegesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         isLoaderVisible = true;
         // The placeholder is an empty model at the end of the list. It counts toward getItemCount
         // like any college.
-        mCollegesList.add(new CollegesListResponseModel());
+        loadingItem = new CollegesListResponseModel();
+        mCollegesList.add(loadingItem);
         notifyDataSetChanged();
         notifyItemInserted(mCollegesList.size() - 1);
     }
 
     public void removeLoading() {
-        // Only the flag is reset. The placeholder entry stays in mCollegesList and is then bound
-        // as a normal row.
+        // The flag is reset and the placeholder entry is taken out of mCollegesList.
         isLoaderVisible = false;
+        if (loadingItem != null) mCollegesList.remove(loadingItem);
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
     public void clear() {

@@ -46,6 +46,7 @@ public class CompetetiveEventListAdapter extends RecyclerView.Adapter<RecyclerVi
     private boolean isLoaderVisible = false;
     ProgressBar progressBar;
     ImageSuccessModel imageSuccessModel;
+    private CompetativeEventModel.EventList loadingItem;
 
 
     public CompetetiveEventListAdapter(Context context, List<CompetativeEventModel.EventList> mCompetativeList, DashBoardViewModel mDashBoardViewModel, LifecycleOwner mLifecycleOwner) {
@@ -113,18 +114,20 @@ public class CompetetiveEventListAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     public void addLoading() {
         isLoaderVisible = true;
-        mCompetativeList.add(new CompetativeEventModel.EventList());
+        loadingItem = new CompetativeEventModel.EventList();
+        mCompetativeList.add(loadingItem);
         notifyDataSetChanged();
         notifyItemInserted(mCompetativeList.size() - 1);
     }
 
     /**
-     * This only clears the flag. The empty placeholder entry stays in the list and is bound as a
-     * normal card from then on.
+     * This clears the flag and takes the empty placeholder entry out of the list.
      */
     public void removeLoading() {
         isLoaderVisible = false;
-
+        if (loadingItem != null) mCompetativeList.remove(loadingItem);
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
     public void clear() {

@@ -41,6 +41,7 @@ public class ExamsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     ProgressBar progressBar;
 
     private boolean isLoaderVisible = false;
+    private ExamListModel.ExamList loadingItem;
     private static final int VIEW_TYPE_NORMAL = 1;
     private static final int VIEW_TYPE_LOADING = 0;
 
@@ -185,7 +186,8 @@ public class ExamsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public void addLoading() {
         isLoaderVisible = true;
-        mExamsLists.add(new ExamListModel.ExamList());
+        loadingItem = new ExamListModel.ExamList();
+        mExamsLists.add(loadingItem);
         notifyDataSetChanged();
         notifyItemInserted(mExamsLists.size() - 1);
     }
@@ -193,6 +195,9 @@ public class ExamsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void removeLoading() {
         isLoaderVisible = false;
+        if (loadingItem != null) mExamsLists.remove(loadingItem);
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
 

@@ -43,6 +43,7 @@ public class InternshipListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private static final int VIEW_TYPE_NORMAL = 1;
     private static final int VIEW_TYPE_LOADING = 0;
     private boolean isLoaderVisible = false;
+    private InternshiplistModel.Internclss loadingItem;
     LifecycleOwner mLifecycleOwner;
     ImageSuccessModel imageSuccessModel;
     ProgressBar progressBar;
@@ -106,14 +107,18 @@ public class InternshipListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void addLoading() {
         isLoaderVisible = true;
         // This empty Internclss only marks the loading row; it is never bound as data.
-        mIntershipLists.add(new InternshiplistModel.Internclss());
+        loadingItem = new InternshiplistModel.Internclss();
+        mIntershipLists.add(loadingItem);
         notifyDataSetChanged();
         notifyItemInserted(mIntershipLists.size() - 1);
     }
 
     public void removeLoading() {
-        // Changes only the flag. The list and the display are untouched until the next notify.
+        // Resets the flag and takes the placeholder entry out of the list.
         isLoaderVisible = false;
+        if (loadingItem != null) mIntershipLists.remove(loadingItem);
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
     public void clear() {

@@ -44,6 +44,7 @@ public class ScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * While true, the last position in the list is drawn as the loading row instead of a card.
      */
     private boolean isLoaderVisible=false;
+    private ScholarShipListModel.ScholarshipList loadingItem;
     ImageSuccessModel imageSuccessModel;
     LifecycleOwner mLifecycleOwner;
 
@@ -122,18 +123,21 @@ public class ScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void addLoading() {
         isLoaderVisible = true;
-        mScholarshipList.add(new ScholarShipListModel.ScholarshipList());
+        loadingItem = new ScholarShipListModel.ScholarshipList();
+        mScholarshipList.add(loadingItem);
         notifyDataSetChanged();
 
         notifyItemInserted(mScholarshipList.size() - 1);
     }
 
     /**
-     * Resets only the flag. The list and its size are left as they are, and no notification is
-     * sent.
+     * Resets the flag, takes the placeholder entry out of the list and redraws the rows.
      */
     public void removeLoading() {
         isLoaderVisible = false;
+        if (loadingItem != null) mScholarshipList.remove(loadingItem);
+        loadingItem = null;
+        notifyDataSetChanged();
     }
 
     /**
