@@ -137,6 +137,9 @@ public class TenthCounsellorsListAdapter extends RecyclerView.Adapter<TenthCouns
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (v.getId()) {
                 case R.id.viewDetailsBtn:
                     // Open the counsellor profile details
