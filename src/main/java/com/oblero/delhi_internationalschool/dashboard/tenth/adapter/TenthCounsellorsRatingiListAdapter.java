@@ -46,9 +46,14 @@ public class TenthCounsellorsRatingiListAdapter extends RecyclerView.Adapter<Ten
             holder.counsellornametxt.setText(mCounselorList.get(i).getReviewerName());
             holder.counsellorcontenttxt.setText(mCounselorList.get(i).getRatingDescription());
             // The rating arrives as text, so "3.5" gives 3.5. A null or non-numeric value throws
-            // here and the exception is only printed. The image below is then not loaded, and the
-            // row keeps the recycled picture.
-            float rate = Float.parseFloat(mCounselorList.get(i).getRating());
+            // here; the exception is only printed and the rating shows as 0. The image below is
+            // still loaded.
+            float rate = 0f;
+            try {
+                rate = Float.parseFloat(mCounselorList.get(i).getRating());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             holder.counsellorratitingbar.setRating(rate);
             Glide.with(context)
                     .load(mCounselorList.get(i).getReviewerPic())
