@@ -114,6 +114,7 @@ public class TenthCustomGridListAdapter extends RecyclerView.Adapter<TenthCustom
         @Override
         public void onClick(View v) {
             if (v.getId()==R.id.imgViewId){
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // Dispatch compares the tile title with localized string resources. Titles must
                 // come from the same R.string values in the current locale, and a title matching
                 // none of them does nothing.
