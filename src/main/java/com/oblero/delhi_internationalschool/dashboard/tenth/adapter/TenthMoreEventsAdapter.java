@@ -91,6 +91,7 @@ public class TenthMoreEventsAdapter extends RecyclerView.Adapter<TenthMoreEvents
         @Override
         public void onClick(View v) {
             if (v.getId()==R.id.moreexamimage) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The id is the only thing handed to the detail screen, so without it a toast is
                 // shown instead of navigating.
                 if (mExamsList!=null && mExamsList.get(getAdapterPosition()).getId()!=null)

@@ -50,6 +50,7 @@ public class MoreEventsAdapter extends RecyclerView.Adapter<MoreEventsAdapter.Vi
         public void onClick(View view) {
             int id = view.getId();
             if (id == R.id.moreexamimage) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                 // An id is required. It is passed through the details fragment's static setter
                 // before navigate, so that call must come first.
