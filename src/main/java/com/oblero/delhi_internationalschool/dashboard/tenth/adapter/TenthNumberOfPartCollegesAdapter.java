@@ -47,8 +47,8 @@ public class TenthNumberOfPartCollegesAdapter extends RecyclerView.Adapter<Tenth
 
     @Override
     public int getItemCount() {
-        // A missing "prtiClgJSON" key leaves the list null; that throws here.
-        return mPartCollegesList.size();
+        // A missing "prtiClgJSON" key leaves the list null; treat that as empty.
+        return mPartCollegesList == null ? 0 : mPartCollegesList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
