@@ -61,15 +61,14 @@ public class TenthSearchScholarShipAdapter extends RecyclerView.Adapter<TenthSea
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Any exception while binding is caught and printed, for example from an empty class list.
+        // Any exception while binding is caught and printed.
         // The row keeps whatever fields were set before the failure.
         try{
 
             holder.scholarshiptxt.setText(searchScholarshipList.get(position).getName());
             holder.openingdatetxt.setText(searchScholarshipList.get(position).getDateToApply());
-            // Only the first entry of the class list is shown. get(0) throws on an empty list, and
-            // the catch below absorbs that.
-            holder.classlisttxt.setText(searchScholarshipList.get(position).get_class().get(0));
+            // Only the first entry of the class list is shown. An empty list shows no class.
+            holder.classlisttxt.setText(searchScholarshipList.get(position).get_class().isEmpty() ? "" : searchScholarshipList.get(position).get_class().get(0));
             holder.closingdatetxt.setText(searchScholarshipList.get(position).getLastDateToApply());
             // Prefixing with "" turns a null image into the text "null", so Glide always receives
             // a non-null string. The app logo shows while the image loads.

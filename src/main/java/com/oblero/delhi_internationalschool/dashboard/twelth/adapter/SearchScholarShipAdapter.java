@@ -60,13 +60,12 @@ public class SearchScholarShipAdapter extends RecyclerView.Adapter<SearchScholar
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        // Any exception here is caught and printed. For example, an empty class list makes get(0)
-        // throw, so the closing date and the image for that row are never set.
+        // Any exception here is caught and printed.
         try {
             holder.scholarshiptxt.setText(searchScholarshipList.get(position).getName());
             holder.openingdatetxt.setText(searchScholarshipList.get(position).getDateToApply());
-            // Only the first entry of the class list is shown.
-            holder.classlisttxt.setText(searchScholarshipList.get(position).get_class().get(0));
+            // Only the first entry of the class list is shown. An empty list shows no class.
+            holder.classlisttxt.setText(searchScholarshipList.get(position).get_class().isEmpty() ? "" : searchScholarshipList.get(position).get_class().get(0));
 
             holder.closingdatetxt.setText(searchScholarshipList.get(position).getLastDateToApply());
 
