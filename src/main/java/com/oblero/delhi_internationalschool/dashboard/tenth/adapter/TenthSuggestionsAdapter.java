@@ -90,13 +90,14 @@ public TenthSuggestionsAdapter(Context context, List<TenthWishlistModel.Career> 
         public void onClick(View view) {
             switch (view.getId()){
                 case R.id.minusimagebtn:
-                    mDashBoardViewModel.settenthsuggetionspecificallyitemremoveMutuablelivedata(context,type,mSuggestion.get(getAdapterPosition()).getSlug());
+                    TenthWishlistModel.Career career = mSuggestion.get(getAdapterPosition());
+                    mDashBoardViewModel.settenthsuggetionspecificallyitemremoveMutuablelivedata(context,type,career.getSlug());
                     // The item leaves the list only inside the observer, after a non-null result
-                    // arrives, using the holder's position at that moment.
+                    // arrives, using the item captured at click time.
                     mDashBoardViewModel.gettenthsuggetionspecificallyremoveMutuablelivedata().observe(mLifecycleOwner, imageSuccessModel -> {
                         if(imageSuccessModel!=null){
                             TenthSuggestionsAdapter.this.imageSuccessModel=imageSuccessModel;
-                            mSuggestion.remove(getAdapterPosition());
+                            mSuggestion.remove(career);
                             // Every row is redrawn because the positions after the removed item
                             // shift down by one.
                             notifyDataSetChanged();

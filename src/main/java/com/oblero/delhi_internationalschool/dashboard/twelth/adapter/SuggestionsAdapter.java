@@ -91,8 +91,9 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.minusimagebtn) {
-                // The slug is read at tap time from the holder's current adapter position.
-                mDashBoardViewModel.setsuggetionspecificallyitemremoveMutuablelivedata(context,type, mSuggestion.get(getAdapterPosition()).getSlug());
+                // The item is read at tap time from the holder's current adapter position.
+                WishlistModel.Career career = mSuggestion.get(getAdapterPosition());
+                mDashBoardViewModel.setsuggetionspecificallyitemremoveMutuablelivedata(context,type, career.getSlug());
 
                 // The observer is tied to mLifecycleOwner, so it stops receiving updates once that
                 // owner is destroyed.
@@ -102,9 +103,8 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
                         // A null response leaves the list and rows unchanged.
                         if (imageSuccessModel1 != null) {
                             imageSuccessModel = imageSuccessModel1;
-                                // The row removed is the one at the holder's adapter position when
-                                // the response arrives.
-                                mSuggestion.remove(getAdapterPosition());
+                                // The row removed is the item tapped.
+                                mSuggestion.remove(career);
                                 // Rebinds every row, because each row after the removed one has
                                 // shifted up by one position.
                                 notifyDataSetChanged();
