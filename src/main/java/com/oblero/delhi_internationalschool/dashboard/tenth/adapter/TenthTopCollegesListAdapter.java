@@ -26,6 +26,8 @@ import java.util.List;
  */
 public class  TenthTopCollegesListAdapter extends RecyclerView.Adapter<TenthTopCollegesListAdapter.ViewHolder> {
 
+    private static final String COLLEGE_LINE_TAG = "collegeLine";
+
     private Context context;
 
     ArrayList<TenthTopCollegesModel> mTopClgsLst;
@@ -53,9 +55,15 @@ public class  TenthTopCollegesListAdapter extends RecyclerView.Adapter<TenthTopC
 
         // An empty college list adds no bullet lines, so the row shows only its country name.
         List<String> collegelist = mTopClgsLst.get(position).getColleges();
+        for (int i = holder.llTopLayout.getChildCount() - 1; i >= 0; i--) {
+            if (COLLEGE_LINE_TAG.equals(holder.llTopLayout.getChildAt(i).getTag())) {
+                holder.llTopLayout.removeViewAt(i);
+            }
+        }
         if (collegelist.size()>0) {
             for (int i = 0; i < collegelist.size(); i++) {
                 TextView textView = new TextView(context);
+                textView.setTag(COLLEGE_LINE_TAG);
                 // Ids run 0 to n-1 within a row, so the same ids repeat in every row.
                 textView.setId(i);
                 // A bullet and two spaces go before each name, so "Delhi University" is shown as

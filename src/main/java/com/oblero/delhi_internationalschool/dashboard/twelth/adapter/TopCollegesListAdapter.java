@@ -25,6 +25,7 @@ import java.util.List;
  * TextViews at bind time.
  */
 public class TopCollegesListAdapter extends RecyclerView.Adapter<TopCollegesListAdapter.ViewHolder> {
+    private static final String COLLEGE_LINE_TAG = "collegeLine";
     private Context context;
     ArrayList<TopCollegesModel> mTopClgsLst;
 
@@ -45,10 +46,14 @@ public class TopCollegesListAdapter extends RecyclerView.Adapter<TopCollegesList
 
         List<String> college123List = (List<String>) mTopClgsLst.get(position).getColleges();
         // An empty college list adds no lines. A null list throws here.
+        for (int i = holder.llTopLayout.getChildCount() - 1; i >= 0; i--) {
+            if (COLLEGE_LINE_TAG.equals(holder.llTopLayout.getChildAt(i).getTag())) holder.llTopLayout.removeViewAt(i);
+        }
         if(college123List.size()>0) {
             for (int j = 0; j < college123List.size(); j++) {
 
                 TextView clgNames = new TextView(context);
+                clgNames.setTag(COLLEGE_LINE_TAG);
                 // Ids reuse the loop index, so lines in different rows share ids 0, 1, 2 and so
                 // on.
                 clgNames.setId(j);
