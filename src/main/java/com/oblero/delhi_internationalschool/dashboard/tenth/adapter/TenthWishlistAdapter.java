@@ -107,18 +107,19 @@ public class TenthWishlistAdapter extends RecyclerView.Adapter<TenthWishlistAdap
                 case R.id.minusimagebtn:
                     // The remove request is sent first, with the key "slug" and the item's slug.
                     // The result LiveData is then observed.
+                    final TenthWishlistModel.Career career = mWishList.get(getAdapterPosition());
                     mDashBoardViewModel.setTenthwishlistitemremoveMutuablelivedata(context, type,
-                            "slug", mWishList.get(getAdapterPosition()).getSlug());
+                            "slug", career.getSlug());
                     // The observer is tied to the caller's lifecycle owner and runs for every
                     // non-null value the LiveData sends.
                     mDashBoardViewModel.getTenthwishlistitemremoveMutuablelivedata().observe(mLifecycleOwner,
                             (Observer<TenthImageSuccessModel>) tenthImageSuccessModel -> {
                                 if (tenthImageSuccessModel != null){
                                     imageSuccessModel = tenthImageSuccessModel;
-                                    // The row is removed at the adapter position current when the
-                                    // result arrives. The whole list is then refreshed and the
-                                    // server status is shown in a toast.
-                                    mWishList.remove(getAdapterPosition());
+                                    // The tapped item is removed when the result arrives. The
+                                    // whole list is then refreshed and the server status is
+                                    // shown in a toast.
+                                    mWishList.remove(career);
                                     notifyDataSetChanged();
                                     Toast.makeText(context, tenthImageSuccessModel.getStatus(), Toast.LENGTH_LONG).show();
                                 }

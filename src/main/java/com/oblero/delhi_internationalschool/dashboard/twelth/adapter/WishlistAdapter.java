@@ -94,15 +94,15 @@ public class WishlistAdapter extends RecyclerView.Adapter<WishlistAdapter.ViewHo
             switch (view.getId()) {
                 case R.id.minusimagebtn:
                     // remove the item from the wishlist
-                    mDashBoardViewModel.setwishlistitemremoveMutuablelivedata(context, type, "slug", mWishList.get(getAdapterPosition()).getSlug());
+                    WishlistModel.Career career = mWishList.get(getAdapterPosition());
+                    mDashBoardViewModel.setwishlistitemremoveMutuablelivedata(context, type, "slug", career.getSlug());
                     // The result is observed with the supplied lifecycle owner, so delivery stops
                     // once that owner is destroyed.
                     mDashBoardViewModel.getwishlistitemremoveMutuablelivedata().observe(mLifecycleOwner, imageSuccessModel -> {
                         if (imageSuccessModel != null) {
                             WishlistAdapter.this.imageSuccessModel = imageSuccessModel;
-                            // The position is read when the result arrives, not when the click
-                            // happened.
-                            mWishList.remove(getAdapterPosition());
+                            // The item tapped is removed when the result arrives.
+                            mWishList.remove(career);
                           // The whole list is redrawn after the removal, so later rows take their
                           // new positions.
                           notifyDataSetChanged();
