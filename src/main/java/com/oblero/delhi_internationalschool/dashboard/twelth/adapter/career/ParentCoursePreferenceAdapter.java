@@ -69,11 +69,11 @@ public class ParentCoursePreferenceAdapter extends RecyclerView.Adapter<ParentCo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
-        // The header depends on the previous bind as well as on this position.
+        // The header depends on this position only, not on the previous bind.
         if (mposi == 0) {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
 
         }
         mposi = position + 1;
