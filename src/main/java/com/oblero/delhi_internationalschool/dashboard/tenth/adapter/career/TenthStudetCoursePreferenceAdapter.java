@@ -66,6 +66,7 @@ public class TenthStudetCoursePreferenceAdapter extends RecyclerView.Adapter<Ten
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
 
+        mposi = position;
         if (mposi==0)
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         else
