@@ -73,7 +73,7 @@ public class ParentIndianUniversityPreferenceAdapter extends RecyclerView.Adapte
 
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
 
         mposi = position;
