@@ -71,7 +71,7 @@ public class TenthParentOverseasUniversityPreferenceAdapter extends RecyclerView
             viewholder.prefoneheader.setText("Preference "+ String.valueOf(position+1));
         }else
         {
-            viewholder.prefoneheader.setText("Preference "+ String.valueOf(mposi+1));
+            viewholder.prefoneheader.setText("Preference "+ String.valueOf(position+1));
         }
 
         mposi=position+1;
