@@ -71,14 +71,14 @@ public class TenthStudentOverseasCollegePreferenceAdapter extends RecyclerView.A
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
-        // The header number comes from the row bound just before, not from this position. Binding
-        // positions 0, 1, 2 in order gives Preference 1, 2, 3. mposi is never reset, so the
-        // numbering depends on bind order.
+        // The header number comes from this position. Binding positions 0, 1, 2 gives
+        // Preference 1, 2, 3. mposi records the last bound row and is never reset, but the
+        // numbering does not depend on bind order.
         if (mposi == 0) {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
 
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
 
