@@ -71,14 +71,13 @@ public class TenthStudentOverseasUniversityPreferenceAdapter extends RecyclerVie
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
-        // The header number comes from the row bound just before, not from this position. Binding
-        // positions 0, 1, 2 in order gives Preference 1, 2, 3. mposi is never reset, so the
-        // numbering depends on bind order.
+        // The header number comes from this position, so positions 0, 1, 2 give Preference 1, 2, 3
+        // in any bind order. mposi only records the last bound position.
         if (mposi == 0) {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
 
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
 
