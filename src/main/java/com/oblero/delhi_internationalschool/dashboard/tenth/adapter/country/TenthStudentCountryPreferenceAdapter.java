@@ -68,7 +68,7 @@ public class TenthStudentCountryPreferenceAdapter extends RecyclerView.Adapter<T
 
         }
         else {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
 
         }
         mposi=position+1;

@@ -72,7 +72,7 @@ public class ParentCityPreferenceAdapter extends RecyclerView.Adapter<ParentCity
         if (mposi == 0) {
             viewHolder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
-            viewHolder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            viewHolder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
 
         }
         mposi = position + 1;

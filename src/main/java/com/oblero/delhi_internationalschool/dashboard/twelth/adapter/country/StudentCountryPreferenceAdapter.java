@@ -69,7 +69,7 @@ public class StudentCountryPreferenceAdapter extends RecyclerView.Adapter<Studen
         if (mposi == 0)
             viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         else {
-            viewholder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
 
