@@ -68,7 +68,7 @@ int mposi = 0;
 
         }
         else {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
 
         }
         mposi=position+1;

@@ -70,7 +70,7 @@ public class ParentStatePreferenceAdapter extends RecyclerView.Adapter<ParentSta
         if (mposi == 0)
             viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         else {
-            viewholder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
     }
