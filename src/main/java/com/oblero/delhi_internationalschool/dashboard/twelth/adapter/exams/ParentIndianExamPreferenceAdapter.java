@@ -58,15 +58,15 @@ public class ParentIndianExamPreferenceAdapter extends RecyclerView.Adapter<Pare
     public void onBindViewHolder(ParentIndianExamPreferenceAdapter.ViewHolder holder, final int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
 
-        // mposi is shared by all rows and holds the last bound position plus one. In a first
-        // top-down pass the header equals position+1: binding 0 shows "Preference 1" and sets
-        // mposi to 1, then binding 1 shows "Preference 2".
+        // mposi is shared by all rows and holds the last bound position plus one. The header
+        // equals position+1 in any bind order: binding 0 shows "Preference 1" and binding 1
+        // shows "Preference 2".
         if(mposi==0)
         {
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         }
         else{
-            holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
+            holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         }
 
 
