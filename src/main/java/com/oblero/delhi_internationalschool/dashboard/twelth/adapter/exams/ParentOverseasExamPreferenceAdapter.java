@@ -61,15 +61,15 @@ public class ParentOverseasExamPreferenceAdapter extends RecyclerView.Adapter<Pa
     public void onBindViewHolder(ParentOverseasExamPreferenceAdapter.ViewHolder holder, final int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
 
-        // mposi is shared by all rows and holds the last bound position plus one. In a first
-        // top-down pass the header equals position+1: binding 0 shows "Preference 1", then binding
-        // 1 reads mposi 1 and shows "Preference 2".
+        // mposi is shared by all rows and holds the last bound position plus one. The header
+        // equals position+1 in any bind order: binding 0 shows "Preference 1", then binding 1
+        // shows "Preference 2".
         if(mposi==0)
         {
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         }
         else{
-            holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
+            holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         }
 
 
