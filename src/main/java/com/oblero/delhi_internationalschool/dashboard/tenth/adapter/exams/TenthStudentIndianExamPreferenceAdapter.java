@@ -62,7 +62,7 @@ public class TenthStudentIndianExamPreferenceAdapter extends RecyclerView.Adapte
         if (mposi == 0) {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         // This replaces the listener that the ViewHolder set on lldelete, so after the first bind
         // a delete tap reports the position captured at bind time instead of getAdapterPosition().

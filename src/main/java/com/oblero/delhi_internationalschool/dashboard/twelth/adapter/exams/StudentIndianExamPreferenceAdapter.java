@@ -70,7 +70,7 @@ public class StudentIndianExamPreferenceAdapter extends RecyclerView.Adapter<Stu
         if (mposi==0){
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         }else {
-            holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
+            holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         }
 
         holder.lldelete.setOnClickListener(new View.OnClickListener() {
