@@ -63,7 +63,7 @@ public class TenthStudentOverseasExamPreferenceAdapter extends RecyclerView.Adap
         if (mposi == 0) {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
 

@@ -67,7 +67,7 @@ public class StudentOverseasExamPreferenceAdapter extends RecyclerView.Adapter<S
         if (mposi==0){
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         }else {
-            holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
+            holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         }
 
         mposi=position+1;
