@@ -27,8 +27,8 @@ public class TenthParentInternshipPreferenceAdapter extends RecyclerView.Adapter
     Context context;
     List<TenthParentInternshipPrefereceModel> mstudentlist;
     /**
-     * Header offset shared by every row of this adapter. It changes on each bind, so a row's
-     * numbers depend on which row was bound before it, not only on its own position.
+     * Header offset of the row being bound. It is set from the row's own position on each bind,
+     * three preferences per row.
      */
     int mposi=0;
     TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick;
@@ -58,17 +58,17 @@ public class TenthParentInternshipPreferenceAdapter extends RecyclerView.Adapter
         holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
         holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
 
-        // Header numbering continues from the last bound item (three preferences per row)
+        // Header numbering follows the row's own position (three preferences per row)
+        mposi = position*3;
         if(mposi == 0){
 
-            // mposi is 0 only before the first bind, so only the first bound row uses its own
-            // position, e.g. position 0 gives 1, 2, 3.
+            // mposi is 0 only for position 0, which gives 1, 2, 3.
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
             holder.preftwoheader.setText("Preference "+String.valueOf(position+2));
             holder.prefthreeheader.setText("Preference "+String.valueOf(position+3));
         }else {
-            // Later binds number from the previous bind's position plus 3; after position 0 is
-            // bound, mposi is 3 and the next row shows 4, 5, 6.
+            // Other rows number from their position times 3; position 1 has mposi 3 and
+            // shows 4, 5, 6.
             holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
             holder.preftwoheader.setText("Preference "+String.valueOf(mposi+2));
             holder.prefthreeheader.setText("Preference "+String.valueOf(mposi+3));
@@ -83,8 +83,7 @@ public class TenthParentInternshipPreferenceAdapter extends RecyclerView.Adapter
                 tenthDeleteOtherachievementclick.deleteclick(position,1);
             }
         });
-        // After any bind this is at least 3, so the first branch above never runs again for this
-        // adapter instance.
+        // Set again from the position at the start of the next bind.
         mposi = position+3;
 
     }
