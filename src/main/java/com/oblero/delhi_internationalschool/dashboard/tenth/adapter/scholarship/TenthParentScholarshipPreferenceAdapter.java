@@ -27,8 +27,8 @@ public class TenthParentScholarshipPreferenceAdapter extends RecyclerView.Adapte
     Context context;
     List<TenthParentScholarshipPrefereceModel> mstudentlist;
     /**
-     * Header offset shared by all rows. Every bind overwrites it, so header numbers follow bind
-     * order rather than position alone.
+     * Last bound position plus 3, shared by all rows. Header numbers are taken from each row's
+     * own position, not from this value.
      */
     int mposi =0;
     TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick;
@@ -59,20 +59,18 @@ public class TenthParentScholarshipPreferenceAdapter extends RecyclerView.Adapte
         holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
         holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
 
-        // Header numbering continues from the last bound item (three preferences per row)
-        if(mposi == 0){
+        // Header numbering follows the row position (three preferences per row)
+        if(position == 0){
 
-            // mposi is still 0 only before the first bind, so the first bound row, e.g. position
-            // 0, shows 1, 2, 3.
+            // The first row, position 0, shows 1, 2, 3.
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
             holder.preftwoheader.setText("Preference "+String.valueOf(position+2));
             holder.prefthreeheader.setText("Preference "+String.valueOf(position+3));
         }else {
-            // Any later bind counts from the last bound position plus 3; binding position 0 leaves
-            // mposi at 3, so the next row reads 4, 5, 6.
-            holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
-            holder.preftwoheader.setText("Preference "+String.valueOf(mposi+2));
-            holder.prefthreeheader.setText("Preference "+String.valueOf(mposi+3));
+            // Any later row counts from three times its position, so position 1 reads 4, 5, 6.
+            holder.prefoneheader.setText("Preference "+String.valueOf(position*3+1));
+            holder.preftwoheader.setText("Preference "+String.valueOf(position*3+2));
+            holder.prefthreeheader.setText("Preference "+String.valueOf(position*3+3));
 
         }
         holder.lldelete.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +81,7 @@ public class TenthParentScholarshipPreferenceAdapter extends RecyclerView.Adapte
                 tenthDeleteOtherachievementclick.deleteclick(position,2);
             }
         });
-        // At least 3 after every bind, so the mposi == 0 branch runs for the first bind only.
+        // At least 3 after every bind.
         mposi = position+3;
 
     }
