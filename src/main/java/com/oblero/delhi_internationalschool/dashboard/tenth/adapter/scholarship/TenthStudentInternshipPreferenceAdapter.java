@@ -27,8 +27,7 @@ public class TenthStudentInternshipPreferenceAdapter extends RecyclerView.Adapte
     Context context;
     List<TenthStudentInternshipPrefereceModel> mstudentlist;
     /**
-     * Header offset shared across rows and rewritten on each bind, so numbering follows the order
-     * rows are bound, not just their position.
+     * Header offset for the row being bound, set from its position on each bind.
      */
     int mposi=0;
     TenthDeleteOtherachievementclick tenthDeleteOtherachievementclick;
@@ -58,17 +57,17 @@ public class TenthStudentInternshipPreferenceAdapter extends RecyclerView.Adapte
         holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
         holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
 
-        // Header numbering continues from the last bound item (three preferences per row)
+        // Header numbering follows the row position (three preferences per row)
+        mposi = position*3;
         if(mposi == 0){
 
-            // Only the first bind sees mposi as 0, so only that row numbers from its own position,
-            // e.g. position 0 gives 1, 2, 3.
+            // Only position 0 sees mposi as 0; it numbers from its own position, giving 1, 2, 3.
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
             holder.preftwoheader.setText("Preference "+String.valueOf(position+2));
             holder.prefthreeheader.setText("Preference "+String.valueOf(position+3));
         }else {
-            // Later rows number from the previous bound position plus 3; after position 0 is
-            // bound, mposi is 3 and the next row shows 4, 5, 6.
+            // Later rows number from three times their position; position 1 has mposi 3 and
+            // shows 4, 5, 6.
             holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
             holder.preftwoheader.setText("Preference "+String.valueOf(mposi+2));
             holder.prefthreeheader.setText("Preference "+String.valueOf(mposi+3));
@@ -83,7 +82,7 @@ public class TenthStudentInternshipPreferenceAdapter extends RecyclerView.Adapte
                 tenthDeleteOtherachievementclick.deleteclick(position,3);
             }
         });
-        // Never below 3 after a bind, so the first branch above cannot run again on this instance.
+        // Overwritten from the position at the start of the next bind.
         mposi = position+3;
 
     }

@@ -28,8 +28,8 @@ public class StudentInternshipPreferenceAdapter extends RecyclerView.Adapter<Stu
     Context context;
     DeleteOtherachievementclick deleteOtherachievementclick;
     /**
-     * Holds the last bound position plus 3, with 0 meaning nothing bound yet. It is one value for
-     * the whole adapter, so header numbers depend on the order rows are bound.
+     * Set to three times the row's position at the start of each bind, so header numbers depend
+     * only on the row's own position; after a bind it holds that position plus 3.
      */
     int mposi = 0;
 
@@ -56,7 +56,8 @@ public class StudentInternshipPreferenceAdapter extends RecyclerView.Adapter<Stu
         holder.preftwotxt.setText(mstudentlist.get(position).getSttudetpref2name());
         holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
 
-        // Each row shows three preferences; header numbers continue from the last bound row.
+        // Each row shows three preferences; header numbers follow from the row's position.
+        mposi = position * 3;
         if (mposi == 0)
         {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
@@ -79,7 +80,7 @@ public class StudentInternshipPreferenceAdapter extends RecyclerView.Adapter<Stu
             }
         });
 
-        // This is set after the headers so the next bound row continues from here. Row 0 leaves 3
+        // This is set after the headers and replaced at the start of the next bind. Row 0 leaves 3
         // and row 1 leaves 4.
         mposi = position + 3;
     }
