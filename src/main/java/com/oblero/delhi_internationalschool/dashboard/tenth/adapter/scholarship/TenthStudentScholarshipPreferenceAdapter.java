@@ -52,6 +52,7 @@ public class TenthStudentScholarshipPreferenceAdapter extends RecyclerView.Adapt
         holder.prefthreetxt.setText(mstudentlist.get(position).getSttudetpref3name());
 
 
+        mposi = position * 3;
         if (mposi == 0) {
 
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
