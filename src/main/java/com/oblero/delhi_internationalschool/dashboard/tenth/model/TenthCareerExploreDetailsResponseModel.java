@@ -928,7 +928,7 @@ public class TenthCareerExploreDetailsResponseModel implements Serializable {
          * response carries. The UG and PG dates are separate keys, and any of them can be null
          * independently.
          */
-        public class ExamList {
+        public class ExamList implements Serializable {
 
             @Expose
             @SerializedName("name")
@@ -1014,7 +1014,7 @@ public class TenthCareerExploreDetailsResponseModel implements Serializable {
          * minfee and maxfee are kept as strings. Nothing checks that minfee is not above maxfee,
          * and a numeric comparison needs parsing first.
          */
-        public class CollegeFee {
+        public class CollegeFee implements Serializable {
 
             @Expose
             @SerializedName("minfee")
@@ -1041,7 +1041,7 @@ public class TenthCareerExploreDetailsResponseModel implements Serializable {
 
         }
 
-        public class AverageFee {
+        public class AverageFee implements Serializable {
 
             @Expose
             @SerializedName("College Fee")
@@ -1059,7 +1059,7 @@ public class TenthCareerExploreDetailsResponseModel implements Serializable {
              * An inner class of AverageFee, which is itself inner to knowMoreAboutCareer. Code can
              * create it only through an AverageFee instance, as averageFee.new CollegeList().
              */
-            public class CollegeList {
+            public class CollegeList implements Serializable {
 
                 @Expose
                 @SerializedName("name")
@@ -1158,7 +1158,7 @@ public class TenthCareerExploreDetailsResponseModel implements Serializable {
              * The apply dates are raw strings, so ordering or comparing them needs the caller to
              * parse them first.
              */
-            public class ScholarshipList {
+            public class ScholarshipList implements Serializable {
 
                 @Expose
                 @SerializedName("name")
@@ -1248,7 +1248,7 @@ public class TenthCareerExploreDetailsResponseModel implements Serializable {
      * Maps the object read from "pathToFollowOBJ". Each path is a list of steps, and a path whose
      * key is absent stays null.
      */
-    public class Pathtofollow {
+    public class Pathtofollow implements Serializable {
 
         /**
          * Only the keys "Path 1", "Path 2" and "Path 3", spaces included, are mapped. By default
@@ -1293,7 +1293,7 @@ public class TenthCareerExploreDetailsResponseModel implements Serializable {
          * One entry of a path. Its text comes from the single key "step" and is null if that key
          * is missing.
          */
-        public class Subpathtofollow {
+        public class Subpathtofollow implements Serializable {
 
             @SerializedName("step")
             @Expose

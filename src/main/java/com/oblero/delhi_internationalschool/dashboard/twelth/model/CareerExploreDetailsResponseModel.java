@@ -489,7 +489,7 @@ public class CareerExploreDetailsResponseModel  implements Serializable {
      * A key spelled "path1" would not bind, and any further path key the server sends is ignored
      * because no field matches it. Each path is a list of steps kept in JSON array order.
      */
-    public class Pathtofollow {
+    public class Pathtofollow implements Serializable {
 
         /**
          * Null when "Path 1" is absent, but an empty list when the server sends []. Check for both
@@ -532,7 +532,7 @@ public class CareerExploreDetailsResponseModel  implements Serializable {
         /**
          * One step of a path, holding only the text under "step".
          */
-        public class Subpathtofollow {
+        public class Subpathtofollow implements Serializable {
 
             @SerializedName("step")
             @Expose
@@ -1005,7 +1005,7 @@ public class CareerExploreDetailsResponseModel  implements Serializable {
          * only key is "College Fee", with a space, so the full path to a lower bound is
          * collegeList[0].averageFee["College Fee"].minfee.
          */
-        public class AverageFee {
+        public class AverageFee implements Serializable {
 
             /**
              * Null when "College Fee" is absent or spelled another way, such as "collegeFee".
@@ -1027,7 +1027,7 @@ public class CareerExploreDetailsResponseModel  implements Serializable {
              * AverageFee, creating one in Java code needs an AverageFee instance, as in fee.new
              * CollegeList().
              */
-            public class CollegeList {
+            public class CollegeList implements Serializable {
 
                 @SerializedName("name")
                 @Expose
@@ -1120,7 +1120,7 @@ public class CareerExploreDetailsResponseModel  implements Serializable {
             /**
              * One entry of the scholarshipList in knowMoreAboutCareer.
              */
-            public class ScholarshipList {
+            public class ScholarshipList implements Serializable {
 
                 @SerializedName("name")
                 @Expose
@@ -1217,7 +1217,7 @@ public class CareerExploreDetailsResponseModel  implements Serializable {
          * them only after parsing: as strings, "900" sorts after "10000" because '9' comes after
          * '1'.
          */
-        public class CollegeFee {
+        public class CollegeFee implements Serializable {
 
             @SerializedName("minfee")
             @Expose
@@ -1248,7 +1248,7 @@ public class CareerExploreDetailsResponseModel  implements Serializable {
          * One exam from examList. All dates are raw strings, with separate UG and PG fields for
          * the exam and the result. Any of them is null when its key is missing.
          */
-        public class ExamList {
+        public class ExamList implements Serializable {
 
             @SerializedName("name")
             @Expose
