@@ -87,7 +87,7 @@ public class TenthEducationgetModel implements Serializable {
      * Non-static inner class: each instance needs an enclosing TenthEducationgetModel, so code
      * outside must create one with outer.new CurrentClassInfo().
      */
-    public class CurrentClassInfo {
+    public class CurrentClassInfo implements Serializable {
 
         @SerializedName("board")
         @Expose
@@ -173,7 +173,7 @@ public class TenthEducationgetModel implements Serializable {
         }
     }
 
-    public class PrevClassInfo {
+    public class PrevClassInfo implements Serializable {
         @SerializedName("instance_id")
         @Expose
         private Long instanceId;
@@ -252,7 +252,7 @@ public class TenthEducationgetModel implements Serializable {
         }
     }
 
-    public class PreviousClassData {
+    public class PreviousClassData implements Serializable {
 
         /**
          * Keys must match the server's spelling, capitals and spaces exactly. Subjects not listed
@@ -429,7 +429,7 @@ public class TenthEducationgetModel implements Serializable {
 
     }
 
-    public class OtherAchievement {
+    public class OtherAchievement implements Serializable {
 
         /**
          * Unlike the other "class" keys, this one is read as a plain string, so an object value

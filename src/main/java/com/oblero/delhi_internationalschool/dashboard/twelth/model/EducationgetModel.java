@@ -86,7 +86,7 @@ public class EducationgetModel implements Serializable {
      * Marks for each subject are held as strings keyed by subject name; a subject absent from the
      * JSON leaves its field null, so callers cannot assume any given subject is set.
      */
-    public class PreviousClassData {
+    public class PreviousClassData implements Serializable {
 
         public String getPhysics() {
             return physics;
@@ -264,7 +264,7 @@ public class EducationgetModel implements Serializable {
 
     }
 
-    public class PrevClassInfo {
+    public class PrevClassInfo implements Serializable {
         /**
          * Sent as "instance_id" and kept as a nullable Long, so an entry without it reads as null,
          * not 0.
@@ -347,7 +347,7 @@ public class EducationgetModel implements Serializable {
     }
 
 
-    public class OtherAchievement {
+    public class OtherAchievement implements Serializable {
 
         /**
          * Here "class" holds a plain string, unlike in PrevClassInfo and CurrentClassInfo, where
@@ -427,7 +427,7 @@ public class EducationgetModel implements Serializable {
      * The student's current selections, each an id/name pair; any of them is null when its key is
      * absent.
      */
-    public class CurrentClassInfo {
+    public class CurrentClassInfo implements Serializable {
 
         @SerializedName("board")
         @Expose
