@@ -187,7 +187,7 @@ public class TenthInternshipDetailModel implements Serializable {
     /**
      * Groups four lists that share the CourseInfo name/slug shape.
      */
-    public class CollegeCourseExam {
+    public class CollegeCourseExam implements Serializable {
 
         /**
          * Each list stays null when its key is absent, so callers get null, not an empty list.
@@ -241,7 +241,7 @@ public class TenthInternshipDetailModel implements Serializable {
     /**
      * A name paired with its slug, shared by all four CollegeCourseExam lists.
      */
-    public class CourseInfo {
+    public class CourseInfo implements Serializable {
 
         @Expose
         @SerializedName("name")

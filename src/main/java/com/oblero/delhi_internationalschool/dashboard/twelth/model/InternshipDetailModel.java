@@ -194,7 +194,7 @@ public class InternshipDetailModel implements Serializable {
      * Four related-item lists that all reuse CourseInfo, so each entry carries only a name and a
      * slug.
      */
-    public class CollegeCourseExam {
+    public class CollegeCourseExam implements Serializable {
 
         /**
          * Starts null and stays null when the key is missing. An empty JSON array yields an empty
@@ -251,7 +251,7 @@ public class InternshipDetailModel implements Serializable {
      * Shared by colleges, courses, careers and exams alike, so adding a field here changes all
      * four.
      */
-    public class CourseInfo {
+    public class CourseInfo implements Serializable {
 
         @SerializedName("name")
         @Expose
