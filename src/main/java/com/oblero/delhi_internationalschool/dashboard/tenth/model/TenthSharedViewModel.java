@@ -217,9 +217,9 @@ public class TenthSharedViewModel extends ViewModel {
         selectedSearchScholarshipList.setValue(title);
     }
 
-    // Returns the colleges list LiveData
+    // Returns the scholarship list LiveData
     public MutableLiveData<String> getSelectedSearchScholarshipList() {
-        return selectedCollegesList;
+        return selectedSearchScholarshipList;
     }
 
 }
