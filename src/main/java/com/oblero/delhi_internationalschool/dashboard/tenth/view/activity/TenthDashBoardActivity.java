@@ -158,7 +158,8 @@ public class TenthDashBoardActivity extends AppCompatActivity implements Navigat
     String headername;
     String headertitleclk;
     /**
-     * Last slug received under codes "8" or "12" to "15"; it stays null until one arrives.
+     * Last slug received under codes "8" or "12" to "15"; it is null until one arrives, and code
+     * "2" clears it.
      */
     String universalSlug = null;
 
@@ -579,6 +580,7 @@ public class TenthDashBoardActivity extends AppCompatActivity implements Navigat
             locationtxt.setVisibility(View.GONE);
 
         } else if (header.equalsIgnoreCase("2")) {
+            universalSlug = null;
             llcontrols.setVisibility(View.VISIBLE);
             llBack.setVisibility(View.VISIBLE);
             headertitletxt.setText(title);
@@ -805,12 +807,13 @@ public class TenthDashBoardActivity extends AppCompatActivity implements Navigat
                         findFragmentById(R.id.tenth_nav_host_fragment);
                 NavController shortlistNavigation = shortlist.getNavController();
                 UserRepository shortlistrepository = new UserRepository();
-                // universalSlug is null until Clickcontrol receives code "8" or "12" to "15".
-                // After that it holds the last slug from any of those codes, whichever list it
-                // came from. The career list uses tenthshortlistsetalert; the other four lists use
-                // shortlistsetalert.
-                shortlistrepository.tenthshortlistsetalert(new SaveData(getApplicationContext()).getSessionCookie(),
-                        "careerShortlist", "slug", universalSlug);
+                // universalSlug is null until Clickcontrol receives code "8" or "12" to "15", and
+                // code "2" clears it; the request is sent only when a slug is held. The career
+                // list uses tenthshortlistsetalert; the other four lists use shortlistsetalert.
+                if (universalSlug != null) {
+                    shortlistrepository.tenthshortlistsetalert(new SaveData(getApplicationContext()).getSessionCookie(),
+                            "careerShortlist", "slug", universalSlug);
+                }
                 Log.d("UniversalSlugValue", String.valueOf(universalSlug));
                 CommonUtils.onCreateDialogTenthCareerShortlist(this, shortlistNavigation, shortlist);
                 break;

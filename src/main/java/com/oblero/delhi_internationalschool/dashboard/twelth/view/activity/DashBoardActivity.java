@@ -624,6 +624,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
             llScholarship.setVisibility(View.GONE);
             locationtxt.setVisibility(View.GONE);
         } else if (key.equalsIgnoreCase("2")) {
+            universalSlug = null;
             llcontrols.setVisibility(View.VISIBLE);
             llBack.setVisibility(View.VISIBLE);
             headertitletxt.setText(val);
@@ -859,20 +860,23 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                 break;
             // Each shortlist button sends the session cookie, its list name and universalSlug
             // under the field name "slug", then shows the matching dialog. universalSlug is set
-            // only by keys 8 and 12 to 15 in setchagecontrol.
+            // only by keys 8 and 12 to 15 in setchagecontrol, and key 2 clears it; the career
+            // request is sent only when a slug is held.
             case R.id.shortlistcareerbtn:
                 NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().
                         findFragmentById(R.id.nav_host_fragment);
                 NavController navController = navHostFragment.getNavController();
                 UserRepository user = new UserRepository();
-                user.shortlistsetalert(
-                        new SaveData(getApplicationContext()).getSessionCookie(),
-                        "careerShortlist",
-                        "slug",
-                        universalSlug
-                );
+                if (universalSlug != null) {
+                    user.shortlistsetalert(
+                            new SaveData(getApplicationContext()).getSessionCookie(),
+                            "careerShortlist",
+                            "slug",
+                            universalSlug
+                    );
+                }
 
-                Log.d("UniversalSlugValue", universalSlug);
+                Log.d("UniversalSlugValue", String.valueOf(universalSlug));
 
                 CommonUtils.onCreateDialogCareerShortlist(DashBoardActivity.this, navController, navHostFragment);
 
