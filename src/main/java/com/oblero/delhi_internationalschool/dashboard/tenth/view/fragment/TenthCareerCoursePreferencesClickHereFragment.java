@@ -219,12 +219,16 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
      */
     private void setData() {
 
+        parentCoursePrefereceModelList.clear();
+        parentCareerPrefereceModelList.clear();
+        studentCourcsePrefereceModelList.clear();
+        studentPrefereceCareerlist.clear();
 
         if (careerCoursegetModel.getParentPreferenceCourseList().size() > 0) {
             for (int i = 0; i < careerCoursegetModel.getParentPreferenceCourseList().size(); i++) {
                 parentCoursePrefereceModel = new TenthParentCoursePrefereceModel(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), "", "", Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                parentCoursePrefereceModelList.add(parentCoursePrefereceModel);
             }
-            parentCoursePrefereceModelList.add(parentCoursePrefereceModel);
             // Deletes from these rows come back through deleteOtherachievementclick, which removes
             // from this same list.
             parentCoursePreferenceAdapter = new TenthParentCoursePreferenceAdapter(getActivity(), parentCoursePrefereceModelList, deleteOtherachievementclick, "1");
@@ -245,8 +249,8 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
         if (careerCoursegetModel.getParentPreferenceCareerList().size() > 0) {
             for (int i = 0; i < careerCoursegetModel.getParentPreferenceCareerList().size(); i++) {
                 parentCareerPrefereceModel = new TenthParentCareerPrefereceModel(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(), "", "", Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                parentCareerPrefereceModelList.add(parentCareerPrefereceModel);
             }
-            parentCareerPrefereceModelList.add(parentCareerPrefereceModel);
             parentCareerPreferenceAdapter = new TenthParentCareerPreferenceAdapter(getActivity(), parentCareerPrefereceModelList, deleteOtherachievementclick, "1");
             careerCoursePreferencesClickHereFragmentBinding.rcparentpref.setAdapter(parentCareerPreferenceAdapter);
 
@@ -264,8 +268,8 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
         if (careerCoursegetModel.getStudentPreferenceCourseList().size() > 0) { ///cource
             for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCourseList().size(); i++) {
                 studentCourcsePrefereceModel = new TenthStudentCourcsePrefereceModel(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(), "", "", Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                studentCourcsePrefereceModelList.add(studentCourcsePrefereceModel);
             }
-            studentCourcsePrefereceModelList.add(studentCourcsePrefereceModel);
             studetCoursePreferenceAdapter = new TenthStudetCoursePreferenceAdapter(getActivity(),
                     studentCourcsePrefereceModelList, deleteOtherachievementclick, "1");
             careerCoursePreferencesClickHereFragmentBinding.rcstudentcourcepref.setAdapter(studetCoursePreferenceAdapter);
@@ -281,8 +285,8 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
         if (careerCoursegetModel.getStudentPreferenceCareerList().size() > 0) {//career
             for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCareerList().size(); i++) {
                 studentPrefereceCareerModel = new TenthStudentPrefereceCareerModel(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(), "", "", Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                studentPrefereceCareerlist.add(studentPrefereceCareerModel);
             }
-            studentPrefereceCareerlist.add(studentPrefereceCareerModel);
             studetPreferenceAdapter = new TenthStudetPreferenceAdapter(getActivity(), studentPrefereceCareerlist, deleteOtherachievementclick, "1");
             careerCoursePreferencesClickHereFragmentBinding.rcstudentpref.setAdapter(studetPreferenceAdapter);
 
@@ -325,16 +329,17 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
     private void getProfileDetails() {
 
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
-        // setData appends to the four model lists instead of replacing them, so every non-null
-        // emission adds one more row to each section.
+        // setData clears the four model lists and refills them, so every non-null emission
+        // rebuilds each section.
         mViewModel.getcareerdata().observe(getViewLifecycleOwner(), careerCoursegetModel -> {
 
             if (careerCoursegetModel != null) {
 
                 this.careerCoursegetModel = careerCoursegetModel;
-                // This reads element 0 of getAllCareerList, so an empty list throws here and
-                // setData is not reached.
-                Log.d("hgellocareer",careerCoursegetModel.getAllCareerList().get(0).getName());
+                // This reads element 0 of getAllCareerList when the list has one.
+                if (careerCoursegetModel.getAllCareerList().size() > 0) {
+                    Log.d("hgellocareer",careerCoursegetModel.getAllCareerList().get(0).getName());
+                }
                 setData();
 
             }
@@ -438,6 +443,7 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                mViewModel.getcareercourseSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.careercourseuploadclick(getActivity(), jsonStr);
 
                 mViewModel.getcareercourseSuccessuploadeddata().observe(getViewLifecycleOwner(), imageSuccessModel -> {
@@ -564,8 +570,10 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
             // The ids come from looking up each selected name in the matching hash, not from the
             // spinner position. Names ["A", "B"] with ids 11 and 12, picking B, A, A, give ids 12,
             // 11, 11. If two entries share a name, the id put last is used for both. With an empty
-            // server list nothing is selected and getSelectedItem returns null, so toString
-            // throws.
+            // server list nothing is selected, so the click adds no row.
+            if (spinnerCard.getSelectedItem() == null) {
+                return;
+            }
             parentCoursePrefereceModel = new TenthParentCoursePrefereceModel(spinnerCard.getSelectedItem().toString(),
                     spinnerCardType.getSelectedItem().toString(),
                     spinnerCategory.getSelectedItem().toString(),
@@ -668,6 +676,9 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
         TextView savetxt = dialogView.findViewById(R.id.savetxtidcareer);
         savetxt.setOnClickListener(single -> {
+            if (spinnerCard.getSelectedItem() == null) {
+                return;
+            }
             parentCareerPrefereceModel = new TenthParentCareerPrefereceModel(spinnerCard.getSelectedItem().toString(),
                     spinnerCardType.getSelectedItem().toString(),
                     spinnerCategory.getSelectedItem().toString(),
@@ -764,6 +775,9 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
         TextView savetxt = dialogView.findViewById(R.id.savetxtidcareer);
         savetxt.setOnClickListener(single -> {
+            if (spinnerCard.getSelectedItem() == null) {
+                return;
+            }
             studentCourcsePrefereceModel = new TenthStudentCourcsePrefereceModel(spinnerCard.getSelectedItem().toString(),
                     spinnerCardType.getSelectedItem().toString(),
                     spinnerCategory.getSelectedItem().toString(),
@@ -863,6 +877,9 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
         TextView savetxt = dialogView.findViewById(R.id.savetxtidcareer);
         savetxt.setOnClickListener(single -> {
+            if (spinnerCard.getSelectedItem() == null) {
+                return;
+            }
             studentPrefereceCareerModel = new TenthStudentPrefereceCareerModel(spinnerCard.getSelectedItem().toString(),
                     spinnerCardType.getSelectedItem().toString(),
                     spinnerCategory.getSelectedItem().toString(),

@@ -176,15 +176,19 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
     }
 
     /**
-     * Gives each of the four sections one row and a fresh adapter. This runs on every non-null
-     * emission, so a second emission adds a second row to each list.
+     * Gives each of the four sections one row per saved entry, or one blank row, and a fresh
+     * adapter. The lists are cleared first, so every non-null emission rebuilds each section.
      */
     private void setData(){
+        parentCoursePrefereceModelList.clear();
+        parentCareerPrefereceModelList.clear();
+        studentCourcsePrefereceModelList.clear();
+        studentPrefereceCareerlist.clear();
         if (careerCoursegetModel.getParentPreferenceCourseList().size() > 0) {
             for (int i = 0; i < careerCoursegetModel.getParentPreferenceCourseList().size(); i++) {
                 parentCoursePrefereceModel = new ParentCoursePrefereceModel(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), "", "", 0L, 0L, 0L);
+                parentCoursePrefereceModelList.add(parentCoursePrefereceModel);
             }
-            parentCoursePrefereceModelList.add(parentCoursePrefereceModel);
             parentCoursePreferenceAdapter = new ParentCoursePreferenceAdapter(getActivity(), parentCoursePrefereceModelList,deleteOtherachievementclick,"1");
             careerCoursePreferencesClickHereFragmentBinding.rcparentcourcepref.setAdapter(parentCoursePreferenceAdapter);
         } else {
@@ -199,8 +203,8 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         {
             for (int i=0;i<careerCoursegetModel.getParentPreferenceCareerList().size();i++){
                 parentCareerPrefereceModel = new ParentCareerPrefereceModel(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(),"","",0L,0L,0L);
+                parentCareerPrefereceModelList.add(parentCareerPrefereceModel);
             }
-            parentCareerPrefereceModelList.add(parentCareerPrefereceModel);
             parentCareerPreferenceAdapter = new ParentCareerPreferenceAdapter(getActivity(), parentCareerPrefereceModelList,deleteOtherachievementclick,"1");
             careerCoursePreferencesClickHereFragmentBinding.rcparentpref.setAdapter(parentCareerPreferenceAdapter);
         }
@@ -214,8 +218,8 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         {
             for (int i=0;i<careerCoursegetModel.getStudentPreferenceCourseList().size();i++){
                 studentCourcsePrefereceModel = new StudentCourcsePrefereceModel(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(),"","",0L,0L,0L);
+                studentCourcsePrefereceModelList.add(studentCourcsePrefereceModel);
             }
-            studentCourcsePrefereceModelList.add(studentCourcsePrefereceModel);
             studetCoursePreferenceAdapter = new StudetCoursePreferenceAdapter(getActivity(), studentCourcsePrefereceModelList,deleteOtherachievementclick,"1");
             careerCoursePreferencesClickHereFragmentBinding.rcstudentcourcepref.setAdapter(studetCoursePreferenceAdapter);
         }else {
@@ -228,8 +232,8 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         {
             for (int i=0;i<careerCoursegetModel.getStudentPreferenceCareerList().size();i++){
                 studentPrefereceCareerModel = new StudentPrefereceCareerModel(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(),"","",0L,0L,0L);
+                studentPrefereceCareerlist.add(studentPrefereceCareerModel);
             }
-            studentPrefereceCareerlist.add(studentPrefereceCareerModel);
             studetPreferenceAdapter = new StudetPreferenceAdapter(getActivity(), studentPrefereceCareerlist,deleteOtherachievementclick,"1");
             careerCoursePreferencesClickHereFragmentBinding.rcstudentpref.setAdapter(studetPreferenceAdapter);
         }
@@ -263,9 +267,10 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
                 // Null emissions are ignored; setData does not run and the HUD stays up.
                 if(careerCoursegetModelres != null){
                     careerCoursegetModel=careerCoursegetModelres;
-                    // Needs getAllCareerList to hold at least one item. An empty list throws here
-                    // before setData runs.
-                    Log.d("hgellocareer",careerCoursegetModelres.getAllCareerList().get(0).getName());
+                    // Logs the first career of getAllCareerList when the list has one.
+                    if (careerCoursegetModelres.getAllCareerList().size() > 0) {
+                        Log.d("hgellocareer",careerCoursegetModelres.getAllCareerList().get(0).getName());
+                    }
                     setData();
 
                 }
@@ -344,6 +349,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                mViewModel.getcareercourseSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.careercourseuploadclick(getActivity(),jsonStr);
 
                 mViewModel.getcareercourseSuccessuploadeddata().observe(getViewLifecycleOwner(), new Observer<ImageSuccessModel>() {
@@ -406,6 +412,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         // Registered before the spinners are filled. It can only fire after show(), and by then
         // the three maps hold every name.
         savetxtid.setOnClickListener(view -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             parentCoursePrefereceModel = new ParentCoursePrefereceModel(studepreffirstdrop.getSelectedItem().toString(),studepreffirstsecond.getSelectedItem().toString(),studepreffirstthird.getSelectedItem().toString(),parentcoursepref1hash.get(studepreffirstdrop.getSelectedItem().toString()),parentcoursepref2hash.get(studepreffirstsecond.getSelectedItem().toString()),parentcoursepref3hash.get(studepreffirstthird.getSelectedItem().toString()));
             parentCoursePrefereceModelList.add(parentCoursePrefereceModel);
             // A new adapter over the same list replaces the old one, which shows the added row.
@@ -465,6 +472,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         // Can only fire after show(), so the parentcareer maps are filled by the time the ids are
         // looked up.
         savetxtid.setOnClickListener(view -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             parentCareerPrefereceModel = new ParentCareerPrefereceModel(studepreffirstdrop.getSelectedItem().toString(),studepreffirstsecond.getSelectedItem().toString(),studepreffirstthird.getSelectedItem().toString(),parentcareerpref1hash.get(studepreffirstdrop.getSelectedItem().toString()),parentcareerpref2hash.get(studepreffirstsecond.getSelectedItem().toString()),parentcareerpref3hash.get(studepreffirstthird.getSelectedItem().toString()));
             parentCareerPrefereceModelList.add(parentCareerPrefereceModel);
             parentCareerPreferenceAdapter = new ParentCareerPreferenceAdapter(getActivity(), parentCareerPrefereceModelList,deleteOtherachievementclick,"1");
@@ -522,6 +530,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         // Can only fire after show(), so the studentcourse maps are filled by the time the ids are
         // looked up.
         savetxtid.setOnClickListener(view -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             studentCourcsePrefereceModel = new StudentCourcsePrefereceModel(studepreffirstdrop.getSelectedItem().toString(),studepreffirstsecond.getSelectedItem().toString(),studepreffirstthird.getSelectedItem().toString(),studentcoursepref1hash.get(studepreffirstdrop.getSelectedItem().toString()),studentcoursepref2hash.get(studepreffirstsecond.getSelectedItem().toString()),studentcoursepref3hash.get(studepreffirstthird.getSelectedItem().toString()));
             studentCourcsePrefereceModelList.add(studentCourcsePrefereceModel);
             studetCoursePreferenceAdapter = new StudetCoursePreferenceAdapter(getActivity(), studentCourcsePrefereceModelList,deleteOtherachievementclick,"1");
@@ -580,6 +589,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         // Ids come from the maps by the selected display name, so each spinner's list and map must
         // stay filled from the same server list.
         savetxtid.setOnClickListener(view -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             studentPrefereceCareerModel = new StudentPrefereceCareerModel(studepreffirstdrop.getSelectedItem().toString(),studepreffirstsecond.getSelectedItem().toString(),studepreffirstthird.getSelectedItem().toString(),studentpref1hash.get(studepreffirstdrop.getSelectedItem().toString()),studentpref2hash.get(studepreffirstsecond.getSelectedItem().toString()),studentpref3hash.get(studepreffirstthird.getSelectedItem().toString()));
             studentPrefereceCareerlist.add(studentPrefereceCareerModel);
             studetPreferenceAdapter = new StudetPreferenceAdapter(getActivity(), studentPrefereceCareerlist,deleteOtherachievementclick,"1");
