@@ -158,6 +158,11 @@ public class TenthCareerExploreDetailsFragment extends Fragment implements View.
     public void onClick(View v) {
         // Every case that reads mCareerExploreDetailsResponse needs the observer to have delivered
         // a non-null response first; the field stays null until then.
+        if (mCareerExploreDetailsResponse == null && v.getId() != R.id.video_id
+                && v.getId() != R.id.txtAboutViewBtn && v.getId() != R.id.txtAboutInvisibleBtn
+                && v.getId() != R.id.txtCheckIfBtn) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.skillsLinearBtn:
                 mCrrVwMdl.selectedSkillsApti(mCareerExploreDetailsResponse.getSkillsAndApti());
@@ -278,6 +283,7 @@ public class TenthCareerExploreDetailsFragment extends Fragment implements View.
                 mCrrVwMdl.selectTitle(strSimCrrList.get(position).getTitle());
 
                 // reload this screen for the selected similar career
+                mViewModel.geCareerExploreDetails().removeObservers(getViewLifecycleOwner());
                 getItmView();
                 getCareerDetailsList();
             }

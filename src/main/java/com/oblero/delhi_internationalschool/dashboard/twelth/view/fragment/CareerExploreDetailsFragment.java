@@ -137,6 +137,11 @@ public class CareerExploreDetailsFragment extends Fragment implements View.OnCli
 
     @Override
     public void onClick(View v) {
+        if (mCareerExploreDetailsResponse == null && v.getId() != R.id.video_id
+                && v.getId() != R.id.txtAboutViewBtn && v.getId() != R.id.txtAboutInvisibleBtn
+                && v.getId() != R.id.txtCheckIfBtn) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.futureProspectsLinearBtn:
                 // Shared values are set before navigate() so the destination already sees them
@@ -259,6 +264,7 @@ public class CareerExploreDetailsFragment extends Fragment implements View.OnCli
                 Toast.makeText(getActivity(), String.valueOf(pos), Toast.LENGTH_LONG).show();
                 mCrrVwMdl.selectSlug(strSimCrrList.get(pos).getSlug());
                 mCrrVwMdl.selectTitle(strSimCrrList.get(pos).getTitle());
+                mViewModel.geCareerExploreDetails().removeObservers(getViewLifecycleOwner());
                 getItmView();
                 getCareerDetailsList();
             }
