@@ -208,11 +208,11 @@ public class TenthCareerExploreFragment extends Fragment implements View.OnClick
         mArrayList1.clear();
 
         Log.d("mainlistsize", String.valueOf(new SaveData(context).getTenthFilterDataCareer().size()));
-        if (text.length() > 0) {
+        if (text != null) {
             for (final TenthCareerResponseModel liststatusModel : new SaveData(context).getTenthFilterDataCareer()) {
 
 
-                if (liststatusModel.getTitle()!=null && liststatusModel.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                if (text.length() == 0 || (liststatusModel.getTitle()!=null && liststatusModel.getTitle().toLowerCase().contains(text.toLowerCase()))) {
                     mArrayList1.add(liststatusModel);
                     Log.d("addname", String.valueOf(liststatusModel.getTitle()));
                 }

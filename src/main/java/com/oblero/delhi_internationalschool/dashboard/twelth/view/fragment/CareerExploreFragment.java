@@ -125,10 +125,10 @@ public class CareerExploreFragment extends Fragment implements View.OnClickListe
         mArrayList1 = new ArrayList<>();
         mArrayList1.clear();
         Log.d("mainlistsize",String.valueOf(mCareerResponse.size()));
-        if (text.length() > 0) {
+        if (text != null) {
             List<CareerResponseModel> list=new SaveData(context).getFilterDataCareer();
           for (CareerResponseModel item : list) {
-                if (item.getTitle() != null && item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+                if (text.length() == 0 || (item.getTitle() != null && item.getTitle().toLowerCase().contains(text.toLowerCase()))) {
                     mArrayList1.add(item);
                     Log.d("addname",String.valueOf(item.getTitle()));
                 }
