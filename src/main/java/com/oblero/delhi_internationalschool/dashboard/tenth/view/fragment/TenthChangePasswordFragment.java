@@ -77,6 +77,7 @@ public class TenthChangePasswordFragment extends Fragment implements View.OnClic
                 Toast.makeText(getActivity(), "Confirm password and new Password must be same.", Toast.LENGTH_LONG).show();
             } else {
                 SaveData saveData = new SaveData(getActivity());
+                mViewModel.getNewchangepassMutuableLiveData().removeObservers(getViewLifecycleOwner());
                 mViewModel.setNewchangepassMutuableLiveData(getActivity(), saveData.getKeyPrefUsername(), changePasswordFragmentBinding.txtoldpass.getText().toString(), changePasswordFragmentBinding.txtnewpass.getText().toString());
                 CommonUtils.showProgressHUD(getActivity());
                 getPassSuccessResp();

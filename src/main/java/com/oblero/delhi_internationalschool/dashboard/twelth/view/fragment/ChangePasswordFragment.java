@@ -65,6 +65,7 @@ public class ChangePasswordFragment extends Fragment implements View.OnClickList
                     return;
                 }
                 SaveData saveData=new SaveData(getActivity());
+                mViewModel.getNewchangepassMutuableLiveData().removeObservers(getViewLifecycleOwner());
                 mViewModel.setNewchangepassMutuableLiveData(getActivity(), saveData.getKeyPrefUsername(), changePasswordFragmentBinding.txtoldpass.getText().toString(), changePasswordFragmentBinding.txtnewpass.getText().toString());
                 CommonUtils.showProgressHUD(getActivity());
                 getPassSuccessResp();
