@@ -125,8 +125,12 @@ public class TenthClickHereToCompleteProfileFragment extends Fragment implements
                     e.printStackTrace();
                 }
 
-                // Names are appended to the existing lists, so each non-null emission adds its
-                // entries after any already present.
+                // The lists are cleared first, so each non-null emission replaces any entries
+                // already present.
+                citylist.clear();
+                statelist.clear();
+                countrylist.clear();
+                genderlist.clear();
                 for (int i = 0; i < basicInfoGetModel.getCityList().size(); i++) {
                     citylist.add(this.basicInfoGetModel.getCityList().get(i).getName());
                     cityhash.put(this.basicInfoGetModel.getCityList().get(i).getName(), this.basicInfoGetModel.getCityList().get(i).getId());
@@ -182,10 +186,11 @@ public class TenthClickHereToCompleteProfileFragment extends Fragment implements
             case R.id.profilesavetxt:
                 // City, state and country are sent as ids looked up by the selected name. A name
                 // missing from its map is sent as the string "null".
+                mViewModel.getbasicinfoSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.postbasicuploadclick(getActivity(),"BasicInfo", clickHereToCompleteProfileBinding.studentname.getText().toString(),
                         clickHereToCompleteProfileBinding.mobilenumber.getText().toString(), clickHereToCompleteProfileBinding.emailid.getText().toString(),
                         clickHereToCompleteProfileBinding.dropdwngender.getSelectedItem().toString(),
-                        String.valueOf(cityhash.get(clickHereToCompleteProfileBinding.dropdwncity.getSelectedItem().toString())),
+                        String.valueOf(cityhash.get(String.valueOf(clickHereToCompleteProfileBinding.dropdwncity.getSelectedItem()))),
                         String.valueOf(statehash.get(clickHereToCompleteProfileBinding.dropdwnstate.getSelectedItem().toString())),
                         String.valueOf(countryhash.get(clickHereToCompleteProfileBinding.dropdwncountry.getSelectedItem().toString())));
                 // This observer is registered on each save click, after the post call.
@@ -206,7 +211,7 @@ public class TenthClickHereToCompleteProfileFragment extends Fragment implements
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        switch(view.getId()) {
+        switch(parent.getId()) {
             case R.id.dropdwncountry:
                 Toast.makeText(getActivity(), String.valueOf(countryhash.get(clickHereToCompleteProfileBinding.dropdwncountry.getSelectedItem().toString())), Toast.LENGTH_SHORT).show();
                 break;

@@ -106,7 +106,8 @@ public class ClickHereToCompleteProfileFragment extends Fragment implements View
     }
 
     private void getProfileDetails() {
-        // Each non-null response appends to the lists and hash maps, which are not cleared here.
+        // Each non-null response refills the lists, which are cleared first; the hash maps are
+        // not cleared.
         mViewModel.gebasicinfodata().observe(getViewLifecycleOwner(), response -> {
 
             if (response != null) {
@@ -122,6 +123,10 @@ public class ClickHereToCompleteProfileFragment extends Fragment implements View
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                citylist.clear();
+                statelist.clear();
+                countrylist.clear();
+                genderlist.clear();
                 for (int i = 0; i < basicInfoGetModel.getCityList().size(); i++) {
                     citylist.add(basicInfoGetModel.getCityList().get(i).getName());
                     cityhash.put(basicInfoGetModel.getCityList().get(i).getName(), basicInfoGetModel.getCityList().get(i).getId());
@@ -182,11 +187,12 @@ public class ClickHereToCompleteProfileFragment extends Fragment implements View
 
                 // The names selected in the spinners are turned back into ids through the hash
                 // maps. A name missing from a map is sent as "null".
+                mViewModel.getbasicinfoSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.postbasicuploadclick(getActivity(), "BasicInfo", clickHereToCompleteProfileBinding.studentname.getText().toString(),
                         clickHereToCompleteProfileBinding.mobilenumber.getText().toString(),
                         clickHereToCompleteProfileBinding.emailid.getText().toString(),
                         clickHereToCompleteProfileBinding.dropdwngender.getSelectedItem().toString(),
-                        String.valueOf(cityhash.get(clickHereToCompleteProfileBinding.dropdwncity.getSelectedItem().toString())),
+                        String.valueOf(cityhash.get(String.valueOf(clickHereToCompleteProfileBinding.dropdwncity.getSelectedItem()))),
                         String.valueOf(statehash.get(clickHereToCompleteProfileBinding.dropdwnstate.getSelectedItem().toString())),
                         String.valueOf(countryhash.get(clickHereToCompleteProfileBinding.dropdwncountry.getSelectedItem().toString()))
                 );
@@ -213,7 +219,7 @@ public class ClickHereToCompleteProfileFragment extends Fragment implements View
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        switch (view.getId()) {
+        switch (adapterView.getId()) {
             case R.id.dropdwncity:
                 Toast.makeText(getActivity(), "hello country clicked", Toast.LENGTH_LONG).show();
                 break;
