@@ -39,8 +39,8 @@ public class TenthCollegeAndExamsFragment extends Fragment {
 
 
     /**
-     * Must be called before this fragment's view is created, because setView reads the model
-     * without a null check.
+     * Should be called before this fragment's view is created; setView leaves the list empty
+     * while the model is null.
      */
     public static void setDatafrag(TenthScholarshipdetailModel datamodel) {
         scholarshipdetailModel = datamodel;
@@ -80,7 +80,9 @@ public class TenthCollegeAndExamsFragment extends Fragment {
         collegeAndExamsFragmentBinding.rclparticipating.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         // A fixed size lets RecyclerView skip re-measuring itself when item contents change.
         collegeAndExamsFragmentBinding.rclparticipating.setHasFixedSize(true);
-        collegeAndExamsFragmentBinding.rclparticipating.setAdapter(new TenthCollegesAndUnivercityAdapter(getActivity(), scholarshipdetailModel.getMoreCollegeCourseCareerExam()));
+        if (scholarshipdetailModel != null) {
+            collegeAndExamsFragmentBinding.rclparticipating.setAdapter(new TenthCollegesAndUnivercityAdapter(getActivity(), scholarshipdetailModel.getMoreCollegeCourseCareerExam()));
+        }
         CommonUtils.hideProgressHud();
     }
 }

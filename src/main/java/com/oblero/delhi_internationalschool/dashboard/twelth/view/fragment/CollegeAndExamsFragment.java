@@ -37,7 +37,7 @@ public class CollegeAndExamsFragment extends Fragment {
     SetClickControl setClickControl;
     /**
      * This field is static, so it is shared by every instance and the last setDatafrag call wins.
-     * It must be set before this fragment's view is built.
+     * It should be set before this fragment's view is built; while it is null the list is empty.
      */
     static ScholarshipdetailModel scholarshipdetailModel;
 
@@ -83,10 +83,12 @@ public class CollegeAndExamsFragment extends Fragment {
         collegeAndExamsFragmentBinding.rclparticipating.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         collegeAndExamsFragmentBinding.rclparticipating.setHasFixedSize(true);
 
-        // scholarshipdetailModel must be non-null by now, since it is not checked here.
-        CollegesAndUnivercityAdapter adapter = new CollegesAndUnivercityAdapter(getActivity(),
-                scholarshipdetailModel.getMoreCollegeCourseCareerExam());
-        collegeAndExamsFragmentBinding.rclparticipating.setAdapter(adapter);
+        // While scholarshipdetailModel is null the list is left empty.
+        if (scholarshipdetailModel != null) {
+            CollegesAndUnivercityAdapter adapter = new CollegesAndUnivercityAdapter(getActivity(),
+                    scholarshipdetailModel.getMoreCollegeCourseCareerExam());
+            collegeAndExamsFragmentBinding.rclparticipating.setAdapter(adapter);
+        }
         CommonUtils.hideProgressHud();
     }
 }
