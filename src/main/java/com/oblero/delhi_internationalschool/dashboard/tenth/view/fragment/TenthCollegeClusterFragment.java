@@ -123,6 +123,7 @@ public class TenthCollegeClusterFragment extends Fragment implements View.OnClic
         mViewModel.getcollegeclusterdata().observe(getViewLifecycleOwner(), clusterModel1 -> {
             if (clusterModel1 != null) {
                 this.clusterModel = clusterModel1;
+                mArrayList.clear();
                 mArrayList.addAll(clusterModel.getClusterList());
                 collegeAdapter.notifyDataSetChanged();
 
@@ -133,8 +134,7 @@ public class TenthCollegeClusterFragment extends Fragment implements View.OnClic
 
     /**
      * Matching is a case-insensitive substring test, so "eng" matches "Engineering". Clusters with
-     * a null name never match. Empty text returns without touching the grid, which keeps whatever
-     * was last shown.
+     * a null name never match. Empty text puts the full cluster list back in the grid.
      */
     private void filter(String text) {
         // creating a new array list to filter our data.
@@ -147,11 +147,13 @@ public class TenthCollegeClusterFragment extends Fragment implements View.OnClic
                 }
                 // A fresh adapter is built over the filtered copy, so a search never changes
                 // mArrayList itself.
-                collegeAdapter = new TenthCollegeClusterAdapter(getActivity(), marraylist1, new TenthCollegeClusterAdapter.onItemListener() {
+                TenthCollegeClusterAdapter filteredAdapter = new TenthCollegeClusterAdapter(getActivity(), marraylist1, new TenthCollegeClusterAdapter.onItemListener() {
                     @Override
                     public void onItmClick(int position, View view) {
                     }
                 });
+            collegeClusterBinding.rclcollegeclusterview.setAdapter(filteredAdapter);
+        } else {
             collegeClusterBinding.rclcollegeclusterview.setAdapter(collegeAdapter);
         }
 

@@ -136,7 +136,7 @@ public class CollegeClusterFragment extends Fragment implements View.OnClickList
 
     /**
      * Case-insensitive substring match on the name, where "col" matches "College Cluster A". Null
-     * names are skipped. Only non-empty text replaces the adapter.
+     * names are skipped. Empty text puts the full cluster list back.
      */
     private void filter(String text) {
         marraylist1 = new ArrayList<>();
@@ -149,14 +149,16 @@ public class CollegeClusterFragment extends Fragment implements View.OnClickList
                     }
                 }
             }
-            // The field now points at the filtered adapter, so a later notifyDataSetChanged in
-            // getAllCollegeList goes to this adapter rather than the full list.
-            collegeAdapter = new CollegeClusterAdapter(getActivity(), marraylist1, new CollegeClusterAdapter.onItemListener() {
+            // The filtered adapter is kept apart, so a later notifyDataSetChanged in
+            // getAllCollegeList still goes to the full list's adapter.
+            CollegeClusterAdapter filteredAdapter = new CollegeClusterAdapter(getActivity(), marraylist1, new CollegeClusterAdapter.onItemListener() {
                 @Override
                 public void onItmClick(int position, View v) {
 
                 }
             });
+            collegeClusterBinding.rclcollegeclusterview.setAdapter(filteredAdapter);
+        } else {
             collegeClusterBinding.rclcollegeclusterview.setAdapter(collegeAdapter);
         }
 
