@@ -22,7 +22,7 @@ public class TenthCollegeImportantDateFragment extends Fragment {
 
     /**
      * Shared by every instance and must be set through setDatafrag before the view is created,
-     * because setView reads it without a null check.
+     * otherwise setView leaves the date fields empty.
      */
     static TenthCollegeDetailModel.ImportantDates collegeDetailModel;
 
@@ -59,7 +59,7 @@ public class TenthCollegeImportantDateFragment extends Fragment {
                              Bundle savedInstanceState) {
         collegeImportantDateBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.tenth_college_important_date_fragment, container, false);
         // Needs setClickControl, so it depends on onAttach having already run.
-        setClickControl.Clickcontrol("3","Course Offered");
+        setClickControl.Clickcontrol("3","Important Dates");
         mViewModel = ViewModelProviders.of(this).get(TenthDashBoardViewModel.class);
         collegeImportantDateBinding.setLifecycleOwner(this);
         collegeImportantDateBinding.setViewModel(mViewModel);
@@ -76,7 +76,10 @@ public class TenthCollegeImportantDateFragment extends Fragment {
     }
 
     private void setView() {
-
+        if (collegeDetailModel == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
 
         collegeImportantDateBinding.stardtdatetxt.setText(collegeDetailModel.getApplicationStartDate());
         collegeImportantDateBinding.enddatetxt.setText(collegeDetailModel.getApplicationEndDate());

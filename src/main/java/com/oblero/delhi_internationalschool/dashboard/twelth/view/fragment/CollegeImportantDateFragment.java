@@ -25,7 +25,7 @@ public class CollegeImportantDateFragment extends Fragment {
     private CollegeImportantDateFragmentBinding collegeImportantDateBinding;
     /**
      * Static, so every instance shares it. It must be set through setDatafrag before the view is
-     * created, because setView reads it without a null check.
+     * created, otherwise setView leaves the date fields empty.
      */
     static CollegeDetailModel.ImportantDates collegeDetailModel;
     SetClickControl setClickControl;
@@ -55,7 +55,7 @@ public class CollegeImportantDateFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         collegeImportantDateBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.college_important_date_fragment, container, false);
-        setClickControl.Clickcontrol("3", "Course Offered");
+        setClickControl.Clickcontrol("3", "Important Dates");
         mViewModel = ViewModelProviders.of(this).get(DashBoardViewModel.class);
         collegeImportantDateBinding.setLifecycleOwner(this);
         collegeImportantDateBinding.setViewModel(mViewModel);
@@ -76,7 +76,10 @@ public class CollegeImportantDateFragment extends Fragment {
      * Runs from onActivityCreated, so the binding created in onCreateView already exists.
      */
     private void setView() {
-
+        if (collegeDetailModel == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         collegeImportantDateBinding.stardtdatetxt.setText(collegeDetailModel.getApplicationStartDate());
         collegeImportantDateBinding.enddatetxt.setText(collegeDetailModel.getApplicationEndDate());
         collegeImportantDateBinding.examstxt.setText(collegeDetailModel.getExamDate());
