@@ -355,10 +355,9 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
                     // Stored on the fragment because the dialogs and the delete callback read the
                     // field, not this parameter.
                     TenthCollegeUniversityPreferencesClickHereFragment.this.collegeUniversityGetModel = collegeUniversityGetModel;
-                    // Reads the first Indian college before setData. getIndianCollegesList() must
-                    // therefore hold at least one entry, or get(0) throws and setData is never
-                    // reached.
-                    Log.d("hgellocareer", collegeUniversityGetModel.getIndianCollegesList().get(0).getName());
+                    // Logs the first Indian college, if there is one, before setData.
+                    if (!collegeUniversityGetModel.getIndianCollegesList().isEmpty())
+                        Log.d("hgellocareer", collegeUniversityGetModel.getIndianCollegesList().get(0).getName());
                     // Fills all eight lists from the response just stored.
                     setData();
                 }
@@ -495,6 +494,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
                     e.printStackTrace();
                 }
                 // Sends whatever jsonStr holds at this point.
+                mViewModel.getcollegeuniversitySuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.collegeuniversityuploadclick(getActivity(), jsonStr);
                 // The observer is tied to the view lifecycle, so it stops receiving once the view
                 // is destroyed.
@@ -551,6 +551,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         // Runs only on tap, after the spinners below are filled. With an empty source list a
         // spinner has no selection and getSelectedItem() returns null.
         savetxtidcareer.setOnClickListener(v -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             // Names come from the spinners. Ids are looked up by name in the spinner's own map,
             // and a name missing from the map gives a null id.
             parentOverseasUniversityPrefereceModel = new TenthParentOverseasUniversityPrefereceModel(
@@ -573,6 +574,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
 
         // The three spinners are filled from the same server list into separate lists and maps, so
         // each spinner's selection is resolved against its own map.
+        parentoverseasuniversityprelist1.clear(); parentoverseasuniversityprelist2.clear(); parentoverseasuniversityprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
             parentoverseasuniversityprelist1.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
             parentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
@@ -629,6 +631,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         // Ids resolve by the selected name through the parentoverseascollege maps. An empty source
         // list leaves getSelectedItem() null.
         savetxtidcareer.setOnClickListener(v -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             parentOverseasCollegePrefereceModel = new TenthParentOverseasCollegePrefereceModel(
                     studepreffirstdrop.getSelectedItem().toString(),
                     studentprefseconddrop.getSelectedItem().toString(),
@@ -645,6 +648,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
+        parentoverseascollegemprelist1.clear(); parentoverseascollegeprelist2.clear(); parentoverseascollegeprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
                 parentoverseascollegemprelist1.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
             parentoverseascollegepref1hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
@@ -700,6 +704,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         // Ids resolve by the selected name through the parentindianuniversity maps. An empty
         // source list leaves getSelectedItem() null.
         savetxtidcareer.setOnClickListener(v -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             parentIndianUniversityPrefereceModel = new TenthParentIndianUniversityPrefereceModel(
                     studepreffirstdrop.getSelectedItem().toString(),
                     studentprefseconddrop.getSelectedItem().toString(),
@@ -716,6 +721,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
+        parentindianuniversityprelist1.clear(); parentindianuniversityprelist2.clear(); parentindianuniversityprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
             parentindianuniversityprelist1.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
             parentindianuniversitypref1hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
@@ -770,6 +776,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         // Ids resolve by the selected name through the parentindiancollege maps. An empty source
         // list leaves getSelectedItem() null.
         savetxtidcareer.setOnClickListener(v -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             parentIndianCollegePrefereceModel = new TenthParentIndianCollegePrefereceModel(
                     studepreffirstdrop.getSelectedItem().toString(),
                     studentprefseconddrop.getSelectedItem().toString(),
@@ -786,6 +793,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
+        parentindiancollegemprelist1.clear(); parentindiancollegeprelist2.clear(); parentindiancollegeprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
             parentindiancollegemprelist1.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
             parentindiancollegepref1hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
@@ -841,6 +849,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         // Ids resolve by the selected name through the studentoverseasuniversity maps. An empty
         // source list leaves getSelectedItem() null.
         savetxtidcareer.setOnClickListener(v -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             studentOverseasUniversityPrefereceModel = new TenthStudentOverseasUniversityPrefereceModel(
                     studepreffirstdrop.getSelectedItem().toString(),
                     studentprefseconddrop.getSelectedItem().toString(),
@@ -858,6 +867,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
+        studentoverseasuniversityprelist1.clear(); studentoverseasuniversityprelist2.clear(); studentoverseasuniversityprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
             studentoverseasuniversityprelist1.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
             studentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
@@ -912,6 +922,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         // Ids resolve by the selected name through the studentoverseascollege maps. An empty
         // source list leaves getSelectedItem() null.
         savetxtidcareer.setOnClickListener(v -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             studentOverseasCollegePrefereceModel = new TenthStudentOverseasCollegePrefereceModel(
                     studepreffirstdrop.getSelectedItem().toString(),
                     studentprefseconddrop.getSelectedItem().toString(),
@@ -929,6 +940,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
+        studentoverseascollegemprelist1.clear(); studentoverseascollegeprelist2.clear(); studentoverseascollegeprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
             studentoverseascollegemprelist1.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
             studentoverseascollegepref1hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
@@ -984,6 +996,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         // Ids resolve by the selected name through the studentindianuniversity maps. An empty
         // source list leaves getSelectedItem() null.
         savetxtidcareer.setOnClickListener(v -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             studentIndianUniversityPrefereceModel = new TenthStudentIndianUniversityPrefereceModel(
                     studepreffirstdrop.getSelectedItem().toString(),
                     studentprefseconddrop.getSelectedItem().toString(),
@@ -1001,6 +1014,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
+        studentindianuniversityprelist1.clear(); studentindianuniversityprelist2.clear(); studentindianuniversityprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
             studentindianuniversityprelist1.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
             studentindianuniversitypref1hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
@@ -1055,6 +1069,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         // Ids resolve by the selected name through the studentindiancollege maps. An empty source
         // list leaves getSelectedItem() null.
         savetxtidcareer.setOnClickListener(v -> {
+            if (studepreffirstdrop.getSelectedItem() == null) return;
             studentIndianCollegePrefereceModel = new TenthStudentIndianCollegePrefereceModel(
                     studepreffirstdrop.getSelectedItem().toString(),
                     studentprefseconddrop.getSelectedItem().toString(),
@@ -1071,6 +1086,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             alertDialog.dismiss();
         });
 
+        studentindiancollegemprelist1.clear(); studentindiancollegeprelist2.clear(); studentindiancollegeprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
             studentindiancollegemprelist1.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
             studentindiancollegepref1hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
@@ -1103,18 +1119,26 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
     }
 
     /**
-     * Seeds each of the eight lists with exactly one row and attaches its adapter, whether or not
-     * the server list is empty. Every section therefore starts with one visible row and a live
-     * adapter, which the delete callback needs. The eight server lists must be non-null, since
-     * size() is called on each.
+     * Seeds each of the eight lists with a row per saved name, or one empty row when the server
+     * list is empty, and attaches its adapter. Every section therefore starts with a visible row
+     * and a live adapter, which the delete callback needs. The eight server lists must be
+     * non-null, since size() is called on each.
      */
     private void setData() {
+        parentOverseasUniversityPrefereceModelList.clear();
+        parentOverseasCollegePrefereceModelList.clear();
+        parentIndianUniversityPrefereceModelList.clear();
+        parentIndianCollegePrefereceModelList.clear();
+        studentOverseasUniversityPrefereceModelList.clear();
+        studentOverseasCollegePrefereceModelList.clear();
+        studentIndianUniversityPrefereceModelList.clear();
+        studentIndianCollegePrefereceModelList.clear();
         if (collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size(); i++) {
                 parentOverseasUniversityPrefereceModel = new TenthParentOverseasUniversityPrefereceModel(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(),
                         "","",0L,0L,0L);
+                parentOverseasUniversityPrefereceModelList.add(parentOverseasUniversityPrefereceModel);
             }
-            parentOverseasUniversityPrefereceModelList.add(parentOverseasUniversityPrefereceModel);
             parentOverseasUniversityPreferenceAdapter = new TenthParentOverseasUniversityPreferenceAdapter(getActivity(), parentOverseasUniversityPrefereceModelList,deleteOtherachievementclick,"1");
             collegeUniversityBinding.rcloverseasuniversityparentpref.setAdapter(parentOverseasUniversityPreferenceAdapter);
         }
@@ -1133,8 +1157,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasColleges().size(); i++) {
                 parentOverseasCollegePrefereceModel = new TenthParentOverseasCollegePrefereceModel(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(),
                         "","",0L,0L,0L);
+                parentOverseasCollegePrefereceModelList.add(parentOverseasCollegePrefereceModel);
             }
-            parentOverseasCollegePrefereceModelList.add(parentOverseasCollegePrefereceModel);
             parentOverseasCollegePreferenceAdapter = new TenthParentOverseasCollegePreferenceAdapter(getActivity(), parentOverseasCollegePrefereceModelList,deleteOtherachievementclick,"1");
             collegeUniversityBinding.rcloverseascollegeparentpref.setAdapter(parentOverseasCollegePreferenceAdapter);
         }
@@ -1151,8 +1175,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianUniversities().size(); i++) {
                 parentIndianUniversityPrefereceModel = new TenthParentIndianUniversityPrefereceModel(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(),
                         "","",0L,0L,0L);
+                parentIndianUniversityPrefereceModelList.add(parentIndianUniversityPrefereceModel);
             }
-            parentIndianUniversityPrefereceModelList.add(parentIndianUniversityPrefereceModel);
             parentIndianUniversityPreferenceAdapter = new TenthParentIndianUniversityPreferenceAdapter(getActivity(), parentIndianUniversityPrefereceModelList,deleteOtherachievementclick,"1");
             collegeUniversityBinding.rclindianuniversityparentpref.setAdapter(parentIndianUniversityPreferenceAdapter);
         }
@@ -1169,8 +1193,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianColleges().size(); i++) {
                 parentIndianCollegePrefereceModel = new TenthParentIndianCollegePrefereceModel(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(),
                         "","",0L,0L,0L);
+                parentIndianCollegePrefereceModelList.add(parentIndianCollegePrefereceModel);
             }
-            parentIndianCollegePrefereceModelList.add(parentIndianCollegePrefereceModel);
             parentIndianCollegePreferenceAdapter = new TenthParentIndianCollegePreferenceAdapter(getActivity(), parentIndianCollegePrefereceModelList,deleteOtherachievementclick,"1");
             collegeUniversityBinding.rclindiancollegeparentpref.setAdapter(parentIndianCollegePreferenceAdapter);
         }
@@ -1188,8 +1212,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size(); i++) {
                 studentOverseasUniversityPrefereceModel = new TenthStudentOverseasUniversityPrefereceModel(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(),
                         "","",0L,0L,0L);
+                studentOverseasUniversityPrefereceModelList.add(studentOverseasUniversityPrefereceModel);
             }
-            studentOverseasUniversityPrefereceModelList.add(studentOverseasUniversityPrefereceModel);
             studentOverseasUniversityPreferenceAdapter = new TenthStudentOverseasUniversityPreferenceAdapter(getActivity(), studentOverseasUniversityPrefereceModelList,deleteOtherachievementclick,"1");
             collegeUniversityBinding.rcloverseasuniversitystudentpref.setAdapter(studentOverseasUniversityPreferenceAdapter);
         }
@@ -1206,8 +1230,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size(); i++) {
                 studentOverseasCollegePrefereceModel = new TenthStudentOverseasCollegePrefereceModel(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(),
                         "","",0L,0L,0L);
+                studentOverseasCollegePrefereceModelList.add(studentOverseasCollegePrefereceModel);
             }
-            studentOverseasCollegePrefereceModelList.add(studentOverseasCollegePrefereceModel);
             studentOverseasCollegePreferenceAdapter = new TenthStudentOverseasCollegePreferenceAdapter(getActivity(), studentOverseasCollegePrefereceModelList,deleteOtherachievementclick,"1");
             collegeUniversityBinding.rcloverseascollegetudentpref.setAdapter(studentOverseasCollegePreferenceAdapter);
         }
@@ -1224,8 +1248,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size(); i++) {
                 studentIndianUniversityPrefereceModel = new TenthStudentIndianUniversityPrefereceModel(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(),
                         "","",0L,0L,0L);
+                studentIndianUniversityPrefereceModelList.add(studentIndianUniversityPrefereceModel);
             }
-            studentIndianUniversityPrefereceModelList.add(studentIndianUniversityPrefereceModel);
             studentIndianUniversityPreferenceAdapter = new TenthStudentIndianUniversityPreferenceAdapter(getActivity(), studentIndianUniversityPrefereceModelList,deleteOtherachievementclick,"1");
             collegeUniversityBinding.rclindianuniversitystudentpref.setAdapter(studentIndianUniversityPreferenceAdapter);
         }
@@ -1242,8 +1266,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
             for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianColleges().size(); i++) {
                 studentIndianCollegePrefereceModel = new TenthStudentIndianCollegePrefereceModel(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(),
                         "","",0L,0L,0L);
+                studentIndianCollegePrefereceModelList.add(studentIndianCollegePrefereceModel);
             }
-            studentIndianCollegePrefereceModelList.add(studentIndianCollegePrefereceModel);
             studentIndianCollegePreferenceAdapter = new TenthStudentIndianCollegePreferenceAdapter(getActivity(), studentIndianCollegePrefereceModelList,deleteOtherachievementclick,"1");
             collegeUniversityBinding.rclindiancollegetudentpref.setAdapter(studentIndianCollegePreferenceAdapter);
         }

@@ -255,7 +255,8 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
                 // model from here. Any of those called before the first response arrives receives
                 // null.
                 collegeUniversityGetModel=collegeUniversityGetModelRes;
-                Log.d("hgellocareer",collegeUniversityGetModelRes.getIndianCollegesList().get(0).getName());
+                if (!collegeUniversityGetModelRes.getIndianCollegesList().isEmpty())
+                    Log.d("hgellocareer",collegeUniversityGetModelRes.getIndianCollegesList().get(0).getName());
                 // setData runs only for a non-null result. A null result leaves the progress HUD
                 // shown in onCreateView on screen.
                 setData();
@@ -408,6 +409,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
 
                 // If building the JSON threw, jsonStr still holds the payload from the previous
                 // save, or null before the first one, and that value is what gets uploaded.
+                mViewModel.getcollegeuniversitySuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.collegeuniversityuploadclick(getActivity(),jsonStr);
                 // The observer is bound to the view lifecycle, so it stops receiving results once
                 // this fragment's view is destroyed.
@@ -459,10 +461,10 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
 
         save = mView.findViewById(R.id.savetxtidcareer);
 
-        // The spinners are read when Save is tapped, not when the dialog opens. Each spinner needs
-        // a selected item at that point, because getSelectedItem() returns null for an empty
-        // spinner and toString() would then throw.
+        // The spinners are read when Save is tapped, not when the dialog opens. An empty spinner
+        // has no selected item, and getSelectedItem() returns null, so Save then adds no row.
         save.setOnClickListener(v -> {
+            if (pref1.getSelectedItem() == null) return;
                 // The selected text is looked up in the map filled for that spinner. If two
                 // entries share a name, the later entry's id wins. A name missing from the map
                 // gives a null id.
@@ -487,6 +489,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         // Each of the three spinners is fed from its own list and name-to-id map, all filled from
         // the same server list. Save resolves pick 1 through the first map, pick 2 through the
         // second and pick 3 through the third.
+        parentoverseasuniversityprelist1.clear(); parentoverseasuniversityprelist2.clear(); parentoverseasuniversityprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
             parentoverseasuniversityprelist1.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
             parentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
@@ -551,6 +554,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
             save = mView.findViewById(R.id.savetxtidcareer);
 
             save.setOnClickListener(v -> {
+                if (pref1.getSelectedItem() == null) return;
                 parentOverseasCollegePrefereceModel = new ParentOverseasCollegePrefereceModel(pref1.getSelectedItem().toString(),pref2.getSelectedItem().toString(),pref3.getSelectedItem().toString(),
                         parentoverseascollegepref1hash.get(pref1.getSelectedItem().toString()),parentoverseascollegepref2hash.get(pref2.getSelectedItem().toString()),
                         parentoverseascollegepref3hash.get(pref3.getSelectedItem().toString()));
@@ -565,6 +569,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
             });
 
 
+            parentoverseascollegemprelist1.clear(); parentoverseascollegeprelist2.clear(); parentoverseascollegeprelist3.clear();
             for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
                 parentoverseascollegemprelist1.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
                 parentoverseascollegepref1hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
@@ -626,6 +631,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         save = mView.findViewById(R.id.savetxtidcareer);
 
         save.setOnClickListener(v -> {
+            if (pref1.getSelectedItem() == null) return;
                 parentIndianUniversityPrefereceModel = new ParentIndianUniversityPrefereceModel(pref1.getSelectedItem().toString(),pref2.getSelectedItem().toString(),pref3.getSelectedItem().toString(),
                         parentindianuniversitypref1hash.get(pref1.getSelectedItem().toString()),parentindianuniversitypref2hash.get(pref2.getSelectedItem().toString()),
                         parentindianuniversitypref3hash.get(pref3.getSelectedItem().toString()));
@@ -640,6 +646,7 @@ public class CollegeUniversityPreferencesClickHereFragment extends Fragment impl
         });
 
 
+        parentindianuniversityprelist1.clear(); parentindianuniversityprelist2.clear(); parentindianuniversityprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
             parentindianuniversityprelist1.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
             parentindianuniversitypref1hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
@@ -699,6 +706,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             save = mView.findViewById(R.id.savetxtidcareer);
 
             save.setOnClickListener(v -> {
+                if (pref1.getSelectedItem() == null) return;
                 parentIndianCollegePrefereceModel = new ParentIndianCollegePrefereceModel(pref1.getSelectedItem().toString(),pref2.getSelectedItem().toString(),pref3.getSelectedItem().toString(),
                         parentindiancollegepref1hash.get(pref1.getSelectedItem().toString()),parentindiancollegepref2hash.get(pref2.getSelectedItem().toString()),
                         parentindiancollegepref3hash.get(pref3.getSelectedItem().toString()));
@@ -713,6 +721,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             });
 
 
+            parentindiancollegemprelist1.clear(); parentindiancollegeprelist2.clear(); parentindiancollegeprelist3.clear();
             for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
                 parentindiancollegemprelist1.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
                 parentindiancollegepref1hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
@@ -775,6 +784,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             save = mView.findViewById(R.id.savetxtidcareer);
 
             save.setOnClickListener(v -> {
+                if (pref1.getSelectedItem() == null) return;
                 studentOverseasUniversityPrefereceModel = new StudentOverseasUniversityPrefereceModel(pref1.getSelectedItem().toString(),pref2.getSelectedItem().toString(),pref3.getSelectedItem().toString(),
                         studentoverseasuniversitypref1hash.get(pref1.getSelectedItem().toString()),studentoverseasuniversitypref2hash.get(pref2.getSelectedItem().toString()),
                         studentoverseasuniversitypref3hash.get(pref3.getSelectedItem().toString()));
@@ -789,6 +799,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             });
 
 
+            studentoverseasuniversityprelist1.clear(); studentoverseasuniversityprelist2.clear(); studentoverseasuniversityprelist3.clear();
             for (int i = 0; i < collegeUniversityGetModel.getOverseasUniversities().size(); i++) {
                 studentoverseasuniversityprelist1.add(collegeUniversityGetModel.getOverseasUniversities().get(i).getName());
                 studentoverseasuniversitypref1hash.put(collegeUniversityGetModel.getOverseasUniversities().get(i).getName(), collegeUniversityGetModel.getOverseasUniversities().get(i).getId());
@@ -849,6 +860,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             save = mView.findViewById(R.id.savetxtidcareer);
 
             save.setOnClickListener(v -> {
+                if (pref1.getSelectedItem() == null) return;
                 studentOverseasCollegePrefereceModel = new StudentOverseasCollegePrefereceModel(pref1.getSelectedItem().toString(),pref2.getSelectedItem().toString(),pref3.getSelectedItem().toString(),
                         studentoverseascollegepref1hash.get(pref1.getSelectedItem().toString()),studentoverseascollegepref2hash.get(pref2.getSelectedItem().toString()),
                         studentoverseascollegepref3hash.get(pref3.getSelectedItem().toString()));
@@ -863,6 +875,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
             });
 
 
+            studentoverseascollegemprelist1.clear(); studentoverseascollegeprelist2.clear(); studentoverseascollegeprelist3.clear();
             for (int i = 0; i < collegeUniversityGetModel.getOverseasCollegesList().size(); i++) {
                 studentoverseascollegemprelist1.add(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName());
                 studentoverseascollegepref1hash.put(collegeUniversityGetModel.getOverseasCollegesList().get(i).getName(), collegeUniversityGetModel.getOverseasCollegesList().get(i).getId());
@@ -923,6 +936,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         save = mView.findViewById(R.id.savetxtidcareer);
 
         save.setOnClickListener(v -> {
+            if (pref1.getSelectedItem() == null) return;
             studentIndianUniversityPrefereceModel = new StudentIndianUniversityPrefereceModel(pref1.getSelectedItem().toString(),pref2.getSelectedItem().toString(),pref3.getSelectedItem().toString(),
                     studentindianuniversitypref1hash.get(pref1.getSelectedItem().toString()),studentindianuniversitypref2hash.get(pref2.getSelectedItem().toString()),
                     studentindianuniversitypref3hash.get(pref3.getSelectedItem().toString()));
@@ -937,6 +951,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         });
 
 
+        studentindianuniversityprelist1.clear(); studentindianuniversityprelist2.clear(); studentindianuniversityprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getIndianUniversities().size(); i++) {
             studentindianuniversityprelist1.add(collegeUniversityGetModel.getIndianUniversities().get(i).getName());
             studentindianuniversitypref1hash.put(collegeUniversityGetModel.getIndianUniversities().get(i).getName(), collegeUniversityGetModel.getIndianUniversities().get(i).getId());
@@ -1000,6 +1015,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         save = mView.findViewById(R.id.savetxtidcareer);
 
         save.setOnClickListener(v -> {
+            if (pref1.getSelectedItem() == null) return;
             studentIndianCollegePrefereceModel = new StudentIndianCollegePrefereceModel(pref1.getSelectedItem().toString(),pref2.getSelectedItem().toString(),pref3.getSelectedItem().toString(),
                     studentindiancollegepref1hash.get(pref1.getSelectedItem().toString()),studentindiancollegepref2hash.get(pref2.getSelectedItem().toString()),
                     studentindiancollegepref3hash.get(pref3.getSelectedItem().toString()));
@@ -1014,6 +1030,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         });
 
 
+        studentindiancollegemprelist1.clear(); studentindiancollegeprelist2.clear(); studentindiancollegeprelist3.clear();
         for (int i = 0; i < collegeUniversityGetModel.getIndianCollegesList().size(); i++) {
             studentindiancollegemprelist1.add(collegeUniversityGetModel.getIndianCollegesList().get(i).getName());
             studentindiancollegepref1hash.put(collegeUniversityGetModel.getIndianCollegesList().get(i).getName(), collegeUniversityGetModel.getIndianCollegesList().get(i).getId());
@@ -1134,10 +1151,18 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
         // Id passed for every row built here. These rows come from names only, so 0 is passed in
         // place of the three real ids.
         Long defally=Long.valueOf("0");
+        parentOverseasUniversityPrefereceModelList.clear();
+        parentOverseasCollegePrefereceModelList.clear();
+        parentIndianUniversityPrefereceModelList.clear();
+        parentIndianCollegePrefereceModelList.clear();
+        studentOverseasUniversityPrefereceModelList.clear();
+        studentOverseasCollegePrefereceModelList.clear();
+        studentIndianUniversityPrefereceModelList.clear();
+        studentIndianCollegePrefereceModelList.clear();
         {
 
-            // Both branches add exactly one row. A non-empty list gives a row built from the name
-            // in the loop's last model. An empty list gives a row with three empty names.
+            // A non-empty list gives a row for each saved name. An empty list gives one row with
+            // three empty names.
             if(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size()>0){
 
                 for (int i=0;i<collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size();i++){
@@ -1145,8 +1170,8 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                     parentOverseasUniversityPrefereceModel=new ParentOverseasUniversityPrefereceModel(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(),"","",
                             defally,defally,defally);
 
+                    parentOverseasUniversityPrefereceModelList.add(parentOverseasUniversityPrefereceModel);
                 }
-                parentOverseasUniversityPrefereceModelList.add(parentOverseasUniversityPrefereceModel);
 
                 parentOverseasUniversityPreferenceAdapter=new ParentOverseasUniversityPreferenceAdapter(getActivity(),parentOverseasUniversityPrefereceModelList,deleteOtherachievementclick,"1");
                 collegeUniversityBinding.rcloverseasuniversityparentpref.setAdapter(parentOverseasUniversityPreferenceAdapter);
@@ -1168,8 +1193,8 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                     parentOverseasCollegePrefereceModel=new ParentOverseasCollegePrefereceModel(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(),"","",
                             defally,defally,defally);
 
+                    parentOverseasCollegePrefereceModelList.add(parentOverseasCollegePrefereceModel);
                 }
-                parentOverseasCollegePrefereceModelList.add(parentOverseasCollegePrefereceModel);
 
                 parentOverseasCollegePreferenceAdapter=new ParentOverseasCollegePreferenceAdapter(getActivity(),parentOverseasCollegePrefereceModelList,deleteOtherachievementclick,"1");
                 collegeUniversityBinding.rcloverseascollegeparentpref.setAdapter(parentOverseasCollegePreferenceAdapter);
@@ -1194,8 +1219,8 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                             defally,defally,defally);
 
 
+                    parentIndianUniversityPrefereceModelList.add(parentIndianUniversityPrefereceModel);
                 }
-                parentIndianUniversityPrefereceModelList.add(parentIndianUniversityPrefereceModel);
 
                 parentIndianUniversityPreferenceAdapter=new ParentIndianUniversityPreferenceAdapter(getActivity(),parentIndianUniversityPrefereceModelList,deleteOtherachievementclick,"1");
                 collegeUniversityBinding.rclindianuniversityparentpref.setAdapter(parentIndianUniversityPreferenceAdapter);
@@ -1221,8 +1246,8 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                             defally,defally,defally);
 
 
+                    parentIndianCollegePrefereceModelList.add(parentIndianCollegePrefereceModel);
                 }
-                parentIndianCollegePrefereceModelList.add(parentIndianCollegePrefereceModel);
 
                 parentIndianCollegePreferenceAdapter=new ParentIndianCollegePreferenceAdapter(getActivity(),parentIndianCollegePrefereceModelList,deleteOtherachievementclick,"1");
                 collegeUniversityBinding.rclindiancollegeparentpref.setAdapter(parentIndianCollegePreferenceAdapter);
@@ -1248,8 +1273,8 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                             defally,defally,defally);
 
 
+                    studentOverseasUniversityPrefereceModelList.add(studentOverseasUniversityPrefereceModel);
                 }
-                studentOverseasUniversityPrefereceModelList.add(studentOverseasUniversityPrefereceModel);
 
                 studentOverseasUniversityPreferenceAdapter=new StudentOverseasUniversityPreferenceAdapter(getActivity(),studentOverseasUniversityPrefereceModelList,deleteOtherachievementclick,"1");
                 collegeUniversityBinding.rcloverseasuniversitystudentpref.setAdapter(studentOverseasUniversityPreferenceAdapter);
@@ -1273,8 +1298,8 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                     studentOverseasCollegePrefereceModel=new StudentOverseasCollegePrefereceModel(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(),"","",
                             defally,defally,defally);
 
+                    studentOverseasCollegePrefereceModelList.add(studentOverseasCollegePrefereceModel);
                 }
-                studentOverseasCollegePrefereceModelList.add(studentOverseasCollegePrefereceModel);
 
                 studentOverseasCollegePreferenceAdapter=new StudentOverseasCollegePreferenceAdapter(getActivity(),studentOverseasCollegePrefereceModelList,deleteOtherachievementclick,"1");
                 collegeUniversityBinding.rcloverseascollegetudentpref.setAdapter(studentOverseasCollegePreferenceAdapter);
@@ -1298,8 +1323,8 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                     studentIndianUniversityPrefereceModel=new StudentIndianUniversityPrefereceModel(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(),"","",
                             defally,defally,defally);
 
+                    studentIndianUniversityPrefereceModelList.add(studentIndianUniversityPrefereceModel);
                 }
-                studentIndianUniversityPrefereceModelList.add(studentIndianUniversityPrefereceModel);
 
                 studentIndianUniversityPreferenceAdapter=new StudentIndianUniversityPreferenceAdapter(getActivity(),studentIndianUniversityPrefereceModelList,deleteOtherachievementclick,"1");
                 collegeUniversityBinding.rclindianuniversitystudentpref.setAdapter(studentIndianUniversityPreferenceAdapter);
@@ -1323,8 +1348,8 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                     studentIndianCollegePrefereceModel=new StudentIndianCollegePrefereceModel(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(),"","",
                             defally,defally,defally);
 
+                    studentIndianCollegePrefereceModelList.add(studentIndianCollegePrefereceModel);
                 }
-                studentIndianCollegePrefereceModelList.add(studentIndianCollegePrefereceModel);
 
                 studentIndianCollegePreferenceAdapter=new StudentIndianCollegePreferenceAdapter(getActivity(),studentIndianCollegePrefereceModelList,deleteOtherachievementclick,"1");
                 collegeUniversityBinding.rclindiancollegetudentpref.setAdapter(studentIndianCollegePreferenceAdapter);
