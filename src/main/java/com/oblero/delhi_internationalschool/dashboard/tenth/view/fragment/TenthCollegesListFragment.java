@@ -146,10 +146,10 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                // canScrollVertically(1) is false once the list is at its bottom. Each
-                // scroll-state change at the bottom advances currentPage by one and requests that
-                // page.
-                if (!recyclerView.canScrollVertically(1)) {
+                // canScrollVertically(1) is false once the list is at its bottom. A scroll-state
+                // change at the bottom, while no page is loading and the last page is not reached,
+                // advances currentPage by one and requests that page.
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                     isLoading = true;
 
                     currentPage += 1;
@@ -339,9 +339,11 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
 
         // A search sends an empty page argument and passes the typed text in place of a page
         // number.
+        mViewModel.getUserCollegesList().removeObservers(getViewLifecycleOwner());
         mViewModel.getCollegesList(getActivity(), "college", clustid, "", mCollegesBinding.collegeSearchTxtTenth.getText().toString(), selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getUserCollegesList().observe(getViewLifecycleOwner(), collegesList -> {
             if (collegesList != null) {
+                isLoading = false;
                 List<TenthCollegesListResponseModel> list = collegesList;
                 adapter.addItems(list);
                 adapter.notifyDataSetChanged();
@@ -379,10 +381,12 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
     private void loadfirstpage() {
         //call api
 
+        mViewModel.getUserCollegesList().removeObservers(getViewLifecycleOwner());
         mViewModel.getCollegesList(getActivity(), "college", clustid, String.valueOf(currentPage), "", selectedCountryId, selectedStateId, selectedCityId);
 
         mViewModel.getUserCollegesList().observe(getViewLifecycleOwner(), collegesList -> {
             if (collegesList != null) {
+                isLoading = false;
                 List<TenthCollegesListResponseModel> list = collegesList;
                 adapter.addItems(list);
                 // For pages up to 1000 the loading row is removed; beyond that isLastPage is set
@@ -398,11 +402,12 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
     }
 
     private void doApiCall() {
+        mViewModel.getUserCollegesList().removeObservers(getViewLifecycleOwner());
         mViewModel.getCollegesList(getActivity(), "college", clustid, String.valueOf(currentPage), "", selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getUserCollegesList().observe(getViewLifecycleOwner(), collegesList -> {
+            isLoading = false;
             if (collegesList != null) {
                 adapter.removeLoading();
-                isLoading = false;
                 List<TenthCollegesListResponseModel> list = collegesList;
                 adapter.addItems(list);
 
@@ -425,6 +430,7 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
      */
     private void getCountryList() {
         countryList.clear();
+        mViewModel.getCountryStateCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCountryStateCityPostModelLiveData(getActivity());
         mViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
@@ -464,6 +470,7 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
      */
     private void getStateList() {
         stateList.clear();
+        mViewModel.getStatePostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setStatePostModelLiveData(getActivity(), selectedCountryId);
         mViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
@@ -493,6 +500,7 @@ public class TenthCollegesListFragment extends Fragment implements View.OnClickL
      */
     private void getCityList() {
         cityList.clear();
+        mViewModel.getCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCityPostModelLiveData(getActivity(), selectedCountryId, selectedStateId);
         mViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {

@@ -123,14 +123,15 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
         adapter.notifyDataSetChanged();
 
 
-        // This runs on every scroll-state change, not only when the list goes idle. Each run while
-        // at the bottom advances currentPage by one and sends another request.
+        // This runs on every scroll-state change, not only when the list goes idle. A run at the
+        // bottom, while no page is loading and the last page is not reached, advances currentPage
+        // by one and sends another request.
         mCollegesBinding.collegeListRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // reached the bottom of the list: load the next page
-                if (!recyclerView.canScrollVertically(1))
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage)
                 {
                     isLoading = true;
                     currentPage = currentPage + 1;
@@ -319,10 +320,12 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
     private void searchCollegeList(){
         // The page argument is empty and the typed name is the search text. Results are appended
         // to the adapter, which was emptied just before.
+        mViewModel.getUserCollegesList().removeObservers(getViewLifecycleOwner());
         mViewModel.getCollegesList(getActivity(), "college", clustid, "",
                 mCollegesBinding.editTextTextPersonName.getText().toString(),selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getUserCollegesList().observe(getViewLifecycleOwner(), collegesListResponseModelList -> {
             if (collegesListResponseModelList != null) {
+                    isLoading = false;
                     adapter.addItems(collegesListResponseModelList);
                     adapter.notifyDataSetChanged();
             }
@@ -332,10 +335,12 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
     private void loadfirstpage() {
         // Sends an empty search text. Filter ids stay "" until a non-placeholder spinner entry is
         // chosen.
+        mViewModel.getUserCollegesList().removeObservers(getViewLifecycleOwner());
         mViewModel.getCollegesList(getActivity(), "college", clustid, String.valueOf(currentPage), "",
                 selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getUserCollegesList().observe(getViewLifecycleOwner(), collegesListResponseModelList -> {
             if (collegesListResponseModelList != null) {
+                    isLoading = false;
                     Log.d("HitCount", String.valueOf(++hitCount));
                     adapter.addItems(collegesListResponseModelList);
                     // Page 1000 is treated as the upper bound. Above it isLastPage is set and the
@@ -351,16 +356,17 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
 
     //Again call api for loading more data
     private void doApiCall() {
+        mViewModel.getUserCollegesList().removeObservers(getViewLifecycleOwner());
         mViewModel.getCollegesList(getActivity(), "college", clustid, String.valueOf(currentPage), "",
                 selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getUserCollegesList().observe(getViewLifecycleOwner(), collegesListResponseModelList -> {
+            isLoading = false;
             if (collegesListResponseModelList != null) {
                 Log.d("HitCount", String.valueOf(++hitCount));
 
                // The loading row is removed before appending, so new items land above it. It is
                // re-added after unless this is page 1000.
                adapter.removeLoading();
-                isLoading = false;
                 adapter.addItems(collegesListResponseModelList);
                 if (currentPage != 1000) adapter.addLoading();
                  else { isLastPage = true; }
@@ -403,6 +409,7 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
      */
     private void getCountryList() {
         countryList.clear();
+        mViewModel.getCountryStateCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCountryStateCityPostModelLiveData(getActivity());
         mViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), countryListModel -> {
 
@@ -438,6 +445,7 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
      */
     private void getStateList() {
         stateList.clear();
+        mViewModel.getStatePostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setStatePostModelLiveData(getActivity(), selectedCountryId);
         mViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), stateListModel -> {
             if (stateListModel != null) {
@@ -466,6 +474,7 @@ public class CollegesListFragment extends Fragment implements View.OnClickListen
      */
     private void getCityList() {
         cityList.clear();
+        mViewModel.getCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCityPostModelLiveData(getActivity(), selectedCountryId, selectedStateId);
         mViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), cityListModel -> {
             if (cityListModel != null) {
