@@ -194,10 +194,10 @@ public class TenthCompetetiveListDetailsFragment extends Fragment implements Vie
             }
 
 
-            // Age group and mode are used without String.valueOf, so a null value here throws. The
+            // Mode is used without String.valueOf, so a null value there throws. The
             // catch then stops the rest of setData.
-            if (competativeDetailModel.getAgeGroup().isEmpty() ||
-                    competativeDetailModel.getAgeGroup().equals("null")) {
+            if (String.valueOf(competativeDetailModel.getAgeGroup()).isEmpty() ||
+                    String.valueOf(competativeDetailModel.getAgeGroup()).equals("null")) {
                 
                 competetiveListDetailsBinding.llAgeGroup.setVisibility(View.GONE);
                 competetiveListDetailsBinding.vAgeGroup.setVisibility(View.GONE);

@@ -166,9 +166,9 @@ try {
         competetiveListDetailsBinding.llEventDate.setVisibility(View.GONE);
         competetiveListDetailsBinding.vEventLine.setVisibility(View.GONE);
     }
-    // Age group and mode call isEmpty directly. A null here throws before the later fields are
+    // Mode calls isEmpty directly. A null there throws before the later fields are
     // filled, and the catch below only logs it.
-    if(!competativeDetailModel.getAgeGroup().isEmpty()&&!competativeDetailModel.getAgeGroup().equals("null")){
+    if(!String.valueOf(competativeDetailModel.getAgeGroup()).isEmpty()&&!String.valueOf(competativeDetailModel.getAgeGroup()).equals("null")){
         competetiveListDetailsBinding.agegrouptxt.setText(competativeDetailModel.getAgeGroup());
     }
 
