@@ -113,19 +113,21 @@ public class TenthConnectionHistoryFragment extends Fragment implements RadioGro
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Switching to counsellor reuses the cached model without a new request.
-        // connectionHistoryCounsellorModel must already be set by a delivered result.
+        // The cached list is shown only once a counsellor result has been delivered.
         if (checkedId == R.id.careerradiobtn) {
             connectionHistoryBinding.careerradiobtn.setChecked(true);
             connectionHistoryBinding.exams.setChecked(false);
             connectionHistoryBinding.careerradiobtn.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
-            connectionsHistoryCounsellorAdapter = new TenthConnectionsHistoryCounsellorAdapter(getActivity(), connectionHistoryCounsellorModel.getCounsellorConnectionList());
-            connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryCounsellorAdapter);
+            if (connectionHistoryCounsellorModel != null) {
+                connectionsHistoryCounsellorAdapter = new TenthConnectionsHistoryCounsellorAdapter(getActivity(), connectionHistoryCounsellorModel.getCounsellorConnectionList());
+                connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryCounsellorAdapter);
+            }
 
 
         }
         // Switching to parent starts a fresh request and adds another observer. It then shows the
         // cached parent list at once, and the observer replaces it when the new result arrives.
-        // connectionHistoryParentModel must already be set.
+        // The cached list is shown only once a parent result has been delivered.
         if (checkedId == R.id.exams) {
             setParentData();
             getParentList();
@@ -133,8 +135,10 @@ public class TenthConnectionHistoryFragment extends Fragment implements RadioGro
             connectionHistoryBinding.exams.setChecked(true);
             connectionHistoryBinding.careerradiobtn.setChecked(false);
             connectionHistoryBinding.exams.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
-            connectionsHistoryParentAdapter = new TenthConnectionsHistoryParentAdapter(getActivity(), connectionHistoryParentModel.getParentConnectionList());
-            connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryParentAdapter);
+            if (connectionHistoryParentModel != null) {
+                connectionsHistoryParentAdapter = new TenthConnectionsHistoryParentAdapter(getActivity(), connectionHistoryParentModel.getParentConnectionList());
+                connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryParentAdapter);
+            }
 
 
         }

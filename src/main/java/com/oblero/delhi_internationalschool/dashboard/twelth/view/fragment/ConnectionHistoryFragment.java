@@ -117,8 +117,10 @@ public class ConnectionHistoryFragment extends Fragment implements RadioGroup.On
             connectionHistoryBinding.careerradiobtn.setChecked(true);
             connectionHistoryBinding.exams.setChecked(false);
             connectionHistoryBinding.careerradiobtn.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
-            connectionsHistoryCounsellorAdapter = new ConnectionsHistoryCounsellorAdapter(getActivity(), connectionHistoryCounsellorModel.getCounsellorConnectionList());
-            connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryCounsellorAdapter);
+            if (connectionHistoryCounsellorModel != null) {
+                connectionsHistoryCounsellorAdapter = new ConnectionsHistoryCounsellorAdapter(getActivity(), connectionHistoryCounsellorModel.getCounsellorConnectionList());
+                connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryCounsellorAdapter);
+            }
 
         }
         if (i == R.id.exams) {
