@@ -161,8 +161,8 @@ public class TenthCounsellorProfileDetailsFragment extends Fragment implements V
                 // Any exception while filling the views is printed, and the fields after the
                 // failing line keep their previous text.
                 try {
-                    // Appends rather than replaces, so each new emission adds its slots after the
-                    // existing ones.
+                    // Replaces rather than appends, so each new emission shows only its own slots.
+                    mTimeSlotArrayList.clear();
                     mTimeSlotArrayList.addAll(mCounsellorsProfileResponse.getTimeSlot());
                     timeSlotListAdapter.notifyDataSetChanged();
                     mCounsellorProfileBinding.citynametxt.setText(mCounsellorsProfileResponse.getCityField());
@@ -202,7 +202,8 @@ public class TenthCounsellorProfileDetailsFragment extends Fragment implements V
                 mCounsellorProfileBinding.allcounsellorpeopletxt.setText(String.valueOf(reviewsModel.getNoOfPeople()));
                 mCounsellorProfileBinding.ratitingbar.setRating(Float.parseFloat(String.valueOf(reviewsModel.getAvgRating())));
 
-                // Appends, so repeated emissions accumulate reviews in the list.
+                // Replaces, so repeated emissions show only the latest reviews in the list.
+                strRatingList.clear();
                 strRatingList.addAll(reviewsModel.getReviewsList());
                 ratingbaradapter.notifyDataSetChanged();
             }
@@ -222,9 +223,8 @@ public class TenthCounsellorProfileDetailsFragment extends Fragment implements V
             new SaveData(getActivity()).getKeySlugX();
             new SaveData(getActivity()).getKeyPrefUsername();
             String getcookie = new SaveData(getActivity()).getSessionCookie();
-            // The profile response must have arrived first, because only the observer sets this
-            // field.
-            String coCode = mCounsellorsProfileResponse.getUniqueCode();
+            // The field stays null until the observer receives the profile response.
+            String coCode = mCounsellorsProfileResponse != null ? mCounsellorsProfileResponse.getUniqueCode() : null;
             // Without a unique code the tap does nothing.
             if (coCode != null) {
                 // Opens the connect page in the in-app web view, passing the session cookie as

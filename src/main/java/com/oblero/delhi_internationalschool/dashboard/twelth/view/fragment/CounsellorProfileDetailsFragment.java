@@ -181,8 +181,9 @@ public class CounsellorProfileDetailsFragment extends Fragment implements View.O
                     // set before it keep their new values, and later ones are left as they were.
                     try {
 
-                        // Slots are appended to the list the adapter already holds. A second
-                        // emission adds its slots after those already shown.
+                        // Slots replace those in the list the adapter already holds, so each
+                        // emission shows only its own slots.
+                        mTimeSlotArrayList.clear();
                         mTimeSlotArrayList.addAll(mCounsellorsProfileResponse.getTimeSlot());
                         timeSlotListAdapter.notifyDataSetChanged();
 
@@ -234,8 +235,9 @@ public class CounsellorProfileDetailsFragment extends Fragment implements View.O
                     mCounsellorProfileBinding.allcounsellorpeopletxt.setText(String.valueOf(CounsellorProfileDetailsFragment.this.reviewsModel.getNoOfPeople()));
                     mCounsellorProfileBinding.ratitingbar.setRating(Float.parseFloat(String.valueOf(CounsellorProfileDetailsFragment.this.reviewsModel.getAvgRating())));
 
-                    // Reviews are appended to the adapter's list, not swapped in, so each emission
-                    // adds to what is already shown.
+                    // Reviews replace the adapter's list contents, so each emission shows only
+                    // the latest reviews.
+                    strRatingList.clear();
                     strRatingList.addAll(CounsellorProfileDetailsFragment.this.reviewsModel.getReviewsList());
                     ratingbaradapter.notifyDataSetChanged();
                 }
@@ -254,8 +256,8 @@ public class CounsellorProfileDetailsFragment extends Fragment implements View.O
                 String getSessionCookie = new SaveData(getActivity()).getSessionCookie();
 
                 // mCounsellorsProfileResponse is set only after the first non-null profile
-                // response. Without a unique code, no WebView is opened.
-                if (mCounsellorsProfileResponse.getUniqueCode() != null)
+                // response. Without it or a unique code, no WebView is opened.
+                if (mCounsellorsProfileResponse != null && mCounsellorsProfileResponse.getUniqueCode() != null)
                 {
                     String uniqueCode = mCounsellorsProfileResponse.getUniqueCode();
                     String stringURlUpdate = "https://counsellor-portal.example/authentication/redirect-to-connect-to-counsellor?tokenKey=" + getSessionCookie + "&counsellorCode=" + uniqueCode;
