@@ -142,7 +142,8 @@ public class TenthCounsellorsListFragment extends Fragment {
             if (counsellorsListResponseModel != null) {
                 this.counsellorsListResponseModel = counsellorsListResponseModel;
                 inspirationSetData();
-                // Appends, so each emission adds to the list rather than replacing it.
+                // Replaces the contents, so each emission shows only its own list.
+                mArrayList.clear();
                 mArrayList.addAll(this.counsellorsListResponseModel.getCounsellorList());
                 adapter.notifyDataSetChanged();
             }
@@ -152,6 +153,7 @@ public class TenthCounsellorsListFragment extends Fragment {
     private void inspirationSetData() {
         // getInspirationList() must be non-null. If it is null, this throws before the counsellor
         // list is added.
+        mInspirationArrayList.clear();
         mInspirationArrayList.addAll(counsellorsListResponseModel.getInspirationList().getCounsellorListBanner());
         inspirationListAdapter.notifyDataSetChanged();
     }
