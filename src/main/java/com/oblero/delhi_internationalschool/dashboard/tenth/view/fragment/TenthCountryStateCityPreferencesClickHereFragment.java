@@ -79,9 +79,9 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
     TenthImageSuccessModel imageSuccessModel;
     /**
      * Each list/map pair feeds one spinner of one dialog. The list holds the names shown, and the
-     * map turns the chosen name back into its id when the dialog is saved. These collections are
-     * only ever appended to, so they keep their entries for as long as the fragment instance
-     * lives.
+     * map turns the chosen name back into its id when the dialog is saved. Each dialog empties its
+     * three name lists before filling them again. The maps keep their entries for as long as the
+     * fragment instance lives.
      */
     List<String> studetcountryprelist1 = new ArrayList<>();
     HashMap<String,Long> studetcountrypref1hash = new HashMap<>();
@@ -220,10 +220,16 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
     }
     /**
      * Fills all six lists from the fetched model and binds a fresh adapter to each RecyclerView.
-     * Every call adds exactly one row per category. If the server list for a category is empty,
-     * that row is blank. Rows built here always carry ids 0, 0, 0.
+     * Every call first empties the six lists, then adds exactly one row per category. If the server
+     * list for a category is empty, that row is blank. Rows built here always carry ids 0, 0, 0.
      */
     private void setData() {
+        parentCityPrefereceModelList.clear();
+        parentStatePrefereceModelList.clear();
+        parentCountryPrefereceModelList.clear();
+        studentCityPrefereceModelList.clear();
+        studentStatePrefereceModelList.clear();
+        studentCountryPrefereceModelList.clear();
         // The check and the loop both read the model's lists on every access. stateCoutrygetModel
         // must therefore be set before this runs, which getViewDetails guarantees.
         if (stateCoutrygetModel.getParentPreferenceCities().size()>0){
@@ -472,13 +478,15 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
                 }
                // The upload is started before the observer is attached. The result is still picked
                // up, because LiveData delivers its latest value to a newly active observer.
+               mViewModel.getcountrystatecitySuccessuploadeddata().removeObservers(getViewLifecycleOwner());
+               final TenthImageSuccessModel previousModel = mViewModel.getcountrystatecitySuccessuploadeddata().getValue();
                mViewModel.countrystatecityuploadclick(getActivity(),jsonStr);
-                // A new observer is added on every save click. Each one lives until this view is
-                // destroyed.
+                // Any earlier save observer is removed first, so only this one acts on the result.
+                // The value held before this upload started is ignored.
                 mViewModel.getcountrystatecitySuccessuploadeddata().observe(getViewLifecycleOwner(), new Observer<TenthImageSuccessModel>() {
                     @Override
                     public void onChanged(TenthImageSuccessModel successModel) {
-                        if (successModel != null) {
+                        if (successModel != null && successModel != previousModel) {
                             imageSuccessModel = successModel;
                             // The status must equal this literal, ignoring case. Any other status
                             // shows no message and stays on this screen.
@@ -504,6 +512,9 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
      * and RecyclerView.
      */
     public void onDialogParentCityPref(TenthStateCoutrygetModel model) {
+        parentcityprelist1.clear();
+        parentcityprelist2.clear();
+        parentcityprelist3.clear();
 
         final LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -574,6 +585,9 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
      * maps, and rclstateparentpref.
      */
     public void onDialogParentStatePref(TenthStateCoutrygetModel model) {
+        parentstateprelist1.clear();
+        parentstateprelist2.clear();
+        parentstateprelist3.clear();
 
         final LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -627,6 +641,9 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
      * and maps, and rclcountryparentpref.
      */
     public void onDialogParentCountryPref(TenthStateCoutrygetModel model) {
+        parentcountryprelist1.clear();
+        parentcountryprelist2.clear();
+        parentcountryprelist3.clear();
 
         final LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -680,6 +697,9 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
      * maps, and rclcitystudentpref.
      */
     public void onDialogStudentCityPref(TenthStateCoutrygetModel model) {
+        studentcityprelist1.clear();
+        studentcityprelist2.clear();
+        studentcityprelist3.clear();
 
         final LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -733,6 +753,9 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
      * and maps, and rclstatestudentpref.
      */
     public void onDialogStudentStatePref(TenthStateCoutrygetModel model) {
+        studetstateprelist1.clear();
+        studetstateprelist2.clear();
+        studetstateprelist3.clear();
 
         final LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -786,6 +809,9 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
      * lists and maps, and rcstudentpref.
      */
     public void onDialogStudentCountryPref(TenthStateCoutrygetModel model) {
+        studetcountryprelist1.clear();
+        studetcountryprelist2.clear();
+        studetcountryprelist3.clear();
 
         final LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -205,9 +205,14 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
     /**
      * Seeds each of the four sections with one starting row and attaches a new adapter. When the
      * server list for a section is empty, the row is blank with ids 0L. setData runs on every
-     * non-null emission, so each emission adds one more starting row per section.
+     * non-null emission and empties the four lists first, so each emission leaves one starting row
+     * per section.
      */
     private void setData() {
+        parentOverseasExamPrefereceModelList.clear();
+        parentIndianExamPrefereceModelList.clear();
+        studentOverseasExamPrefereceModelList.clear();
+        studentIndianExamPrefereceModelList.clear();
         if (examtypeGetModel.getParentPrefrenceOverseasExams().size() >0) {
             for (int i=0; i<examtypeGetModel.getParentPrefrenceOverseasExams().size();i++){
                 parentOverseasExamPrefereceModel = new TenthParentOverseasExamPrefereceModel(examtypeGetModel.getParentPrefrenceOverseasExams()

@@ -211,6 +211,12 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
      * progress HUD opened in onCreateView, so any early return added here must hide it too.
      */
     private void setData() {
+        parentCityPrefereceModelList.clear();
+        parentStatePrefereceModelList.clear();
+        parentCountryPrefereceModelList.clear();
+        studentCityPrefereceModelList.clear();
+        studentStatePrefereceModelList.clear();
+        studentCountryPrefereceModelList.clear();
         if (stateCoutrygetModel.getParentPreferenceCities().size() > 0) {
             for (int x = 0; x < stateCoutrygetModel.getParentPreferenceCities().size(); x++) {
                 parentCityPrefereceModel = new ParentCityPrefereceModel(stateCoutrygetModel.getParentPreferenceCities().get(x).getName(), "", ""
@@ -529,6 +535,9 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
      * already be loaded, since every list is read from it.
      */
     public void onDialogParentCityPref(StateCoutrygetModel stateCoutrygetModel) {
+        parentcityprelist1.clear();
+        parentcityprelist2.clear();
+        parentcityprelist3.clear();
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         View alertLayout = inflater.inflate(R.layout.parent_city_pref_popup_layout, null);
@@ -595,6 +604,9 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
      * list, maps and recycler.
      */
     public void onDialogParentStatePref(StateCoutrygetModel stateCoutrygetModel) {
+        parentstateprelist1.clear();
+        parentstateprelist2.clear();
+        parentstateprelist3.clear();
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         View alertLayout = inflater.inflate(R.layout.parent_state_pref_popup_layout, null);
@@ -646,6 +658,9 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
      * country list, maps and recycler.
      */
     public void onDialogParentCountryPref(StateCoutrygetModel stateCoutrygetModel) {
+        parentcountryprelist1.clear();
+        parentcountryprelist2.clear();
+        parentcountryprelist3.clear();
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         View alertLayout = inflater.inflate(R.layout.parent_country_pref_popup_layout, null);
@@ -697,6 +712,9 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
      * list, maps and recycler.
      */
     public void onDialogStudentCityPref(StateCoutrygetModel stateCoutrygetModel) {
+        studentcityprelist1.clear();
+        studentcityprelist2.clear();
+        studentcityprelist3.clear();
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         View alertLayout = inflater.inflate(R.layout.student_city_pref_popup_layout, null);
@@ -748,6 +766,9 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
      * maps and recycler.
      */
     public void onDialogStudentStatePref(StateCoutrygetModel stateCoutrygetModel) {
+        studetstateprelist1.clear();
+        studetstateprelist2.clear();
+        studetstateprelist3.clear();
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         View alertLayout = inflater.inflate(R.layout.student_state_pref_popup_layout, null);
@@ -801,6 +822,9 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
      * country maps and recycler.
      */
     public void onDialogStudentCountryPref(StateCoutrygetModel stateCoutrygetModel) {
+        studetcountryprelist1.clear();
+        studetcountryprelist2.clear();
+        studetcountryprelist3.clear();
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         View alertLayout = inflater.inflate(R.layout.student_country_pref_popup_layout, null);

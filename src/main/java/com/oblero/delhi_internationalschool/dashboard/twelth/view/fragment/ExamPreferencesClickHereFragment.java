@@ -167,7 +167,10 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
     }
 
     private void setData() {
-
+        parentOverseasExamPrefereceModelList.clear();
+        parentIndianExamPrefereceModelList.clear();
+        studentOverseasExamPrefereceModelList.clear();
+        studentIndianExamPrefereceModelList.clear();
         //----------------------------------------------//
 
         if (examtypeGetModel.getParentPrefrenceOverseasExams().size() > 0) {
