@@ -35,8 +35,7 @@ public class TenthCourseInformationFragment extends Fragment implements View.OnC
     private TextView txtCountryName, txtGovtFee, txtPvtFee;
     private TextView txtCourseField;
     /**
-     * These are not reset per country. A country lacking a key shows the previous country's value,
-     * or an empty string if it is the first.
+     * These are reset per country. A country lacking a key shows an empty string for it.
      */
     private String strGovMinFee = "",strGovMaxFee = "",strPvtMinFee = "",strPvtMaxFee = "";
     TenthSetClickControl setClickControl;
@@ -89,6 +88,7 @@ public class TenthCourseInformationFragment extends Fragment implements View.OnC
                     while (keys.hasNext()) {
                         String strKey = keys.next();
                         JSONObject jObj = json.getJSONObject(strKey);
+                        strGovMinFee = ""; strGovMaxFee = ""; strPvtMinFee = ""; strPvtMaxFee = "";
 
                         // get() throws for a missing key and never returns null, so has() does the
                         // filtering.

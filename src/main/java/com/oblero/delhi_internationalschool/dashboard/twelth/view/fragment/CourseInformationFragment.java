@@ -36,8 +36,7 @@ public class CourseInformationFragment extends Fragment implements View.OnClickL
     private TextView txtCountryName, txtGovtFee, txtPvtFee, txtCourseField;
     private int iTxt = 0;
     /**
-     * These are fields, not loop locals, so a key missing from one entry keeps the value read for
-     * an earlier entry, or stays empty if no earlier entry had it.
+     * These are fields, reset for each entry, so a key missing from one entry shows empty.
      */
     private String strGovMinFee = "", strGovMaxFee = "", strPvtMinFee = "", strPvtMaxFee = "";
     SetClickControl setClickControl;
@@ -99,6 +98,7 @@ public class CourseInformationFragment extends Fragment implements View.OnClickL
                         // A value that is not an object throws here; rows already added stay and
                         // the remaining keys are skipped.
                         JSONObject jsFee = jsSelItem.getJSONObject(key);
+                        strGovMinFee = ""; strGovMaxFee = ""; strPvtMinFee = ""; strPvtMaxFee = "";
                         // has() is checked first because get() throws on a missing key.
                         if(jsFee.has("GovernmentMin") && jsFee.get("GovernmentMin") != null) {
                             strGovMinFee = jsFee.getString("GovernmentMin");
