@@ -98,9 +98,8 @@ public class TenthDashbaordFragment extends Fragment implements View.OnClickList
         Handler handler = new Handler();
         final Runnable Update = new Runnable() {
             public void run() {
-                // The last index is reset before it is shown. With 3 slides the timer shows 0, 1,
-                // 0, 1. With no slides, size() - 1 is -1 and the counter never resets.
-                if (currentPage == sliders.size() - 1) {
+                // The index is reset once it passes the last slide, so every slide is shown.
+                if (currentPage >= sliders.size()) {
                     currentPage = 0;
                 }
                 mDashboardBinding.obleroPager.setCurrentItem(currentPage++, true);
@@ -116,6 +115,14 @@ public class TenthDashbaordFragment extends Fragment implements View.OnClickList
                 handler.post(Update);
             }
         }, DELAY_MS, PERIOD_MS);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     private void setlistner() {

@@ -99,10 +99,10 @@ public class DashbaordFragment extends Fragment implements View.OnClickListener 
 
         // Auto start of viewpager
         final Handler handler = new Handler();
-        // When currentPage reaches the last index it is reset to 0 before the page is set.
+        // When currentPage passes the last index it is reset to 0 before the page is set.
         final Runnable Update = new Runnable() {
             public void run() {
-                if (currentPage == sliders.size() - 1) {
+                if (currentPage >= sliders.size()) {
                     currentPage = 0;
                 }
                 mDashboardBinding.obleroPager.setCurrentItem(currentPage++, true);
@@ -118,6 +118,14 @@ public class DashbaordFragment extends Fragment implements View.OnClickListener 
                 handler.post(Update);
             }
         }, DELAY_MS, PERIOD_MS);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
 
