@@ -101,15 +101,18 @@ public class TenthEducationInformationClickHereFragment extends Fragment impleme
         mViewModel.getEducationgetModelLiveData().observe(getViewLifecycleOwner(), new Observer<TenthEducationgetModel>() {
             @Override
             public void onChanged(TenthEducationgetModel education) {
-                // The summary texts read element 0 of the class, board and other-achievement
-                // lists, so each must be non-empty whenever a non-null model arrives. The progress
+                // The summary texts read element 0 of the class and board lists, so each must be
+                // non-empty whenever a non-null model arrives. The class and rank texts are set
+                // only when at least one other achievement is recorded. The progress
                 // HUD shown in onCreateView is hidden only on this path in this fragment.
                 if (education != null) {
                     educationFirst = education;
                     Log.d("ClassList",educationFirst.getClassChoiceList().get(0).getName());
                     educationInformationClickHereFragmentBinding.boardnametxt.setText(educationFirst.getBoardChoiceList().get(0).getName());
-                    educationInformationClickHereFragmentBinding.classnametxt.setText(educationFirst.getOtherAchievements().get(0).getClassname());
-                    educationInformationClickHereFragmentBinding.ranknametxt.setText(educationFirst.getOtherAchievements().get(0).getRank());
+                    if (!educationFirst.getOtherAchievements().isEmpty()) {
+                        educationInformationClickHereFragmentBinding.classnametxt.setText(educationFirst.getOtherAchievements().get(0).getClassname());
+                        educationInformationClickHereFragmentBinding.ranknametxt.setText(educationFirst.getOtherAchievements().get(0).getRank());
+                    }
                     CommonUtils.hideProgressHud();
                 }
             }

@@ -105,12 +105,15 @@ public class EducationInformationClickHereFragment extends Fragment implements V
                   if(educationgetModelLiveData != null)
                   {
                       educationFirst = educationgetModelLiveData;
-                      // Reads element 0 of each list. The class choice, board choice and other
-                      // achievements lists must each hold at least one entry.
+                      // Reads element 0 of each list. The class choice and board choice lists
+                      // must each hold at least one entry; the class and rank texts are set only
+                      // when at least one other achievement is recorded.
                       Log.d("ClassList", educationgetModelLiveData.getClassChoiceList().get(0).getName());
                       educationInformationClickHereFragmentBinding.boardnametxt.setText(educationgetModelLiveData.getBoardChoiceList().get(0).getName());
-                      educationInformationClickHereFragmentBinding.classnametxt.setText(educationgetModelLiveData.getOtherAchievements().get(0).getClassname());
-                      educationInformationClickHereFragmentBinding.ranknametxt.setText(educationgetModelLiveData.getOtherAchievements().get(0).getRank());
+                      if (!educationgetModelLiveData.getOtherAchievements().isEmpty()) {
+                          educationInformationClickHereFragmentBinding.classnametxt.setText(educationgetModelLiveData.getOtherAchievements().get(0).getClassname());
+                          educationInformationClickHereFragmentBinding.ranknametxt.setText(educationgetModelLiveData.getOtherAchievements().get(0).getRank());
+                      }
                       // The HUD shown in onCreateView is hidden only once non-null data arrives.
                       CommonUtils.hideProgressHud();
 
