@@ -126,7 +126,8 @@ public class TenthExamClusterFragment extends Fragment implements View.OnClickLi
             public void onChanged(TenthClusterModel examClusterModel) {
                 if (examClusterModel != null) {
                     clusterModel = examClusterModel;
-                    // Each emission appends to what is already in mArrayList.
+                    // Each emission replaces what is already in mArrayList.
+                    mArrayList.clear();
                     mArrayList.addAll(clusterModel.getClusterList());
                     examAdapter.notifyDataSetChanged();
                 }
@@ -158,6 +159,14 @@ public class TenthExamClusterFragment extends Fragment implements View.OnClickLi
 
         //creating a new adapter with the filtered list
         examAdapter=new TenthExamClusterAdapter(getActivity(), marraylist1, new TenthExamClusterAdapter.onItemListener() {
+            @Override
+            public void onItmClick(int pos, View v) {
+
+            }
+        });
+        examClusterBinding.rclexamclusterview.setAdapter(examAdapter);
+    } else {
+        examAdapter=new TenthExamClusterAdapter(getActivity(), mArrayList, new TenthExamClusterAdapter.onItemListener() {
             @Override
             public void onItmClick(int pos, View v) {
 

@@ -193,5 +193,17 @@ public class ExamClusterFragment extends Fragment implements  View.OnClickListen
             });
             examClusterBinding.rclexamclusterview.setAdapter(examAdapter);
         }
+        else
+        {
+            examAdapter = new ExamClusterAdapter(getActivity(), mArrayList, new ExamClusterAdapter.onItemListener() {
+
+                @Override
+                public void onItmClick(int position, View v) {
+
+                }
+
+            });
+            examClusterBinding.rclexamclusterview.setAdapter(examAdapter);
+        }
     }
 }
