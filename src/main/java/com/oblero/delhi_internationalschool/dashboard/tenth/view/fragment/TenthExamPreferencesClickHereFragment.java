@@ -305,7 +305,9 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
                 if (examtypeGetModel!=null) {
                     // Stored in the field because the dialogs and the row callback read it later.
                     TenthExamPreferencesClickHereFragment.this.examtypeGetModel = examtypeGetModel;
-                    Log.d("hgellocareer",examtypeGetModel.getIndianExamsList().get(0).getName());
+                    if (examtypeGetModel.getIndianExamsList().size()>0) {
+                        Log.d("hgellocareer",examtypeGetModel.getIndianExamsList().get(0).getName());
+                    }
                     setData();
                 }
             }
@@ -390,14 +392,16 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                final TenthImageSuccessModel previousResult = mViewModel.getexamsectionSuccessuploadeddata().getValue();
+                mViewModel.getexamsectionSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.examsectionuploadclick(getActivity(),jsonStr);
 
-                // The observer is registered when Save is tapped and lives until the view is
-                // destroyed.
+                // The observer is registered when Save is tapped, replacing any earlier one, and
+                // lives until the view is destroyed. The result held from an earlier Save is ignored.
                 mViewModel.getexamsectionSuccessuploadeddata().observe(getViewLifecycleOwner(), new Observer<TenthImageSuccessModel>() {
                     @Override
                     public void onChanged(TenthImageSuccessModel imageSuccessModelData) {
-                        if (imageSuccessModelData!=null) {
+                        if (imageSuccessModelData!=null && imageSuccessModelData!=previousResult) {
                             imageSuccessModel = imageSuccessModelData;
                             // Status is matched without regard to case against the literal
                             // "sucess". Any other status leaves the user on this screen with no
@@ -463,8 +467,9 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
             alert.dismiss();
         });
 
-        // The lists and maps are fields and are not cleared here, so every opening of this dialog
-        // appends the server names again.
+        // The lists are fields, so they are emptied before every opening of this dialog fills
+        // them with the server names again.
+        parentoversprelist1.clear(); parentoversprelist2.clear(); parentoversprelist3.clear();
         for (int i=0; i<apio.getOverseasExamsList().size();i++){
             parentoversprelist1.add(apio.getOverseasExamsList().get(i).getName());
             parentoverspref1hash.put(apio.getOverseasExamsList().get(i).getName(),apio.getOverseasExamsList().get(i).getId());
@@ -532,7 +537,8 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
             alert.dismiss();
         });
 
-        // Appends to field lists that persist across openings of this dialog.
+        // Refills field lists that persist across openings of this dialog.
+        parentindianexmprelist1.clear(); parentindianexmprelist2.clear(); parentindianexmprelist3.clear();
         for (int i=0; i<apio.getIndianExamsList().size();i++){
             parentindianexmprelist1.add(apio.getIndianExamsList().get(i).getName());
             parentindianexmpref1hash.put(apio.getIndianExamsList().get(i).getName(),apio.getIndianExamsList().get(i).getId());
@@ -597,6 +603,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
 
         // Names feed the spinner and the id map together, so every name shown has an id in the map
         // built alongside it.
+        studentoversprelist1.clear(); studentoversprelist2.clear(); studentoversprelist3.clear();
         for (int i=0; i<apio.getOverseasExamsList().size();i++){
             studentoversprelist1.add(apio.getOverseasExamsList().get(i).getName());
             studentoverspref1hash.put(apio.getOverseasExamsList().get(i).getName(),apio.getOverseasExamsList().get(i).getId());
@@ -662,6 +669,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
         });
 
         // Each spinner is filled from the same server list, in server order.
+        studentindianexmprelist1.clear(); studentindianexmprelist2.clear(); studentindianexmprelist3.clear();
         for (int i=0; i<apio.getIndianExamsList().size();i++){
             studentindianexmprelist1.add(apio.getIndianExamsList().get(i).getName());
             studentindianexmpref1hash.put(apio.getIndianExamsList().get(i).getName(),apio.getIndianExamsList().get(i).getId());

@@ -331,9 +331,10 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         mViewModel.getexamtypedata().observe(getViewLifecycleOwner(), examtypeModel -> {
             if (examtypeModel != null) {
                 this.examtypeGetModel = examtypeModel;
-                // The Indian exams list must hold at least one item here, or get(0) throws before
-                // setData runs.
-                Log.d("hgellocareer", examtypeGetModel.getIndianExamsList().get(0).getName());
+                // The first Indian exam is logged only when the list holds one.
+                if (examtypeGetModel.getIndianExamsList().size() > 0) {
+                    Log.d("hgellocareer", examtypeGetModel.getIndianExamsList().get(0).getName());
+                }
                 setData();
 
 
@@ -491,6 +492,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
          });
 
         //------------------Spinner one effect-----------------//
+        parentoversprelist1.clear(); parentoversprelist2.clear(); parentoversprelist3.clear();
         for (int i = 0; i < examtypeGetModelDia.getOverseasExamsList().size(); i++) {
             parentoversprelist1.add(examtypeGetModelDia.getOverseasExamsList().get(i).getName());
             // The display name maps to the exam id. The key is the exact string the spinner shows,
@@ -562,6 +564,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         });
 
         //------------------Spinner one effect-----------------//
+        parentindianexmprelist1.clear(); parentindianexmprelist2.clear(); parentindianexmprelist3.clear();
         for (int i = 0; i < examtypeGetModelDia.getIndianExamsList().size(); i++) {
             parentindianexmprelist1.add(examtypeGetModelDia.getIndianExamsList().get(i).getName());
             parentindianexmpref1hash.put(examtypeGetModelDia.getIndianExamsList().get(i).getName(),examtypeGetModelDia.getIndianExamsList().get(i).getId());
@@ -626,6 +629,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         });
 
         //------------------Spinner one effect-----------------//
+        studentoversprelist1.clear(); studentoversprelist2.clear(); studentoversprelist3.clear();
         for (int i = 0; i < examtypeGetModelDia.getOverseasExamsList().size(); i++) {
             studentoversprelist1.add(examtypeGetModelDia.getOverseasExamsList().get(i).getName());
             // The display name maps to the id here so the save click can turn the spinner text
@@ -693,6 +697,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         });
 
         //------------------Spinner one effect-----------------//
+        studentindianexmprelist1.clear(); studentindianexmprelist2.clear(); studentindianexmprelist3.clear();
         for (int i = 0; i < examtypeGetModelDia.getIndianExamsList().size(); i++) {
             studentindianexmprelist1.add(examtypeGetModelDia.getIndianExamsList().get(i).getName());
             // The display name maps to the id here so the save click can turn the spinner text
