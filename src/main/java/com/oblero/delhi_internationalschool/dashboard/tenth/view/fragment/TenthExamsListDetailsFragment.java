@@ -126,22 +126,21 @@ public class TenthExamsListDetailsFragment extends Fragment implements  View.OnC
                     Toast.makeText(getActivity(), "Opps! currently unable to required fetch data", Toast.LENGTH_SHORT).show();
                 }
 
-                // Any exception skips every remaining field and the image, for example a null
-                // ImportantDates or a null cut-off text. The HUD is still hidden afterwards.
+                // Any exception skips every remaining field and the image. A null ImportantDates
+                // shows both dates as to be announced. The HUD is still hidden afterwards.
                 try {
-                    if (mExamDetailModel.getImportantDates().getFormOpeningDate() != null)
+                    if (mExamDetailModel.getImportantDates() != null && mExamDetailModel.getImportantDates().getFormOpeningDate() != null)
                         mExamsListDetailsBinding.openingdatetxt.setText(String.valueOf(this.mExamDetailModel.getFormOpeningDate()));
                     else
                         mExamsListDetailsBinding.openingdatetxt.setText("To Be Announced");
-                    if (mExamDetailModel.getImportantDates().getFormClosingDate() != null)
+                    if (mExamDetailModel.getImportantDates() != null && mExamDetailModel.getImportantDates().getFormClosingDate() != null)
                         mExamsListDetailsBinding.closingdatetxt.setText(String.valueOf(this.mExamDetailModel.getFormClosingDate()));
                     else
                         mExamsListDetailsBinding.closingdatetxt.setText("To Be Announced");
                     mExamsListDetailsBinding.abouttxt.setText(this.mExamDetailModel.getDescription());
                     mExamsListDetailsBinding.careerstxt.setText(this.mExamDetailModel.getCareers());
-                    // An empty cut-off text hides the whole cut-off block. A null one throws and
-                    // lands in the catch.
-                    if (this.mExamDetailModel.getCutOff3RankGeneralForUG().isEmpty()) {
+                    // An empty or null cut-off text hides the whole cut-off block.
+                    if (this.mExamDetailModel.getCutOff3RankGeneralForUG() == null || this.mExamDetailModel.getCutOff3RankGeneralForUG().isEmpty()) {
                         mExamsListDetailsBinding.llCutOffRequired.setVisibility(View.GONE);
                     } else {
                         mExamsListDetailsBinding.llCutOffRequired.setVisibility(View.VISIBLE);

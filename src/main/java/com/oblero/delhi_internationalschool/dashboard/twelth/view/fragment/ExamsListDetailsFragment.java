@@ -130,18 +130,17 @@ public class ExamsListDetailsFragment extends Fragment implements View.OnClickLi
                 } else {
                     Toast.makeText(getActivity(), "Opps! currently unable to required fetch data", Toast.LENGTH_SHORT).show();
                 }
-                // Any exception here is logged and skips every later field. For example, null
-                // important dates or a null cut-off string throws, and fields already set keep
-                // their text.
+                // Any exception here is logged and skips every later field, and fields already set
+                // keep their text. Null important dates show both dates as to be announced.
                 try {
                     mExamsListDetailsBinding.examsnametxt.setText(this.mExamDetailModel.getName());
-                    if (this.mExamDetailModel.getImportantDates().getFormOpeningDate() != null) {
+                    if (this.mExamDetailModel.getImportantDates() != null && this.mExamDetailModel.getImportantDates().getFormOpeningDate() != null) {
                         mExamsListDetailsBinding.openingdatetxt.setText("" + this.mExamDetailModel.getFormOpeningDate());
                     } else {
                         mExamsListDetailsBinding.openingdatetxt.setText("To Be Announced");
                     }
 
-                    if (this.mExamDetailModel.getImportantDates().getFormClosingDate() != null) {
+                    if (this.mExamDetailModel.getImportantDates() != null && this.mExamDetailModel.getImportantDates().getFormClosingDate() != null) {
                         mExamsListDetailsBinding.clossingdatetxt.setText("" + this.mExamDetailModel.getFormClosingDate());
                     } else {
                         mExamsListDetailsBinding.clossingdatetxt.setText("To Be Announced");
@@ -150,8 +149,8 @@ public class ExamsListDetailsFragment extends Fragment implements View.OnClickLi
                     mExamsListDetailsBinding.abouttxt.setText(this.mExamDetailModel.getDescription());
                     mExamsListDetailsBinding.careerstxt.setText(this.mExamDetailModel.getCareers());
 
-                    // An empty cut-off hides the whole row rather than showing a blank value.
-                    if (this.mExamDetailModel.getCutOff3RankGeneralForUG().isEmpty()) {
+                    // An empty or null cut-off hides the whole row rather than showing a blank value.
+                    if (this.mExamDetailModel.getCutOff3RankGeneralForUG() == null || this.mExamDetailModel.getCutOff3RankGeneralForUG().isEmpty()) {
                         mExamsListDetailsBinding.llCutOffRequired.setVisibility(View.GONE);
                     } else {
                         mExamsListDetailsBinding.llCutOffRequired.setVisibility(View.VISIBLE);
