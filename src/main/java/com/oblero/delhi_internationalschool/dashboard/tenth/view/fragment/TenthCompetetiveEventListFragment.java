@@ -112,9 +112,10 @@ public class TenthCompetetiveEventListFragment extends Fragment implements View.
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                // Once the list cannot scroll further down, any scroll-state change advances
-                // currentPage by one and requests that page.
-                if (!recyclerView.canScrollVertically(1)) {
+                // Once the list cannot scroll further down, a scroll-state change advances
+                // currentPage by one and requests that page, unless a load is running or the last
+                // page was reached.
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                     isLoading = true;
                     currentPage += 1;
                     doApiCall();
@@ -176,9 +177,9 @@ public class TenthCompetetiveEventListFragment extends Fragment implements View.
         mViewModel.getcompetativeeventclick(getActivity(), eventtype, String.valueOf(currentPage));
         mViewModel.getcompetativeevendata().observe(getViewLifecycleOwner(), competativeEventModel ->
         {
+            isLoading = false;
             if (competativeEventModel != null) {
                 adapter.removeLoading();
-                isLoading = false;
                 this.competativeEventModel = competativeEventModel;
 
                 adapter.addItems(competativeEventModel.getEventList());

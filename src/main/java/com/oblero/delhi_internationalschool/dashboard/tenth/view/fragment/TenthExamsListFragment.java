@@ -114,10 +114,10 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // When canScrollVertically(1) is false, the list cannot move further down, meaning
-                // the bottom has been reached. Every scroll-state change while at the bottom
-                // advances the page and requests again.
+                // the bottom has been reached. A scroll-state change while at the bottom advances
+                // the page and requests again, unless a load is running or the last page was reached.
                 boolean canscrollDown = recyclerView.canScrollVertically(1);
-                if (!canscrollDown) {
+                if (!canscrollDown && !isLoading && !isLastPage) {
                     // reached the bottom: load the next page
                     isLoading = true;
                     currentPage += 1;
@@ -152,10 +152,11 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
                 // TextView.
                 TextView textView = (TextView) mExamsBinding.countrySp.getSelectedView();
                 textView.setTextColor(getResources().getColor(R.color.black));
-                // The placeholder is matched by its text. Picking it resets the page to 1 but
-                // leaves any earlier selectedCountryId in place.
+                // The placeholder is matched by its text. Picking it resets the page to 1 and
+                // clears any earlier selectedCountryId.
                 if (mExamsBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
                     currentPage = 1;
+                    selectedCountryId = "";
                 } else {
                     // The chosen id only takes effect when Apply reloads from page 1.
                     selectedCountryId = String.valueOf(countryHash.get(mExamsBinding.countrySp.getSelectedItem()));
@@ -189,9 +190,11 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
 
     private void loadFirstPage() {
         // An empty selectedCountryId requests the list without a country.
+        mViewModel.getExamlistdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getExamlistclick(getActivity(), "exam", examLevel, slug, String.valueOf(currentPage), selectedCountryId);
         mViewModel.getExamlistdata().observe(getViewLifecycleOwner(), model -> {
-            if (model != null) {
+            if (model != null && model != examListModel) {
+                isLoading = false;
                 examListModel = model;
                 examsListAdapter.addItems(examListModel.getExamList());
                 // 1000 is the page cap used here. Up to and including that page, the loading row
@@ -206,11 +209,12 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
     }
 
     private void doApiCall() {
+        mViewModel.getExamlistdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getExamlistclick(getActivity(), "exam", examLevel, slug, String.valueOf(currentPage), selectedCountryId);
         mViewModel.getExamlistdata().observe(getViewLifecycleOwner(), model -> {
-            if (model != null) {
+            isLoading = false;
+            if (model != null && model != examListModel) {
                 examsListAdapter.removeLoading();
-                isLoading = false;
                 examListModel = model;
                 examsListAdapter.addItems(examListModel.getExamList());
                 // Below the cap, a loading row is appended for the next page. Exactly at page 1000
@@ -229,7 +233,7 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
     /**
      * This is a case-insensitive substring match on the name, run over mExamlist. Entries with a
      * null name are skipped. For example, "jee" matches "JEE Main". With empty text the adapter is
-     * left unchanged.
+     * given the full list again.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -249,6 +253,8 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
             }
             //calling a method of the adapter class and passing the filtered list
             examsListAdapter.updateList(filterlist);
+        } else {
+            examsListAdapter.updateList(mExamlist);
         }
     }
 
@@ -287,10 +293,12 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
     private void getCountryList() {
         // This clear runs again when the observer fires, just before the placeholder is re-added.
         countryList.clear();
+        mViewModel.getCountryStateCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCountryStateCityPostModelLiveData(getActivity());
         mViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), model -> {
             if (model != null) {
                 countryListModel = model;
+                countryList.clear();
                 // The placeholder always sits at index 0, ahead of the real countries.
                 countryList.add("Select Country");
                 for (int i = 0; i < countryListModel.getCountryList().size(); i++) {

@@ -90,14 +90,15 @@ public class CompetetiveEventListFragment extends Fragment implements View.OnCli
         loadFirstPage();
         adapter.notifyDataSetChanged();
 
-        // This runs on every scroll-state change while the list cannot scroll further down. Each
-        // run advances currentPage by one and requests that page.
+        // This runs on every scroll-state change while the list cannot scroll further down. Unless
+        // a load is running or the last page was reached, it advances currentPage by one and
+        // requests that page.
         mCompetetiveEventBinding.collegeListRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // reached the bottom of the list: load the next page
-                if (!recyclerView.canScrollVertically(1))
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage)
                 {
                     isLoading = true;
                     currentPage = currentPage + 1;
@@ -142,11 +143,11 @@ public class CompetetiveEventListFragment extends Fragment implements View.OnCli
     private void doApiCall() {
         mViewModel.getcompetativeeventclick(getActivity(), eventtype, String.valueOf(currentPage));
         mViewModel.getcompetativeevendata().observe(getViewLifecycleOwner(),data -> {
+            isLoading = false;
             if (data != null) {
                 // The loading row is removed before appending, so new events land above it. It is
                 // re-added after unless this is page 1000.
                 adapter.removeLoading();
-                isLoading = false;
                 competativeEventModel = data;
                 adapter.addItems(data.getEventList());
                 if (currentPage != 1000) adapter.addLoading();

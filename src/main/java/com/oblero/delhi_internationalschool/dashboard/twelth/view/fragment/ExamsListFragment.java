@@ -119,9 +119,10 @@ public class ExamsListFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // canScrollVertically(1) is false only at the bottom of the list. Each
-                // scroll-state change there advances currentPage and requests the next page.
-                if (!recyclerView.canScrollVertically(1)) {
+                // canScrollVertically(1) is false only at the bottom of the list. A scroll-state
+                // change there advances currentPage and requests the next page, unless a load is
+                // running or the last page was reached.
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                     isLoading = true;
                     currentPage += 1;
                     doApiCall();
@@ -149,10 +150,11 @@ public class ExamsListFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 ((TextView) mExamsBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
-                // Choosing the placeholder resets paging to page 1 and keeps the previous
+                // Choosing the placeholder resets paging to page 1 and clears the previous
                 // selectedCountryId.
                 if (mExamsBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
                     currentPage=1;
+                    selectedCountryId = "";
                 } else {
                     // The spinner shows names, so the id is looked up by name in countryHash. The
                     // placeholder has no entry there.
@@ -188,10 +190,12 @@ public class ExamsListFragment extends Fragment implements View.OnClickListener 
     }
 
     private void loadFirstPage() {
+        mViewModel.getExamlistdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getExamlistclick(getActivity(), "exam", examLevel, slug, String.valueOf(currentPage), selectedCountryId);
         // Observing with the view lifecycle stops updates once the view is destroyed.
         mViewModel.getExamlistdata().observe(getViewLifecycleOwner(), examListModel -> {
             if (examListModel != null) {
+                isLoading = false;
                 this.examListModel = examListModel;
                 examsListAdapter.addItems(examListModel.getExamList());
                 // Pages up to 1000 drop the loading footer. Beyond that the list is marked as the
@@ -207,11 +211,12 @@ public class ExamsListFragment extends Fragment implements View.OnClickListener 
     }
 
     private void doApiCall() {
+            mViewModel.getExamlistdata().removeObservers(getViewLifecycleOwner());
             mViewModel.getExamlistclick(getActivity(), "exam", examLevel, slug, String.valueOf(currentPage), selectedCountryId);
             mViewModel.getExamlistdata().observe(getViewLifecycleOwner(), examListModel -> {
+                isLoading = false;
                 if (examListModel != null) {
                     examsListAdapter.removeLoading();
-                    isLoading = false;
                     this.examListModel = examListModel;
                     examsListAdapter.addItems(examListModel.getExamList());
                     // At exactly page 1000 no footer is re-added and paging is marked finished.
@@ -227,7 +232,7 @@ public class ExamsListFragment extends Fragment implements View.OnClickListener 
 
     /**
      * Matching is a case-insensitive substring test on the name, and items with a null name never
-     * match. Empty text leaves the adapter's current list unchanged.
+     * match. Empty text gives the adapter the full list again.
      */
     private void filter(String text) {
         filterlist = new ArrayList<>();
@@ -239,6 +244,8 @@ public class ExamsListFragment extends Fragment implements View.OnClickListener 
                 }
             }
             examsListAdapter.updateList(filterlist);
+        } else {
+            examsListAdapter.updateList(mExamList);
         }
     }
 
@@ -275,6 +282,7 @@ public class ExamsListFragment extends Fragment implements View.OnClickListener 
 
     private void getCountryList() {
         countryList.clear();
+        mViewModel.getCountryStateCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCountryStateCityPostModelLiveData(getActivity());
         mViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), countryListModel -> {
             if (countryListModel != null) {
