@@ -140,6 +140,15 @@ public class TenthFamilyDetailsClickHereFragment extends Fragment implements Ada
      */
     private void setDropdown() {
         try {
+            fatherprofessionlist.clear();
+            fatherprofessionhash.clear();
+            motherprofessionlist.clear();
+            motherprofessionhash.clear();
+            statelist.clear();
+            statehash.clear();
+            countrylist.clear();
+            countryhash.clear();
+            incomelist.clear();
             ArrayAdapter<String> fathoccupationlist = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, fathoccupationarr);
             fathoccupationlist.setDropDownViewResource(R.layout.spinner_item_layout);
             familyDetailsClickHereBinding.fathersoccupation.setAdapter(fathoccupationlist);
@@ -160,7 +169,7 @@ public class TenthFamilyDetailsClickHereFragment extends Fragment implements Ada
             if (!TextUtils.isEmpty(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession())) {
                 motherprofessionlist.add(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession());
                 motherprofessionhash.put(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession(),
-                        familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getCluster());
+                        familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getCluster());
                 ArrayAdapter<String> motherhoccupationspprolist = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, motherprofessionlist);
                 motherhoccupationspprolist.setDropDownViewResource(R.layout.spinner_item_layout);
                 familyDetailsClickHereBinding.motherprofession.setAdapter(motherhoccupationspprolist);
@@ -243,6 +252,7 @@ public class TenthFamilyDetailsClickHereFragment extends Fragment implements Ada
                     } else {
                         // State and country are sent as ids looked up by the selected name. A name
                         // missing from the map makes String.valueOf produce the text "null".
+                        mViewModel.getfamilyinfoSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                         mViewModel.postfamilyuploadclick(getActivity(), "familyDetails", familyDetailsClickHereBinding.fathersname.getText().toString(),
                                 familyDetailsClickHereBinding.fathersoccupation.getSelectedItem().toString(),
                                 familyDetailsClickHereBinding.mothersname.getText().toString(),

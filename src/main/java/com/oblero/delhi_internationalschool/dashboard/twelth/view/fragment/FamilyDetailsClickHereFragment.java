@@ -132,9 +132,9 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
     String[] fathoccupationarr = {"Business","Salaried","Employed"};
     String[] motherccupationarr = {"Business","Salaried","Employed"};
     /**
-     * These lists and maps are only ever appended to. Each new delivery of the model adds its
-     * entries again. The state and country maps turn a selected name back into its id on save. If
-     * two entries share a name, the later id wins.
+     * These lists and maps are emptied and refilled on each delivery of the model. The state and
+     * country maps turn a selected name back into its id on save. If two entries share a name, the
+     * later id wins.
      */
     List<String> fatherprofessionlist = new ArrayList<>();
     HashMap<String,String>fatherprofessionhash = new HashMap<>();
@@ -152,6 +152,15 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
      */
     private void setDropdown() {
         try {
+            fatherprofessionlist.clear();
+            fatherprofessionhash.clear();
+            motherprofessionlist.clear();
+            motherprofessionhash.clear();
+            statelist.clear();
+            statehash.clear();
+            countrylist.clear();
+            countryhash.clear();
+            incomelist.clear();
             ArrayAdapter fathoccuptiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, fathoccupationarr);
             fathoccuptiondataAdapter.setDropDownViewResource(R.layout.spinner_item_layout);
             familyDetailsClickHereBinding.fathersoccupation.setAdapter(fathoccuptiondataAdapter);
