@@ -118,7 +118,7 @@ public class TenthFutureProspectsFragment extends Fragment implements View.OnCli
 
         // IndexAxisValueFormatter shows label i at axis value i.
         final String[] years = new String[] {
-           "Current", "Near Future", "Long Term Future" };
+           "", "Current", "Near Future", "Long Term Future" };
 
         // The Y labels cover values 0 to 4, so 1 reads "Low" and 4 reads "Very High".
         final String[] level = new String[] {
@@ -203,7 +203,7 @@ public class TenthFutureProspectsFragment extends Fragment implements View.OnCli
     private void getSalaryEntries()  throws JSONException {
 
         final String[] years = new String[] {
-                "2017", "2018", "2019" };
+                "", "2017", "2018", "2019" };
 
         // Labels are picked by tick index, not by plotted value. For example, tick 3 shows
         // "600000".

@@ -132,6 +132,7 @@ public class FutureProspectsFragment extends Fragment implements View.OnClickLis
             }
         }
         ArrayList<String> labels = new ArrayList<>();
+        labels.add("");
         labels.add("Current");
         labels.add("Near Future");
         labels.add("Long Term Future");
@@ -210,6 +211,7 @@ public class FutureProspectsFragment extends Fragment implements View.OnClickLis
             }
         }
         ArrayList<String> labels = new ArrayList<>();
+        labels.add("");
         labels.add("2017");
         labels.add("2018");
         labels.add("2019");
