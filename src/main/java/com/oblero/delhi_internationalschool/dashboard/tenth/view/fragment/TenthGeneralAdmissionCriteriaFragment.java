@@ -74,9 +74,11 @@ public class TenthGeneralAdmissionCriteriaFragment extends Fragment {
     }
 
     private void setView(){
-        // If collegeDetailModel is null this line throws, and hideProgressHud below is never
-        // reached.
-        generalAdmissionCriteriaBinding.criteriatxt.setText(collegeDetailModel.getGeneralAdmissionCriteria());
+        // If collegeDetailModel is null the text is left unset, and hideProgressHud below is
+        // still reached.
+        if (collegeDetailModel != null) {
+            generalAdmissionCriteriaBinding.criteriatxt.setText(collegeDetailModel.getGeneralAdmissionCriteria());
+        }
         CommonUtils.hideProgressHud();
     }
 

@@ -65,10 +65,12 @@ public class GeneralAdmissionCriteriaFragment extends Fragment {
     }
 
     /**
-     * If collegeDetailModel is null, the NPE is thrown before hideProgressHud runs.
+     * If collegeDetailModel is null, the text is left unset and hideProgressHud still runs.
      */
     private void setView() {
-        generalAdmissionCriteriaBinding.criteriatxt.setText(collegeDetailModel.getGeneralAdmissionCriteria());
+        if (collegeDetailModel != null) {
+            generalAdmissionCriteriaBinding.criteriatxt.setText(collegeDetailModel.getGeneralAdmissionCriteria());
+        }
         CommonUtils.hideProgressHud();
     }
 }
