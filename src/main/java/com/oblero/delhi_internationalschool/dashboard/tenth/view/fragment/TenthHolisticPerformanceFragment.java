@@ -141,6 +141,16 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
         getHolisticPerformanceDetails();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mViewModel != null) {
+            mViewModel.getholisticApptitudeSuccessuploadeddata().removeObservers(getActivity());
+            mViewModel.getholisticInternshipSuccessuploadeddata().removeObservers(getActivity());
+            mViewModel.getholisticAchievementSuccessuploadeddata().removeObservers(getActivity());
+        }
+        super.onDestroy();
+    }
+
     private void setView() {
         mViewModel.getholisticclick(getActivity(),"HolisticPerformance");
     }
@@ -184,10 +194,13 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
         });
     }
     /**
-     * Rows are appended to the existing lists and are never cleared here. Each non-null emission
-     * from the observer therefore adds another copy of the server rows.
+     * The lists are cleared first, so each non-null emission from the observer rebuilds them from
+     * the server rows.
      */
     public void setData() {
+        holisticAchivementSecondlist.clear();
+        internshipHolisticPerformanceSecondList.clear();
+        apptitudeHolisticPerformanceSecondList.clear();
 
         if (holisticPerformanceGetModel.getAchievementsList().size() > 0) {
             for (int i = 0; i < holisticPerformanceGetModel.getAchievementsList().size(); i++) {
@@ -295,6 +308,9 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             // success LiveData. With three aptitude rows there are three observers, and every
             // emission reaches all of them, so one response is handled once per row.
             case R.id.holisticsave:
+                mViewModel.getholisticApptitudeSuccessuploadeddata().removeObservers(getActivity());
+                mViewModel.getholisticInternshipSuccessuploadeddata().removeObservers(getActivity());
+                mViewModel.getholisticAchievementSuccessuploadeddata().removeObservers(getActivity());
                 for (int i = 0; i < apptitudeHolisticPerformanceSecondList.size(); i++) {
                     // Rows built from the server's answer (class id 0) are not sent again.
                     if (apptitudeHolisticPerformanceSecondList.get(i).getClassNameid() == 0L) continue;
@@ -316,8 +332,9 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                                 partSuccessModel = boardIdmodels;
                                 // An empty status is treated as "nothing to report". Any other
                                 // status starts the document upload under the id returned for the
-                                // saved row and shows the status text.
+                                // saved row, when the row has a document, and shows the status text.
                                 if (!partSuccessModel.getStatus().equalsIgnoreCase("")) {
+                                    if (!apptitudeHolisticPerformanceSecondList.get(finalI).getSupportingDoc().isEmpty())
                                     mViewModel.uploadholisticdocclick(getActivity(),
                                             "holisticApptitude",
                                              apptitudeHolisticPerformanceSecondList.get(finalI).getSupportingDoc(),
@@ -502,6 +519,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             holisticAchivementSecondlist.add(achievementHolisticPerformanceSecondModel);
             achivementHolisticPerformanceAdapter = new TenthAchivementHolisticPerformanceAdapter(getActivity(),
                     holisticAchivementSecondlist, deleteOtherachievementclick, "1");
+            holisticPerformanceBinding.rclachievement.setAdapter(achivementHolisticPerformanceAdapter);
             holisticPerformanceBinding.rclachievement.setHasFixedSize(true);
             holisticPerformanceBinding.rclachievement.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             holisticPerformanceBinding.achievmentlayout.setVisibility(View.GONE);
@@ -528,8 +546,9 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                 }
         );
 
-        // These lists are fields and are never cleared here. Each time the dialog opens, every
-        // class name is appended again, while the map keeps one entry per name.
+        // These lists are fields, so they are cleared here before the class names are added
+        // again, while the map keeps one entry per name.
+        holisticachievclasslist.clear();
         for (int i = 0; i < goaldetailsresp.getClassChoiceList().size(); i++) {
             holisticachievclasslist.add(goaldetailsresp.getClassChoiceList().get(i).getName());
             holisticachievclasshash.put(goaldetailsresp.getClassChoiceList().get(i).getName(), goaldetailsresp.getClassChoiceList().get(i).getId());
@@ -538,6 +557,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
         dataAdapterclass.setDropDownViewResource(R.layout.spinner_item_layout);
         classnameid.setAdapter(dataAdapterclass);
 
+        holisticachievboardlist.clear();
         for (int i = 0; i < goaldetailsresp.getAchievementCategoryChoiceList().size(); i++) {
             holisticachievboardlist.add(goaldetailsresp.getAchievementCategoryChoiceList().get(i));
         }
@@ -546,6 +566,18 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
         categoryname.setAdapter(dataAdapter1);
 
         alertDialog.show();
+    }
+
+    private void pickSupportingDoc(int requestCode) {
+        if ((ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+        } else {
+            Intent singleFilePick = new Intent(getActivity(), ImagePickActivity.class);
+            singleFilePick.putExtra("IsNeedCamera", true);
+            singleFilePick.putExtra("MaxNumber", 1);
+            singleFilePick.putExtra("isNeedFolderList", true);
+            startActivityForResult(singleFilePick, requestCode);
+        }
     }
 
     public void onDialogHolisticIntership(TenthHolisticPerformanceGetModel goaldetailsresp) {
@@ -564,6 +596,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
         final Spinner internclassname = view.findViewById(R.id.internclassname);
         final EditText internshiremarks = view.findViewById(R.id.internshiremarks);
         final EditText intershipsupportingdoc = view.findViewById(R.id.intershipsupportingdoc);
+        intershipsupportingdoc.setOnClickListener(view1 -> pickSupportingDoc(257));
         final TextView savetxtid = view.findViewById(R.id.savetxtid);
 
         imageset = view.findViewById(R.id.imageset);
@@ -582,6 +615,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                     intershipclasshash.get(internclassname.getSelectedItem().toString()),0L,0l);
             internshipHolisticPerformanceSecondList.add(internshipHolisticPerformanceSecondModel);
             internshipHolisticPerformanceAdapter = new TenthInternshipHolisticPerformanceAdapter(getActivity(), internshipHolisticPerformanceSecondList, deleteOtherachievementclick,"1");
+            holisticPerformanceBinding.rclintership.setAdapter(internshipHolisticPerformanceAdapter);
             holisticPerformanceBinding.rclintership.setHasFixedSize(true);
             holisticPerformanceBinding.rclintership.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             holisticPerformanceBinding.internshiplayout.setVisibility(View.GONE);
@@ -589,6 +623,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             alertDialog.dismiss();
         });
 
+        intershipclasslist.clear();
         for (int i = 0; i < goaldetailsresp.getClassChoiceList().size(); i++) {
             intershipclasslist.add(goaldetailsresp.getClassChoiceList().get(i).getName());
             intershipclasshash.put(goaldetailsresp.getClassChoiceList().get(i).getName(), goaldetailsresp.getClassChoiceList().get(i).getId());
@@ -616,6 +651,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
         final EditText apptitudemin = view.findViewById(R.id.apptitudemin);
         final EditText apptitudemax = view.findViewById(R.id.apptitudemax);
         final EditText apptitudesupportdoc = view.findViewById(R.id.apptitudesupportdoc);
+        apptitudesupportdoc.setOnClickListener(view1 -> pickSupportingDoc(257));
         final TextView savetxtid = view.findViewById(R.id.savetxtid);
 
         imageset = view.findViewById(R.id.imageset);
@@ -638,7 +674,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             apptitudeHolisticPerformanceSecondList.add(apptitudeHolisticPerformanceSecondModel);
             apptitudeHolisticPerformanceAdapter = new TenthApptitudeHolisticPerformanceAdapter(getActivity(),
                     apptitudeHolisticPerformanceSecondList, deleteOtherachievementclick, "1");
-            // Unlike the other dialogs, the new aptitude adapter is attached to its RecyclerView
+            // As in the other dialogs, the new aptitude adapter is attached to its RecyclerView
             // here.
             holisticPerformanceBinding.rclapptitude.setAdapter(apptitudeHolisticPerformanceAdapter);
             holisticPerformanceBinding.apptitudelayout.setVisibility(View.GONE);
@@ -646,6 +682,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             alertDialog.dismiss();
         });
 
+        apptitudeclasslist.clear();
         for (int i = 0; i < goaldetailsresp.getClassChoiceList().size(); i++) {
             apptitudeclasslist.add(goaldetailsresp.getClassChoiceList().get(i).getName());
             apptitudeclasshash.put(goaldetailsresp.getClassChoiceList().get(i).getName(), goaldetailsresp.getClassChoiceList().get(i).getId());

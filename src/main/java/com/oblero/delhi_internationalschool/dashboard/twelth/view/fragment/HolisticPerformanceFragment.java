@@ -222,6 +222,16 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
        getHolisticPerformanceDetails();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mViewModel != null) {
+            mViewModel.getholisticApptitudeSuccessuploadeddata().removeObservers(getActivity());
+            mViewModel.getholisticInternshipSuccessuploadeddata().removeObservers(getActivity());
+            mViewModel.getholisticAchievementSuccessuploadeddata().removeObservers(getActivity());
+        }
+        super.onDestroy();
+    }
+
     private void setView() {
 
        // Starts the fetch whose result getHolisticPerformanceDetails observes.
@@ -240,8 +250,8 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
                 // get(0) needs at least one class choice. An empty list throws here, before
                 // setData runs.
                 Log.d("ClassName",holisticPerformanceGetModel.getClassChoiceList().get(0).getName());
-                // setData appends to the existing lists, so a second emission adds the server rows
-                // again.
+                // setData clears the lists first, so a second emission rebuilds them from the
+                // server rows.
                 setData();
 
 
@@ -250,7 +260,9 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
     }
 
     public  void setData(){
-
+        holisticAchivementSecondlist.clear();
+        internshipHolisticPerformanceSecondList.clear();
+        apptitudeHolisticPerformanceSecondList.clear();
 
         // An empty section gets one blank row so its list is never empty. Rows built from server
         // data carry 0L in every numeric id slot.
@@ -346,7 +358,9 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
                 onDialogHolisticIntership(holisticPerformanceGetModel);
                 break;
             case R.id.holisticsave:
-
+                mViewModel.getholisticApptitudeSuccessuploadeddata().removeObservers(getActivity());
+                mViewModel.getholisticInternshipSuccessuploadeddata().removeObservers(getActivity());
+                mViewModel.getholisticAchievementSuccessuploadeddata().removeObservers(getActivity());
                 for (int i=0;i<apptitudeHolisticPerformanceSecondList.size();i++)
                 {
                     // One request per row added on this visit, in list order, each with "-1" as
@@ -367,7 +381,9 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
                             if (!partSuccessModel.getStatus().equalsIgnoreCase(""))
                             {
                                 // Uploads the supporting document of the row this observer was
-                                // made for, using the id carried in the response it received.
+                                // made for, if it has one, using the id carried in the response it
+                                // received.
+                                if (!apptitudeHolisticPerformanceSecondList.get(finalI).getSupportingDoc().isEmpty())
                                 mViewModel.uploadholisticdocclick(getActivity(),"holisticApptitude",apptitudeHolisticPerformanceSecondList.get(finalI).getSupportingDoc(),String.valueOf(this. partSuccessModel.getId()));
                                 Toast.makeText(getActivity(),partSuccessModel.getStatus(),Toast.LENGTH_LONG).show();
                             }
@@ -465,6 +481,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
             achievementHolisticPerformanceSecondModel=new AchievementHolisticPerformanceSecondModel(categoryname.getSelectedItem().toString(),districtame.getText().toString(),rankandawardname.getText().toString(),internclassname.getSelectedItem().toString(),path,0L,0L,0L,holisticachievclasshash.get(internclassname.getSelectedItem().toString()),0L);
             holisticAchivementSecondlist.add(achievementHolisticPerformanceSecondModel);
             achivementHolisticPerformanceAdapter=new AchivementHolisticPerformanceAdapter(getActivity(),holisticAchivementSecondlist,deleteOtherachievementclick,"1");
+            holisticPerformanceBinding.rclachievement.setAdapter(achivementHolisticPerformanceAdapter);
             holisticPerformanceBinding.rclachievement.setHasFixedSize(true);
             holisticPerformanceBinding.rclachievement.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false));
             holisticPerformanceBinding.achievmentlayout.setVisibility(View.GONE);
@@ -510,9 +527,9 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         });
 
 
-        // The list is a field and is never cleared, so each opening of the dialog appends the
-        // class names again. The map only overwrites the same keys, so each name still maps to one
-        // id.
+        // The list is a field, so it is cleared before each opening of the dialog adds the class
+        // names again. The map only overwrites the same keys, so each name still maps to one id.
+        holisticachievclasslist.clear();
         for (int i = 0; i < holisticPerformanceGetModel.getClassChoiceList().size(); i++) {
             holisticachievclasslist.add(holisticPerformanceGetModel.getClassChoiceList().get(i).getName());
             holisticachievclasshash.put(holisticPerformanceGetModel.getClassChoiceList().get(i).getName(), holisticPerformanceGetModel.getClassChoiceList().get(i).getId());
@@ -524,7 +541,8 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         internclassname.setAdapter(adapter);
 
 
-        // The category list is also a field and grows with each opening.
+        // The category list is also a field and is cleared the same way.
+        holisticachievboardlist.clear();
         for (int j = 0; j < holisticPerformanceGetModel.getAchievementCategoryChoiceList().size(); j++) {
             holisticachievboardlist.add(holisticPerformanceGetModel.getAchievementCategoryChoiceList().get(j));
 
@@ -535,6 +553,18 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         categoryname.setAdapter(adapter1);
         alertDialog.show();
 
+    }
+
+    private void pickSupportingDoc(int requestCode) {
+        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+        } else {
+            Intent intent = new Intent(getActivity(), ImagePickActivity.class);
+            intent.putExtra("IsNeedCamera", true);
+            intent.putExtra("MaxNumber", 1);
+            intent.putExtra("isNeedFolderList", true);
+            startActivityForResult(intent, requestCode);
+        }
     }
 
     @SuppressLint("ResourceAsColor")
@@ -550,6 +580,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         Spinner   internclassname=dialogView.findViewById(R.id.internclassname);
         EditText internshiremarks=dialogView.findViewById(R.id.internshiremarks);
         EditText intershipsupportingdoc=dialogView.findViewById(R.id.intershipsupportingdoc);
+        intershipsupportingdoc.setOnClickListener(v -> pickSupportingDoc(257));
 
         TextView savetxtid=dialogView.findViewById(R.id.savetxtid);
         imageset=dialogView.findViewById(R.id.imageset);
@@ -568,6 +599,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
             internshipHolisticPerformanceSecondModel=new InternshipHolisticPerformanceSecondModel(internshipname.getText().toString(),internclassname.getSelectedItem().toString(), internshiremarks.getText().toString(),path,0L,intershipclasshash.get(internclassname.getSelectedItem().toString()),0L,0L);
             internshipHolisticPerformanceSecondList.add(internshipHolisticPerformanceSecondModel);
             internshipHolisticPerformanceAdapter=new InternshipHolisticPerformanceAdapter(getActivity(), internshipHolisticPerformanceSecondList,deleteOtherachievementclick,"1");
+            holisticPerformanceBinding.rclintership.setAdapter(internshipHolisticPerformanceAdapter);
             holisticPerformanceBinding.rclintership.setHasFixedSize(true);
             holisticPerformanceBinding.rclintership.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false));
             holisticPerformanceBinding.internshiplayout.setVisibility(View.GONE);
@@ -577,8 +609,9 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
 
 
 
-        // Same as the achievement dialog: names accumulate across openings, while the map keeps
-        // one id per name.
+        // Same as the achievement dialog: the list is cleared before each opening, while the map
+        // keeps one id per name.
+        intershipclasslist.clear();
         for (int j=0;j<holisticPerformanceGetModel.getClassChoiceList().size();j++)
         {
             intershipclasslist.add(holisticPerformanceGetModel.getClassChoiceList().get(j).getName());
@@ -609,6 +642,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         EditText apptitudemin=dialogView.findViewById(R.id.apptitudemin);
         EditText   apptitudemax=dialogView.findViewById(R.id.apptitudemax);
         EditText   apptitudesupportdoc=dialogView.findViewById(R.id.apptitudesupportdoc);
+        apptitudesupportdoc.setOnClickListener(v -> pickSupportingDoc(257));
         TextView savetxtid=dialogView.findViewById(R.id.savetxtid);
         imageset=dialogView.findViewById(R.id.imageset);
 
@@ -633,8 +667,9 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
 
         });
 
-        // Same as the achievement dialog: names accumulate across openings, while the map keeps
-        // one id per name.
+        // Same as the achievement dialog: the list is cleared before each opening, while the map
+        // keeps one id per name.
+        apptitudeclasslist.clear();
         for (int j=0;j<holisticPerformanceGetModel.getClassChoiceList().size();j++)
         {
             apptitudeclasslist.add(holisticPerformanceGetModel.getClassChoiceList().get(j).getName());
