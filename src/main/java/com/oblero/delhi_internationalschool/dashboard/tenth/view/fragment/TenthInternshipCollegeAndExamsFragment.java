@@ -32,8 +32,8 @@ public class TenthInternshipCollegeAndExamsFragment extends Fragment {
     static TenthInternshipDetailModel internshipDetailModel;
 
     /**
-     * Must be called before this fragment reaches onActivityCreated. setView() reads the model
-     * without a null check.
+     * Must be called before this fragment reaches onActivityCreated. If the model is missing,
+     * setView() shows an empty list.
      */
     public static void setDatafrag(final TenthInternshipDetailModel internshipDetail){
         internshipDetailModel = internshipDetail;
@@ -77,6 +77,10 @@ public class TenthInternshipCollegeAndExamsFragment extends Fragment {
 
         internshipCollegeAndExamsBinding.rclparticipating.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         internshipCollegeAndExamsBinding.rclparticipating.setHasFixedSize(true);
+        if (internshipDetailModel == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         // The list comes straight from the static model, so the model last set is the one shown.
         TenthInternshipCollegesAndUnivercityAdapter collegesAndUnivercityAdapter = new TenthInternshipCollegesAndUnivercityAdapter(getActivity(), internshipDetailModel.getCollegeCourseExam());
         internshipCollegeAndExamsBinding.rclparticipating.setAdapter(collegesAndUnivercityAdapter);

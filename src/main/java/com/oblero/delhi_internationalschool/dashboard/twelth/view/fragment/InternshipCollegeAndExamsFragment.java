@@ -27,8 +27,8 @@ import com.oblero.delhi_internationalschool.databinding.InternshipCollegeAndExam
  */
 public class InternshipCollegeAndExamsFragment extends Fragment  {
     /**
-     * Sets a static model shared by all instances. setView dereferences it, so it must be set
-     * before the activity is created.
+     * Sets a static model shared by all instances. It must be set before the activity is created;
+     * if it is missing, setView shows an empty list.
      */
     public static void setDatafrag(InternshipDetailModel something) {
         internshipDetailModel = something;
@@ -73,8 +73,10 @@ public class InternshipCollegeAndExamsFragment extends Fragment  {
     private void setView() {
         internshipCollegeAndExamsBinding.rclparticipating.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false));
         internshipCollegeAndExamsBinding.rclparticipating.setHasFixedSize(true);
-        // internshipDetailModel must be non-null here. Otherwise a NullPointerException is thrown
-        // before the HUD is hidden.
+        if (internshipDetailModel == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         intCollegesAndUnivercityAdapter= new InternshipCollegesAndUnivercityAdapter(getActivity(), internshipDetailModel.getCollegeCourseExam());
          internshipCollegeAndExamsBinding.rclparticipating.setAdapter(intCollegesAndUnivercityAdapter);
          CommonUtils.hideProgressHud();
