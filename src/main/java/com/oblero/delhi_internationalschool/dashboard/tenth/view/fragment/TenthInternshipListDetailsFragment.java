@@ -118,9 +118,9 @@ public class TenthInternshipListDetailsFragment extends Fragment implements View
             internshipListDetailsBinding.durationtxt.setText(String.valueOf(internshipDetailModel.getDuration()));
 
             // Each optional row is hidden together with its divider when the value is empty or the
-            // literal text "null". The getter result is used directly here, so a null value throws
-            // instead of hiding the row.
-            if (!internshipDetailModel.getTypeOfInternship().isEmpty() && !internshipDetailModel.getTypeOfInternship().equals("null"))
+            // literal text "null". String.valueOf turns a null value into "null", so it hides the
+            // row instead of throwing.
+            if (!String.valueOf(internshipDetailModel.getTypeOfInternship()).isEmpty() && !String.valueOf(internshipDetailModel.getTypeOfInternship()).equals("null"))
                 internshipListDetailsBinding.internshiptxt.setText(internshipDetailModel.getTypeOfInternship());
             else {
                 internshipListDetailsBinding.llIntrnship.setVisibility(View.GONE);
@@ -140,27 +140,27 @@ public class TenthInternshipListDetailsFragment extends Fragment implements View
                 internshipListDetailsBinding.llApplicationClosingDate.setVisibility(View.GONE);
                 internshipListDetailsBinding.vApplicationCloseDateLine.setVisibility(View.GONE);
             }
-            if (!internshipDetailModel.getFee().equals("null") && !internshipDetailModel.getFee().isEmpty())
+            if (!String.valueOf(internshipDetailModel.getFee()).equals("null") && !String.valueOf(internshipDetailModel.getFee()).isEmpty())
                 internshipListDetailsBinding.amounttxt.setText(internshipDetailModel.getFee());
             else{
                 internshipListDetailsBinding.llFees.setVisibility(View.GONE);
                 internshipListDetailsBinding.vFeesLine.setVisibility(View.GONE);
             }
-            if (!internshipDetailModel.getClassList().equals("null") && !internshipDetailModel.getClassList().isEmpty())
+            if (!String.valueOf(internshipDetailModel.getClassList()).equals("null") && !String.valueOf(internshipDetailModel.getClassList()).isEmpty())
                 internshipListDetailsBinding.classnametxt.setText(Html.fromHtml(internshipDetailModel.getClassList()));
             else {
                 internshipListDetailsBinding.llClass.setVisibility(View.GONE);
                 internshipListDetailsBinding.vClassLine.setVisibility(View.GONE);
             }
             // This row has no divider line, so only the row itself is hidden.
-            if (!internshipDetailModel.getModeOfInternship().equals("null") && !internshipDetailModel.getModeOfInternship().isEmpty())
+            if (!String.valueOf(internshipDetailModel.getModeOfInternship()).equals("null") && !String.valueOf(internshipDetailModel.getModeOfInternship()).isEmpty())
                 internshipListDetailsBinding.modeinternshiptxt.setText(internshipDetailModel.getModeOfInternship());
             else
                 internshipListDetailsBinding.llModeOfIntternship.setVisibility(View.GONE);
 
             // Unlike the other fields, an empty description is not hidden. The noinformation text
             // is shown in its place.
-            if (!internshipDetailModel.getDescription().isEmpty() && !internshipDetailModel.getDescription().equals("null")){
+            if (!String.valueOf(internshipDetailModel.getDescription()).isEmpty() && !String.valueOf(internshipDetailModel.getDescription()).equals("null")){
                 internshipListDetailsBinding.abouttxt.setText(Html.fromHtml(internshipDetailModel.getDescription()));
             }
             else

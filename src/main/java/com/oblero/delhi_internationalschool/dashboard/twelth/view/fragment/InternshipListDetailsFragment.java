@@ -130,9 +130,9 @@ public class InternshipListDetailsFragment extends Fragment implements View.OnCl
             internshipListDetailsBinding.classtxt.setText(String.valueOf("Class: "+internshipDetailModel.getClassList()));
             internshipListDetailsBinding.durationtxt.setText(String.valueOf(internshipDetailModel.getDuration()));
 
-            // equals is called on the value itself, so a null type throws. The catch below then
-            // skips every later field.
-            if(internshipDetailModel.getTypeOfInternship().equals("null") || internshipDetailModel.getTypeOfInternship().isEmpty()) {
+            // String.valueOf turns a null type into "null", so it hides the row instead of
+            // throwing.
+            if(String.valueOf(internshipDetailModel.getTypeOfInternship()).equals("null") || String.valueOf(internshipDetailModel.getTypeOfInternship()).isEmpty()) {
                 internshipListDetailsBinding.llIntrnship.setVisibility(View.GONE);
                 internshipListDetailsBinding.vIntrnshipLine.setVisibility(View.GONE);
             }
@@ -158,7 +158,7 @@ public class InternshipListDetailsFragment extends Fragment implements View.OnCl
                 internshipListDetailsBinding.closingdatetxt.setText(String.valueOf(internshipDetailModel.getLastDateToApply()));
             }
 
-            if(internshipDetailModel.getFee().equals("null") || internshipDetailModel.getFee().isEmpty()) {
+            if(String.valueOf(internshipDetailModel.getFee()).equals("null") || String.valueOf(internshipDetailModel.getFee()).isEmpty()) {
                 internshipListDetailsBinding.llFees.setVisibility(View.GONE);
                 internshipListDetailsBinding.vFeesLine.setVisibility(View.GONE);
             }
@@ -168,7 +168,7 @@ public class InternshipListDetailsFragment extends Fragment implements View.OnCl
 
             // The class row renders the value as HTML. The "Class: " line above shows the same
             // value as raw text.
-            if(internshipDetailModel.getClassList().equals("null") || internshipDetailModel.getClassList().isEmpty()) {
+            if(String.valueOf(internshipDetailModel.getClassList()).equals("null") || String.valueOf(internshipDetailModel.getClassList()).isEmpty()) {
                 internshipListDetailsBinding.llClass.setVisibility(View.GONE);
                 internshipListDetailsBinding.vClassLine.setVisibility(View.GONE);
             }
@@ -177,7 +177,7 @@ public class InternshipListDetailsFragment extends Fragment implements View.OnCl
             }
 
             // This row has no divider line, so only the row is hidden.
-            if(internshipDetailModel.getModeOfInternship().isEmpty() || internshipDetailModel.getModeOfInternship().equals("null")) {
+            if(String.valueOf(internshipDetailModel.getModeOfInternship()).isEmpty() || String.valueOf(internshipDetailModel.getModeOfInternship()).equals("null")) {
                 internshipListDetailsBinding.llModeOfIntternship.setVisibility(View.GONE);
             }
             else {
