@@ -107,7 +107,7 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // reached the bottom: load the next page
-                if (!recyclerView.canScrollVertically(1)) {
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                     isLoading = true;
                     currentPage += 1;
                     doApiCall();
@@ -135,15 +135,17 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (internshipListBinding.countrySp.getSelectedView() != null) ((TextView) internshipListBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
-                // Choosing the placeholder only resets currentPage. selectedCountryId keeps its
-                // previous value.
+                // Choosing the placeholder resets currentPage and clears selectedCountryId.
                 if (internshipListBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
                     currentPage = 1;
+                    selectedCountryId = "";
                 } else {
                     // Spinner labels map back to ids through countryHash, and a label with no
                     // entry becomes the text "null". When two countries share a name, the later id
                     // wins.
                     selectedCountryId = String.valueOf(countryHash.get(internshipListBinding.countrySp.getSelectedItem()));
+                    selectedStateId = "";
+                    selectedCityId = "";
                     // A chosen country loads its states, and a chosen state loads its cities, so
                     // the spinners fill in that order.
                     getStateList();
@@ -193,9 +195,11 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
 
     //Initial data set
     private void loadFirstPage() {
+        mViewModel.getinternshipdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getinternshipclick(getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getinternshipdata().observe(getViewLifecycleOwner(), internship -> {
-            if (internship != null) {
+            if (internship != null && internship != internshiplistModel) {
+                isLoading = false;
                 this.internshiplistModel = internship;
                 internshipListAdapter.addItems(internshiplistModel.getInternclssList());
 
@@ -212,15 +216,16 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
 
     //set data on scroll and filter
     private void doApiCall() {
+        mViewModel.getinternshipdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getinternshipclick(getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getinternshipdata().observe(getViewLifecycleOwner(), internship -> {
-            if (internship != null) {
+            isLoading = false;
+            if (internship != null && internship != internshiplistModel) {
                 try {
                     // Each later page replaces the loading row. The row is removed, the new items
                     // are appended, and the row is added back unless currentPage is exactly 1000,
                     // which marks the last page.
                     internshipListAdapter.removeLoading();
-                    isLoading = false;
                     this.internshiplistModel = internship;
                     internshipListAdapter.addItems(internshiplistModel.getInternclssList());
                     if (currentPage != 1000)
@@ -278,10 +283,14 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         // The list is emptied before the request, and the placeholder is added back in the
         // observer ahead of the names, keeping it at index 0.
         countryList.clear();
+        mViewModel.getCountryStateCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCountryStateCityPostModelLiveData(getActivity());
         mViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), countryListModelMutableLiveData -> {
             if (countryListModelMutableLiveData != null) {
                 countryListModel = countryListModelMutableLiveData;
+                countryList.clear();
+                stateList.clear();
+                cityList.clear();
                 // The state and city lists are also seeded with their placeholders here, so those
                 // spinners show a prompt before any country is chosen.
                 countryList.add("Select Country");
@@ -312,9 +321,10 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         // The list is cleared before the request. The placeholder and this country's states are
         // added when the response arrives, with their ids recorded in stateHash.
         stateList.clear();
+        mViewModel.getStatePostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setStatePostModelLiveData(getActivity(), selectedCountryId);
         mViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), stateListModelMutableLiveData -> {
-            if (stateListModelMutableLiveData != null) {
+            if (stateListModelMutableLiveData != null && stateListModelMutableLiveData != stateListModel) {
                 stateListModel = stateListModelMutableLiveData;
                 stateList.add("Select State");
                 for (int i = 0; i < stateListModel.getStateList().size(); i++) {
@@ -334,9 +344,10 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
     private void getCityList() {
         cityList.clear();
         // Cities are requested with both the selected country id and the selected state id.
+        mViewModel.getCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCityPostModelLiveData(getActivity(), selectedCountryId, selectedStateId);
         mViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), cityListModelMutableLiveData -> {
-            if (cityListModelMutableLiveData != null) {
+            if (cityListModelMutableLiveData != null && cityListModelMutableLiveData != cityListModel) {
                 cityListModel = cityListModelMutableLiveData;
                 cityList.add("Select City");
                 for (int i = 0; i < cityListModel.getCityList().size(); i++) {

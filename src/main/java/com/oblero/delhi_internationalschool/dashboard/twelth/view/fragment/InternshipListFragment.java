@@ -114,9 +114,9 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (!recyclerView.canScrollVertically(1)) {
-                    // Each state change while at the bottom advances one page. For example, two
-                    // flings that end at the bottom request pages 2 and 3.
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
+                    // A state change at the bottom advances one page, unless a load is running or
+                    // the last page was reached.
                     isLoading = true;
                     currentPage+=1;
                     doApiCall();
@@ -142,14 +142,17 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (internshipListBinding.countrySp.getSelectedView() != null) ((TextView) internshipListBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
-                // Choosing the placeholder resets paging to page 1 but keeps the previously
+                // Choosing the placeholder resets paging to page 1 and clears the previously
                 // selected id.
                 if (internshipListBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
                     currentPage = 1;
+                    selectedCountryId = "";
                 } else {
                     // If the name is not in countryHash, get returns null and String.valueOf gives
                     // "null". Choosing a real country then loads its states.
                     selectedCountryId = String.valueOf(countryHash.get(internshipListBinding.countrySp.getSelectedItem()));
+                    selectedStateId = "";
+                    selectedCityId = "";
                     getStateList();
                 }
             }
@@ -203,11 +206,13 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
      * adapter.
      */
     private void loadFirstPage() {
+        mViewModel.getinternshipdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getinternshipclick(getActivity(),String.valueOf(currentPage),selectedCountryId,selectedStateId,selectedCityId);
         mViewModel.getinternshipdata().observe(getViewLifecycleOwner(), new Observer<InternshiplistModel>() {
             @Override
             public void onChanged(InternshiplistModel model) {
                 if (model != null) {
+                    isLoading = false;
                     internshiplistModel = model;
                     internshipListAdapter.addItems(internshiplistModel.getInternclssList());
                     if (currentPage <= 1000) internshipListAdapter.removeLoading();
@@ -223,14 +228,15 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
      * adds a new footer unless currentPage equals 1000.
      */
     private void doApiCall() {
+        mViewModel.getinternshipdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getinternshipclick(getActivity(),String.valueOf(currentPage),selectedCountryId,selectedStateId,selectedCityId);
         mViewModel.getinternshipdata().observe(getViewLifecycleOwner(), new Observer<InternshiplistModel>() {
             @Override
             public void onChanged(InternshiplistModel model) {
+                isLoading = false;
                 if (model != null) {
                     try {
                         internshipListAdapter.removeLoading();
-                        isLoading = false;
                         internshiplistModel = model;
                         internshipListAdapter.addItems(internshiplistModel.getInternclssList());
                         if (currentPage != 1000) internshipListAdapter.addLoading();
@@ -289,12 +295,16 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
      */
     private void getCountryList() {
         countryList.clear();
+        mViewModel.getCountryStateCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCountryStateCityPostModelLiveData(getActivity());
         mViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), new Observer<CountryListModel>() {
             @Override
             public void onChanged(CountryListModel model) {
                 if (model!= null) {
                     countryListModel = model;
+                    countryList.clear();
+                    stateList.clear();
+                    cityList.clear();
                     countryList.add("Select Country");
                     stateList.add("Select State");
                     cityList.add("Select City");
@@ -323,6 +333,7 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
      */
     private void getStateList() {
         stateList.clear();
+        mViewModel.getStatePostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setStatePostModelLiveData(getActivity(), selectedCountryId);
         mViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), new Observer<StateListModel>() {
             @Override
@@ -350,6 +361,7 @@ public class InternshipListFragment extends Fragment implements View.OnClickList
      */
     private void getCityList() {
         cityList.clear();
+        mViewModel.getCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCityPostModelLiveData(getActivity(),selectedCountryId,selectedStateId);
         mViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), new Observer<CityListModel>() {
             @Override
