@@ -123,6 +123,9 @@ public class TenthKnowMoreAboutFragment extends Fragment implements View.OnClick
                 mShrdVwMdl.selectedWorkYouWillDo(mShrdVwMdl.getSelectedWorkYouWillDo().getValue());
                 // Industries receives only the WhereYouWillWork2 part, read from the static model,
                 // so sendFragdata must already have run.
+                if (mynewcareerdetailmodel == null) {
+                    break;
+                }
                 TenthIndustriesFragment.sendFragdata(mynewcareerdetailmodel.getWhereYouWillWork2());
                 Navigation.findNavController(view).navigate(R.id.tenthindustriesFragment);
                 break;

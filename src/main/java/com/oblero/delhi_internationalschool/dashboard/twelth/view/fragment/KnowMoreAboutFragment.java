@@ -113,8 +113,11 @@ public class KnowMoreAboutFragment extends Fragment implements View.OnClickListe
                 mShrdVwMdl.selectedWhereYouWillWork(mShrdVwMdl.getSelectedWhereYouWillWork().getValue());
                 mShrdVwMdl.selectedWorkYouWillDo(mShrdVwMdl.getSelectedWorkYouWillDo().getValue());
 
-                // Only this branch dereferences mynewcareerdetailmodel, so it must be non-null
-                // here; the other branches pass it on as is.
+                // Only this branch dereferences mynewcareerdetailmodel, so it stops here when the
+                // model is missing; the other branches pass it on as is.
+                if (mynewcareerdetailmodel == null) {
+                    break;
+                }
                 IndustriesFragment.sendFragdata(mynewcareerdetailmodel.getWhereYouWillWork2());
                 Navigation.findNavController(view).navigate(R.id.industriesFragment);
                 break;
