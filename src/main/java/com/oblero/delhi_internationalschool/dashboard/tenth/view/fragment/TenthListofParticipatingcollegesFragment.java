@@ -88,6 +88,10 @@ public class TenthListofParticipatingcollegesFragment extends Fragment {
         // Tells RecyclerView that adapter changes do not change its own size, so it can skip a
         // full re-layout.
         mListOfParticipatingCollegesBinding.rclparticipating.setHasFixedSize(true);
+        if (examDetailModePart == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         mListOfParticipatingCollegesBinding.rclparticipating.setAdapter(new TenthNumberOfPartCollegesAdapter(getActivity(), examDetailModePart.getNumAndListOfPartiClg().getPrtiClgJSON()));
         // The count comes from its own UG field, not from the list size, so the number shown and
         // the rows listed can differ.

@@ -82,6 +82,10 @@ public class ListofParticipatingcollegesFragment extends Fragment {
         layoutManager = new GridLayoutManager(getActivity(),1);
         mListOfParticipatingCollegesBinding.rclparticipating.setLayoutManager(layoutManager);
         mListOfParticipatingCollegesBinding.rclparticipating.setHasFixedSize(true);
+        if (examDetailModePart == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         // Requires getNumAndListOfPartiClg() to be non-null; the adapter gets the college list
         // from it.
         numberOfPartCollegesAdapter = new NumberOfPartCollegesAdapter(getActivity(),examDetailModePart.getNumAndListOfPartiClg().getPrtiClgJSON());
