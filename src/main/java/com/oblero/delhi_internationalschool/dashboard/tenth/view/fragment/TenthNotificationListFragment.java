@@ -93,8 +93,9 @@ public class TenthNotificationListFragment extends Fragment {
         mViewModel.getNotificationListData().observe(getViewLifecycleOwner(), notificationListModel -> {
             if(notificationListModel != null){
                 this.notificationListModel = notificationListModel;
-                // Appends rather than replaces, so a second emission to the same observer adds its
-                // items after the first.
+                // Replaces the list contents, so a later emission to the same observer shows only
+                // its own items.
+                mArrayList.clear();
                 mArrayList.addAll(notificationListModel.getNotificationList());
                 notificationListAdapter.notifyDataSetChanged();
             }
