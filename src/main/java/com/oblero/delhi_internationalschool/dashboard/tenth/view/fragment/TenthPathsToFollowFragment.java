@@ -83,6 +83,11 @@ public class TenthPathsToFollowFragment extends Fragment {
      */
     private void setView() {
 
+        if (careerExploreDetailM == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
+
         if(careerExploreDetailM.getPathToFollow().getPath1()!=null){
 
             pathsToFollowBinding.llPathOne.setVisibility(View.VISIBLE);

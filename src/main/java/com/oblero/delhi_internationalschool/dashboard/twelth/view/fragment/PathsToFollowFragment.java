@@ -89,6 +89,10 @@ public class PathsToFollowFragment extends Fragment {
      * the HUD from hiding.
      */
     private void setView() {
+        if (careerExploreDetailM == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         if(careerExploreDetailM.getPathToFollow().getPath1() != null) {
             pathsToFollowBinding.llPathOne.setVisibility(View.VISIBLE);
             try {
