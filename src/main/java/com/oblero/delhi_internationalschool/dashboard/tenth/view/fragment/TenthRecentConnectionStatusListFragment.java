@@ -98,8 +98,9 @@ public class TenthRecentConnectionStatusListFragment extends Fragment {
                 // Null emissions are ignored and leave the current rows unchanged.
                 if (connectionStatusListModel != null) {
                     recentConnectionStatusListModel = connectionStatusListModel;
-                    // Rows are appended, never cleared. Each emission adds to what is already
+                    // Rows are cleared and then refilled. Each emission replaces what is already
                     // shown, and getConnectionList must not return null.
+                    mArrayList.clear();
                     mArrayList.addAll(recentConnectionStatusListModel.getConnectionList());
                     recentConnectionStatusListAdapter.notifyDataSetChanged();
                 }
