@@ -141,7 +141,7 @@ public class TenthScholarshipDetailsFragment extends Fragment implements View.On
                     mScholarshipDetailsFragmentBinding.feetxt.setText("Rs. " + mScholarshipDetailModel.getFee() + "/-");
                     mScholarshipDetailsFragmentBinding.classlisttxt.setText("Class: " + mScholarshipDetailModel.getScholarshipClass());
                     mScholarshipDetailsFragmentBinding.lastdateapplytxt.setText(mScholarshipDetailModel.getLastDateToApply());
-                    mScholarshipDetailsFragmentBinding.abouttxt.setText(Html.fromHtml(mScholarshipDetailModel.getDescription()));
+                    mScholarshipDetailsFragmentBinding.abouttxt.setText(Html.fromHtml(mScholarshipDetailModel.getDescription() == null ? "" : mScholarshipDetailModel.getDescription()));
                     // Concatenating with "" passes the image value to Glide as a String. The app
                     // logo is shown while it loads.
                     Glide.with(TenthScholarshipDetailsFragment.this).load("" + mScholarshipDetailModel.getImage())

@@ -139,7 +139,7 @@ public class ScholarshipDetailsFragment extends Fragment implements View.OnClick
                         mScholarshipDetailsFragmentBinding.lastdateapplytxt.setText(this.mScholarshipDetailModel.getLastDateToApply());
                     }
                     // The description is HTML markup, so it is parsed rather than shown raw.
-                    mScholarshipDetailsFragmentBinding.abouttxt.setText(Html.fromHtml(this.mScholarshipDetailModel.getDescription()));
+                    mScholarshipDetailsFragmentBinding.abouttxt.setText(Html.fromHtml(this.mScholarshipDetailModel.getDescription() == null ? "" : this.mScholarshipDetailModel.getDescription()));
                     // The "" prefix turns a null image into the text "null" instead of passing
                     // null to Glide. app_logo is shown while the image loads.
                     Glide.with(this).load("" + this.mScholarshipDetailModel.getImage()).apply(new RequestOptions().placeholder(R.drawable.app_logo)).into(mScholarshipDetailsFragmentBinding.careerimage);
