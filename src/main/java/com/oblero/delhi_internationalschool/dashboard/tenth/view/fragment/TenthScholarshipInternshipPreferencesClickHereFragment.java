@@ -173,7 +173,9 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
                         // The four dialogs opened from onClick read this field, and it is null
                         // until the first non-null model arrives.
                         this.scholarshipItershipGetModel = scholarshipItershipGetModel;
-                        Log.d("hgellocareer", scholarshipItershipGetModel.getAllInternships().get(0).getName());
+                        if (!scholarshipItershipGetModel.getAllInternships().isEmpty()) {
+                            Log.d("hgellocareer", scholarshipItershipGetModel.getAllInternships().get(0).getName());
+                        }
                         CommonUtils.hideProgressHud();
                     }
                 });
@@ -261,6 +263,10 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
         // runs on a tap after show(). All three spinners need a selected item, because
         // getSelectedItem() is null when a spinner's list is empty.
         saveFirstPref.setOnClickListener(v -> {
+            if (studentfirst.getSelectedItem() == null || studentsecond.getSelectedItem() == null
+                    || studentthird.getSelectedItem() == null) {
+                return;
+            }
             // Each selected name is looked up in that spinner's own map to get its id. For
             // example, source entries "A"=11, "B"=12 and "C"=13 with picks B, A, C give names (B,
             // A, C) and ids (12, 11, 13).
@@ -287,8 +293,11 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
             scholarshipInternshipBinding.rclinternshipparentpref.setVisibility(View.VISIBLE);
             dialogg.dismiss();
         });
-        // The list and map are fields, not locals, so entries added by earlier openings of this
-        // dialog stay in place and this loop adds the source entries after them.
+        // The lists are fields, not locals, so they are emptied here and this loop refills them
+        // from the source entries.
+        parentinternshipprelist1.clear();
+        parentinternshipprelist2.clear();
+        parentinternshipprelist3.clear();
         for (int i = 0; i < scholarshipItershipGetModel.getParentPreferedInternshipSortedFinal().size(); i++)
         {
             parentinternshipprelist1.add(scholarshipItershipGetModel.getParentPreferedInternshipSortedFinal().get(i).getName());
@@ -349,6 +358,10 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
         TextView saveFirstPref = alertLayoutt.findViewById(R.id.savetxtidcareer);
 
         saveFirstPref.setOnClickListener(v -> {
+            if (studentfirst.getSelectedItem() == null || studentsecond.getSelectedItem() == null
+                    || studentthird.getSelectedItem() == null) {
+                return;
+            }
             parentScholarshipPrefereceModel = new TenthParentScholarshipPrefereceModel(studentfirst.getSelectedItem().toString(),
                     studentsecond.getSelectedItem().toString(), studentthird.getSelectedItem().toString(),
                     parentscholarshippref1hash.get(studentfirst.getSelectedItem().toString()),
@@ -365,6 +378,9 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
             scholarshipInternshipBinding.rclscholarshipparentpref.setVisibility(View.VISIBLE);
             dialogg.dismiss();
         });
+        parentscholarshipprelist1.clear();
+        parentscholarshipprelist2.clear();
+        parentscholarshipprelist3.clear();
         for (int i = 0; i < scholarshipItershipGetModel.getParentPreferedScholarshipSortedFinal().size(); i++)
         {
             parentscholarshipprelist1.add(scholarshipItershipGetModel.getParentPreferedScholarshipSortedFinal().get(i).getName());
@@ -418,6 +434,10 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
         TextView saveFirstPref = alertLayoutt.findViewById(R.id.savetxtidcareer);
 
         saveFirstPref.setOnClickListener(v -> {
+            if (studentfirst.getSelectedItem() == null || studentsecond.getSelectedItem() == null
+                    || studentthird.getSelectedItem() == null) {
+                return;
+            }
             studentInternshipPrefereceModel = new TenthStudentInternshipPrefereceModel(studentfirst.getSelectedItem().toString(),
                     studentsecond.getSelectedItem().toString(), studentthird.getSelectedItem().toString(),
                     studentinternshippref1hash.get(studentfirst.getSelectedItem().toString()),
@@ -434,6 +454,9 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
             scholarshipInternshipBinding.rclinternshipstudentpref.setVisibility(View.VISIBLE);
             dialogg.dismiss();
         });
+        studentinternshipprelist1.clear();
+        studentinternshipprelist2.clear();
+        studentinternshipprelist3.clear();
         for (int i = 0; i < scholarshipItershipGetModel.getStudentPreferedInternshipSortedFinal().size(); i++)
         {
             studentinternshipprelist1.add(scholarshipItershipGetModel.getStudentPreferedInternshipSortedFinal().get(i).getName());
@@ -487,6 +510,10 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
         TextView saveFirstPref = alertLayoutt.findViewById(R.id.savetxtidcareer);
 
         saveFirstPref.setOnClickListener(v -> {
+            if (studentfirst.getSelectedItem() == null || studentsecond.getSelectedItem() == null
+                    || studentthird.getSelectedItem() == null) {
+                return;
+            }
             studentScholarshipPrefereceModel = new TenthStudentScholarshipPrefereceModel(studentfirst.getSelectedItem().toString(),
                     studentsecond.getSelectedItem().toString(), studentthird.getSelectedItem().toString(),
                     studentscholarshippref1hash.get(studentfirst.getSelectedItem().toString()),
@@ -503,6 +530,9 @@ public class TenthScholarshipInternshipPreferencesClickHereFragment extends Frag
             scholarshipInternshipBinding.rclscholarshipstudentpref.setVisibility(View.VISIBLE);
             dialogg.dismiss();
         });
+        studentscholarshipprelist1.clear();
+        studentscholarshipprelist2.clear();
+        studentscholarshipprelist3.clear();
         for (int i = 0; i < scholarshipItershipGetModel.getStudentPreferedScholarshipSortedFinal().size(); i++)
         {
             studentscholarshipprelist1.add(scholarshipItershipGetModel.getStudentPreferedScholarshipSortedFinal().get(i).getName());

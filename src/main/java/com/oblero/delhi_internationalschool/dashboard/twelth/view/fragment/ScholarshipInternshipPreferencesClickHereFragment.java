@@ -148,7 +148,8 @@ public class ScholarshipInternshipPreferencesClickHereFragment extends Fragment 
                 // This field is the only source the four dialogs read their options from, so they
                 // depend on data having arrived here first.
                 this.scholarshipItershipGetModel = scholarshipItershipGetModel;
-                Log.d("hgellocareer",scholarshipItershipGetModel.getAllInternships().get(0).getName());
+                if (!scholarshipItershipGetModel.getAllInternships().isEmpty())
+                    Log.d("hgellocareer",scholarshipItershipGetModel.getAllInternships().get(0).getName());
                 CommonUtils.hideProgressHud();
             }
         });
@@ -219,6 +220,7 @@ public class ScholarshipInternshipPreferencesClickHereFragment extends Fragment 
         // The listener is set before the spinners are filled, but it only runs on a tap, and by
         // then dialog.show() has been reached with all three adapters in place.
         savetxt.setOnClickListener(view1 -> {
+            if (studepreffirstdrop.getSelectedItem() == null || studentprefseconddrop.getSelectedItem() == null || studentprefthirddrop.getSelectedItem() == null) return;
             // Every selected name was put into the matching map when its spinner was filled, so
             // each lookup finds the id for that name. Every save appends one row holding three
             // names and three ids, so opening the dialog again adds another row instead of
@@ -296,6 +298,7 @@ public class ScholarshipInternshipPreferencesClickHereFragment extends Fragment 
         final TextView savetxt = dialogView.findViewById(R.id.savetxtidcareer);
 
         savetxt.setOnClickListener(view -> {
+            if (studepreffirstdrop.getSelectedItem() == null || studentprefseconddrop.getSelectedItem() == null || studentprefthirddrop.getSelectedItem() == null) return;
             // The three names and the three ids are passed in the same spinner order: first,
             // second, third.
             parentScholarshipPrefereceModel= new ParentScholarshipPrefereceModel(studepreffirstdrop.getSelectedItem().toString(),studentprefseconddrop.getSelectedItem().toString(),studentprefthirddrop.getSelectedItem().toString(),
@@ -363,6 +366,7 @@ public class ScholarshipInternshipPreferencesClickHereFragment extends Fragment 
         final TextView savetxt = dialogView.findViewById(R.id.savetxtidcareer);
 
         savetxt.setOnClickListener(view -> {
+            if (studepreffirstdrop.getSelectedItem() == null || studentprefseconddrop.getSelectedItem() == null || studentprefthirddrop.getSelectedItem() == null) return;
             // Each id comes from the map that belongs to its own spinner, so the first spinner's
             // name is looked up in map 1, and so on.
             studentInternshipPrefereceModel= new StudentInternshipPrefereceModel(studepreffirstdrop.getSelectedItem().toString(),studentprefseconddrop.getSelectedItem().toString(),studentprefthirddrop.getSelectedItem().toString(),studentinternshippref1hash.get(studepreffirstdrop.getSelectedItem().toString()),studentinternshippref2hash.get(studentprefseconddrop.getSelectedItem().toString()),studentinternshippref3hash.get(studentprefthirddrop.getSelectedItem().toString()));
@@ -428,6 +432,7 @@ public class ScholarshipInternshipPreferencesClickHereFragment extends Fragment 
         final TextView savetxt = dialogView.findViewById(R.id.savetxtidcareer);
 
         savetxt.setOnClickListener(view -> {
+            if (studepreffirstdrop.getSelectedItem() == null || studentprefseconddrop.getSelectedItem() == null || studentprefthirddrop.getSelectedItem() == null) return;
             // Only the spinners' current selections are read, at save time. Nothing is recorded
             // while the user changes them.
             studentScholarshipPrefereceModel= new StudentScholarshipPrefereceModel(studepreffirstdrop.getSelectedItem().toString(),studentprefseconddrop.getSelectedItem().toString(),studentprefthirddrop.getSelectedItem().toString(),studentscholarshippref1hash.get(studepreffirstdrop.getSelectedItem().toString()),studentscholarshippref2hash.get(studentprefseconddrop.getSelectedItem().toString()),studentscholarshippref3hash.get(studentprefthirddrop.getSelectedItem().toString()));
