@@ -55,6 +55,10 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
     TenthStateListModel stateListModel;
     TenthCountryListModel countryListModel;
     TenthScholarShipListModel scholarShipListModel;
+    Observer<TenthCountryListModel> countryObserver;
+    Observer<TenthStateListModel> stateObserver;
+    Observer<TenthCityListModel> cityObserver;
+    Observer<TenthScholarShipListModel> scholarshipObserver;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -87,7 +91,7 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
                 super.onScrollStateChanged(recyclerView, newState);
 
                 // load the next page once the list cannot scroll further down
-                if (!recyclerView.canScrollVertically(1)) {
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                     isLoading = true;
                     currentPage = currentPage + 1;
                     doApiCall();
@@ -120,15 +124,17 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (scholarshipsFragmentBinding.countrySp.getSelectedView() != null) ((TextView) scholarshipsFragmentBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
-                // The placeholder only resets currentPage. The id picked earlier stays in
-                // selectedCountryId.
+                // The placeholder resets currentPage and clears selectedCountryId.
                 if (scholarshipsFragmentBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")) {
                     currentPage = 1;
+                    selectedCountryId = "";
 
                 } else {
                     // Looks up the id by display name. A name missing from countryHash gives the
                     // string "null".
                     selectedCountryId = String.valueOf(countryHash.get(scholarshipsFragmentBinding.countrySp.getSelectedItem()));
+                    selectedStateId = "";
+                    selectedCityId = "";
                     getStateList();
                 }
             }
@@ -145,10 +151,12 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
 
                 if (scholarshipsFragmentBinding.stateSp.getSelectedItem().toString().equalsIgnoreCase("Select State")) {
                     currentPage = 1;
+                    selectedStateId = "";
 
                 } else {
 
                     selectedStateId = String.valueOf(stateHash.get(scholarshipsFragmentBinding.stateSp.getSelectedItem()));
+                    selectedCityId = "";
                     getCityList();
                 }
             }
@@ -164,6 +172,7 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
                 if (scholarshipsFragmentBinding.citySp.getSelectedView() != null) ((TextView) scholarshipsFragmentBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (scholarshipsFragmentBinding.citySp.getSelectedItem().toString().equalsIgnoreCase("Select City")) {
                     currentPage = 1;
+                    selectedCityId = "";
 
                 } else {
                     selectedCityId = String.valueOf(cityHash.get(scholarshipsFragmentBinding.citySp.getSelectedItem()));
@@ -197,6 +206,8 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
                 // selected ids.
                 scholarShipAdapter.clear();
                 currentPage = 1;
+                isLastPage = false;
+                isLoading = false;
                 loadFirstPage();
                 scholarShipAdapter.notifyDataSetChanged();
 
@@ -236,12 +247,16 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
 
     private void getCountryList() {
         countryList.clear();
+        if (countryObserver != null) dashBoardViewModel.getCountryStateCityPostModelLiveData().removeObserver(countryObserver);
         dashBoardViewModel.setCountryStateCityPostModelLiveData(this.getActivity());
-        dashBoardViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), countryStateCityModel -> {
+        dashBoardViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), countryObserver = countryStateCityModel -> {
             if (countryStateCityModel != null) {
                 countryListModel = countryStateCityModel;
-                // stateList and cityList are not cleared here. On a fresh fragment each one ends
-                // up holding just its placeholder.
+                countryList.clear();
+                // stateList and cityList are emptied too, so each ends up holding just its
+                // placeholder.
+                stateList.clear();
+                cityList.clear();
                 countryList.add("Select Country");
                 stateList.add("Select State");
                 cityList.add("Select City");
@@ -270,10 +285,12 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
 
         // Rebuilt for each country selection, with the placeholder added first.
         stateList.clear();
+        if (stateObserver != null) dashBoardViewModel.getStatePostModelLiveData().removeObserver(stateObserver);
         dashBoardViewModel.setStatePostModelLiveData(this.getActivity(), selectedCountryId);
-        dashBoardViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), stateStateCityModel -> {
+        dashBoardViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), stateObserver = stateStateCityModel -> {
             if (stateStateCityModel != null) {
                 stateListModel = stateStateCityModel;
+                stateList.clear();
                 stateList.add("Select State");
                 for (int i = 0; i < stateListModel.getStateList().size(); i++) {
                     if (stateListModel.getStateList().get(i).getId() > 0) {
@@ -297,10 +314,12 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
     private void getCityList() {
         // Requests cities for the current country and state pair.
         cityList.clear();
+        if (cityObserver != null) dashBoardViewModel.getCityPostModelLiveData().removeObserver(cityObserver);
         dashBoardViewModel.setCityPostModelLiveData(this.getActivity(), selectedCountryId, selectedStateId);
-        dashBoardViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), cityStateCityModel -> {
+        dashBoardViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), cityObserver = cityStateCityModel -> {
             if (cityStateCityModel != null) {
                 cityListModel = cityStateCityModel;
+                cityList.clear();
                 cityList.add("Select City");
                 for (int i = 0; i < cityListModel.getCityList().size(); i++) {
                     if (cityListModel.getCityList().get(i).getId() > 0) {
@@ -334,12 +353,13 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
      * Requests currentPage using the current filter ids, then appends the result to the adapter.
      */
     private void loadFirstPage() {
+        if (scholarshipObserver != null) dashBoardViewModel.getScholarshiplistdata().removeObserver(scholarshipObserver);
         dashBoardViewModel.getScholarshiplist(this.getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
-        dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), new Observer<TenthScholarShipListModel>() {
+        dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), scholarshipObserver = new Observer<TenthScholarShipListModel>() {
 
             @Override
             public void onChanged(TenthScholarShipListModel scholarShipModel) {
-                if (scholarShipModel != null) {
+                if (scholarShipModel != null && scholarShipModel != scholarShipListModel) {
                     scholarShipListModel = scholarShipModel;
                     scholarShipAdapter.addItems(scholarShipListModel.getScholarshipList());
                     // check whether this is the last page or not
@@ -358,21 +378,22 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
      * with the new items.
      */
     private void doApiCall() {
+        if (scholarshipObserver != null) dashBoardViewModel.getScholarshiplistdata().removeObserver(scholarshipObserver);
         dashBoardViewModel.getScholarshiplist(this.getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
-        dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), new Observer<TenthScholarShipListModel>() {
+        dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), scholarshipObserver = new Observer<TenthScholarShipListModel>() {
 
             @Override
             public void onChanged(TenthScholarShipListModel scholarShipModel) {
-                if (scholarShipModel != null) {
+                isLoading = false;
+                if (scholarShipModel != null && scholarShipModel != scholarShipListModel) {
 
 
                     scholarShipAdapter.removeLoading();
-                    isLoading = false;
                     scholarShipListModel = scholarShipModel;
                     scholarShipAdapter.addItems(scholarShipListModel.getScholarshipList());
-                    // The footer is added back for every page except exactly 1000, where
+                    // The footer is added back unless the page came back empty, in which case
                     // isLastPage is set instead.
-                    if(currentPage!=1000){
+                    if(scholarShipListModel.getScholarshipList() != null && !scholarShipListModel.getScholarshipList().isEmpty()){
                     scholarShipAdapter.addLoading();
                 }else{
                     isLastPage = true;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +48,10 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
     CountryListModel countryListModel;
     ScholarShipAdapter scholarShipAdapter;
     SetClickControl setClickControl;
+    Observer<CountryListModel> countryObserver;
+    Observer<StateListModel> stateObserver;
+    Observer<CityListModel> cityObserver;
+    Observer<ScholarShipListModel> scholarshipObserver;
     int itemCount = 0;
     List<String> countryList = new ArrayList<>();
     List<String> stateList = new ArrayList<>();
@@ -112,7 +117,7 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Reached the bottom of the list: request the next page
-                if (!recyclerView.canScrollVertically(1)) {
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                     isLoading = true;
                     currentPage += 1;
                     doApiCall();
@@ -138,14 +143,16 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (scholarshipsFragmentBinding.countrySp.getSelectedView() != null) ((TextView)scholarshipsFragmentBinding.countrySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
-                // Picking the placeholder resets the page but leaves the previously selected id in
-                // place.
+                // Picking the placeholder resets the page and clears the selected id.
                 if (scholarshipsFragmentBinding.countrySp.getSelectedItem().toString().equalsIgnoreCase("Select Country")){
                     currentPage = 1;
+                    selectedCountryId = "";
                 }else {
                     // An unknown name gives a null id, and String.valueOf then yields the text
                     // "null" as the id.
                     selectedCountryId = String.valueOf(countryHash.get(scholarshipsFragmentBinding.countrySp.getSelectedItem()));
+                    selectedStateId = "";
+                    selectedCityId = "";
                     // Choosing a country reloads the states. Choosing a state in turn reloads the
                     // cities, so the spinners refresh as a chain.
                     getStateList();
@@ -165,8 +172,10 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
                 if (scholarshipsFragmentBinding.stateSp.getSelectedView() != null) ((TextView)scholarshipsFragmentBinding.stateSp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (scholarshipsFragmentBinding.stateSp.getSelectedItem().toString().equalsIgnoreCase("Select State")){
                     currentPage = 1;
+                    selectedStateId = "";
                 }else {
                     selectedStateId = String.valueOf(stateHash.get(scholarshipsFragmentBinding.stateSp.getSelectedItem()));
+                    selectedCityId = "";
                     getCityList();
                 }
             }
@@ -183,6 +192,7 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
                 if (scholarshipsFragmentBinding.citySp.getSelectedView() != null) ((TextView)scholarshipsFragmentBinding.citySp.getSelectedView()).setTextColor(getResources().getColor(R.color.black));
                 if (scholarshipsFragmentBinding.citySp.getSelectedItem().toString().equalsIgnoreCase("Select City")){
                     currentPage = 1;
+                    selectedCityId = "";
                 }else {
                     selectedCityId = String.valueOf(cityHash.get(scholarshipsFragmentBinding.citySp.getSelectedItem()));
                 }
@@ -199,9 +209,10 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
     private void loadFirstPage() {
         // The page number is sent as a string, together with whatever filter ids are currently
         // selected.
+        if (scholarshipObserver != null) dashBoardViewModel.getScholarshiplistdata().removeObserver(scholarshipObserver);
         dashBoardViewModel.getScholarshiplist(getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
-        dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), scholarShipListModel -> {
-            if (scholarShipListModel != null) {
+        dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), scholarshipObserver = scholarShipListModel -> {
+            if (scholarShipListModel != null && scholarShipListModel != this.scholarShipListModel) {
                 this.scholarShipListModel = scholarShipListModel;
                 scholarShipAdapter.addItems(this.scholarShipListModel.getScholarshipList());
                 if (currentPage <= 1000) {
@@ -214,16 +225,17 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
     }
 
     private void doApiCall() {
+        if (scholarshipObserver != null) dashBoardViewModel.getScholarshiplistdata().removeObserver(scholarshipObserver);
         dashBoardViewModel.getScholarshiplist(getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
-        dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), scholarShipListModel -> {
-            if (scholarShipListModel != null) {
+        dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), scholarshipObserver = scholarShipListModel -> {
+            isLoading = false;
+            if (scholarShipListModel != null && scholarShipListModel != this.scholarShipListModel) {
                 // The old loading row is removed before the new items are appended. A fresh
-                // loading row is then added at the end unless currentPage equals 1000.
+                // loading row is then added at the end unless the page came back empty.
                 scholarShipAdapter.removeLoading();
-                isLoading = false;
                 this.scholarShipListModel = scholarShipListModel;
                 scholarShipAdapter.addItems(scholarShipListModel.getScholarshipList());
-                if (currentPage != 1000) {
+                if (scholarShipListModel.getScholarshipList() != null && !scholarShipListModel.getScholarshipList().isEmpty()) {
                     scholarShipAdapter.addLoading();
                 } else {
                     isLastPage = true;
@@ -247,6 +259,8 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
                 // selected ids.
                 scholarShipAdapter.clear();
                 currentPage = 1;
+                isLastPage = false;
+                isLoading = false;
                 loadFirstPage();
                 scholarShipAdapter.notifyDataSetChanged();
                 break;
@@ -270,10 +284,14 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
     }
     private void getCountryList(){
         countryList.clear();
+        if (countryObserver != null) dashBoardViewModel.getCountryStateCityPostModelLiveData().removeObserver(countryObserver);
         dashBoardViewModel.setCountryStateCityPostModelLiveData(getActivity());
-        dashBoardViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), countryListModel -> {
+        dashBoardViewModel.getCountryStateCityPostModelLiveData().observe(getViewLifecycleOwner(), countryObserver = countryListModel -> {
             if (countryListModel != null){
                 this.countryListModel = countryListModel;
+                countryList.clear();
+                stateList.clear();
+                cityList.clear();
                 // Each placeholder sits at index 0, so selecting index 0 means no choice was made.
                 // The state and city placeholders are added here because those spinners get their
                 // adapters in this same callback.
@@ -305,10 +323,12 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
         // The placeholder is added again in the callback, so this list stays empty until the
         // response arrives.
         stateList.clear();
+        if (stateObserver != null) dashBoardViewModel.getStatePostModelLiveData().removeObserver(stateObserver);
         dashBoardViewModel.setStatePostModelLiveData(getActivity(),selectedCountryId);
-        dashBoardViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), stateListModel -> {
+        dashBoardViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), stateObserver = stateListModel -> {
             if (stateListModel != null){
                 this.stateListModel = stateListModel;
+                stateList.clear();
                 stateList.add("Select State");
                 for (int i = 0; i<this.stateListModel.getStateList().size();i++){
                     if (this.stateListModel.getStateList().get(i).getId() > 0) {
@@ -329,10 +349,12 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
         cityList.clear();
         // Cities are requested by both the country id and the state id. A stale country id
         // combined with a new state id is sent exactly as held.
+        if (cityObserver != null) dashBoardViewModel.getCityPostModelLiveData().removeObserver(cityObserver);
         dashBoardViewModel.setCityPostModelLiveData(getActivity(),selectedCountryId,selectedStateId);
-        dashBoardViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), cityListModel -> {
+        dashBoardViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), cityObserver = cityListModel -> {
             if (cityListModel != null){
                 this.cityListModel = cityListModel;
+                cityList.clear();
                 cityList.add("Select City");
                 for (int i = 0; i<this.cityListModel.getCityList().size();i++){
                     if (this.cityListModel.getCityList().get(i).getId() > 0) {
