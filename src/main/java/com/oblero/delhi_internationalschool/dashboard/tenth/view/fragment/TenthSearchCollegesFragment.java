@@ -109,8 +109,8 @@ public class TenthSearchCollegesFragment extends Fragment implements View.OnClic
 
     /**
      * Case-insensitive substring match on the college name, and entries with a null name are
-     * skipped. For example "arts" matches "Fine Arts College". Only non-empty text rebuilds the
-     * adapter, so clearing the box leaves the current adapter in place.
+     * skipped. For example "arts" matches "Fine Arts College". Clearing the box restores the
+     * full college list.
      */
     private void filter(String text) {
         // A new list on each call, so the adapter built on the previous call keeps its own list.
@@ -128,6 +128,9 @@ public class TenthSearchCollegesFragment extends Fragment implements View.OnClic
             // Replaces the adapter rather than updating it, so the whole list is rebound on each
             // keystroke.
             adapter = new TenthSearchCollegesListAdapter(getActivity(), marraylist1,mViewModel,getViewLifecycleOwner());
+            mSearchCollegesBinding.collegeListRecyclerView.setAdapter(adapter);
+        } else {
+            adapter = new TenthSearchCollegesListAdapter(getActivity(), careerExploreDetailsM.getKnowMoreAboutCareer().getCollegeList(),mViewModel,getViewLifecycleOwner());
             mSearchCollegesBinding.collegeListRecyclerView.setAdapter(adapter);
         }
     }
