@@ -106,7 +106,7 @@ public class TenthSearchExamsFragment extends Fragment implements View.OnClickLi
 
     /**
      * Keeps exams whose name contains the text, ignoring case, and skips null names. For instance
-     * "main" matches "Joint Main Exam". An empty string leaves the adapter as it was.
+     * "main" matches "Joint Main Exam". An empty string shows the full exam list again.
      */
     private void filter(String text) {
         // A fresh list each call, so the earlier adapter's list is not touched.
@@ -123,6 +123,9 @@ public class TenthSearchExamsFragment extends Fragment implements View.OnClickLi
             }
             // Swaps in a new adapter for the matches instead of notifying the old one.
             examsListAdapter = new TenthSearchExamsListAdapter(getActivity(), marraylist1 ,mViewModel,getViewLifecycleOwner());
+            searchExamsBinding.rclExamsListID.setAdapter(examsListAdapter);
+        } else {
+            examsListAdapter = new TenthSearchExamsListAdapter(getActivity(), careerExploreModels.getKnowMoreAboutCareer().getExamList(),mViewModel,getViewLifecycleOwner());
             searchExamsBinding.rclExamsListID.setAdapter(examsListAdapter);
         }
     }
