@@ -91,21 +91,21 @@ public class TenthSpecialisationsProfessionalGrowthFragment extends Fragment imp
                 if (joProfessionalGrowth.length()>0){
                     // Each level key is optional. An absent key leaves its TextView unchanged.
                     if (joProfessionalGrowth.has("Entry Level")){
-                        if (joProfessionalGrowth.get("Entry Level") == null){
+                        if (joProfessionalGrowth.isNull("Entry Level")){
                             mSpecialisationsBinding.txtEntryLevel.setText("");
                         }else {
                             mSpecialisationsBinding.txtEntryLevel.setText(joProfessionalGrowth.getString("Entry Level"));
                         }
                     }
                     if (joProfessionalGrowth.has("Mid Level")){
-                        if (joProfessionalGrowth.get("Mid Level") == null){
+                        if (joProfessionalGrowth.isNull("Mid Level")){
                             mSpecialisationsBinding.txtMidLevel.setText("");
                         }else {
                             mSpecialisationsBinding.txtMidLevel.setText(joProfessionalGrowth.getString("Mid Level"));
                         }
                     }
                     if (joProfessionalGrowth.has("Senior Level")){
-                        if (joProfessionalGrowth.get("Senior Level") == null){
+                        if (joProfessionalGrowth.isNull("Senior Level")){
                             mSpecialisationsBinding.txtSeniorLevel.setText("");
                         }else {
                             mSpecialisationsBinding.txtSeniorLevel.setText(joProfessionalGrowth.getString("Senior Level"));

@@ -83,21 +83,21 @@ public class SpecialisationsProfessionalGrowthFragment extends Fragment implemen
                 JSONObject jProfGth = new JSONObject(mShrdVwMdl.getSelectedProfGrowth().getValue());
                 if (jProfGth.length() > 0) {
                     if (jProfGth.has("Entry Level")) {
-                        if (jProfGth.get("Entry Level") == null) {
+                        if (jProfGth.isNull("Entry Level")) {
                             mSpecialisationsBinding.txtEntryLevel.setText("");
                         } else {
                             mSpecialisationsBinding.txtEntryLevel.setText(jProfGth.getString("Entry Level"));
                         }
                     }
                     if (jProfGth.has("Mid Level")) {
-                        if (jProfGth.get("Mid Level") == null) {
+                        if (jProfGth.isNull("Mid Level")) {
                             mSpecialisationsBinding.txtMidLevel.setText("");
                         } else {
                             mSpecialisationsBinding.txtMidLevel.setText(jProfGth.getString("Mid Level"));
                         }
                     }
                     if (jProfGth.has("Senior Level")) {
-                        if (jProfGth.get("Senior Level") == null) {
+                        if (jProfGth.isNull("Senior Level")) {
                             mSpecialisationsBinding.txtSeniorLevel.setText("");
                         } else {
                             mSpecialisationsBinding.txtSeniorLevel.setText(jProfGth.getString("Senior Level"));
