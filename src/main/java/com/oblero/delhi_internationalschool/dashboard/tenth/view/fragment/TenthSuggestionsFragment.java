@@ -30,9 +30,8 @@ public class TenthSuggestionsFragment extends Fragment implements RadioGroup.OnC
 
     private TenthDashBoardViewModel mViewModel;
     /**
-     * clickcount counts forward presses and clickcount1 counts backward presses. Each counter acts
-     * on values 1 and 2 and is reset to 0 on the third press. The two counters never affect each
-     * other.
+     * clickcount holds how many forward steps are currently applied (0 to 2). clickcount1 holds the
+     * step that a backward press undoes.
      */
     int clickcount=0,clickcount1;
     private TenthSuggestionsAdapter suggestionsAdapter;
@@ -189,7 +188,7 @@ public class TenthSuggestionsFragment extends Fragment implements RadioGroup.OnC
             suggestionsBinding.careerradiobtn.setChecked(false);
             suggestionsBinding.exams.setChecked(false);
             suggestionsBinding.internship.setChecked(false);
-            suggestionsBinding.college.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+            suggestionsBinding.scholarship.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
             if(wishlistModel!=null && wishlistModel.getScholarship()!=null) {
 
                 suggestionsAdapter = new TenthSuggestionsAdapter(getActivity(), wishlistModel.getScholarship(), mViewModel,getViewLifecycleOwner(),"scholarship");
@@ -207,7 +206,7 @@ public class TenthSuggestionsFragment extends Fragment implements RadioGroup.OnC
             suggestionsBinding.college.setChecked(false);
             suggestionsBinding.careerradiobtn.setChecked(false);
             suggestionsBinding.exams.setChecked(false);
-            suggestionsBinding.college.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+            suggestionsBinding.internship.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
             if(wishlistModel!=null && wishlistModel.getInternship()!=null) {
 
                 suggestionsAdapter = new TenthSuggestionsAdapter(getActivity(), wishlistModel.getInternship(), mViewModel,getViewLifecycleOwner(),"internship");
@@ -239,17 +238,17 @@ public class TenthSuggestionsFragment extends Fragment implements RadioGroup.OnC
                     suggestionsBinding.internship.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
                 }
                 else {
-                    clickcount=0;
+                    clickcount=2;
                 }
                 break;
             case R.id.backwardbtn:
 
-            // Backward presses use their own counter, so how far forward was pressed does not
-            // change which step runs.
-            clickcount1++;
-            // The first backward press restores career and hides scholarship. The backward button
-            // is hidden only when scholarship was not visible.
+            // Backward presses undo the most recent forward step that is still applied.
+            clickcount1=clickcount;
+            // Undoing the first step restores career and hides scholarship and the backward button.
             if(clickcount1==1){
+                clickcount=0;
+                suggestionsBinding.backwardbtn.setVisibility(View.GONE);
 
                 if(suggestionsBinding.scholarship.getVisibility()==View.VISIBLE){
                     suggestionsBinding.careerradiobtn.setVisibility(View.VISIBLE);
@@ -264,8 +263,9 @@ public class TenthSuggestionsFragment extends Fragment implements RadioGroup.OnC
                     suggestionsBinding.careerradiobtn.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
                 }
             }else if(clickcount1==2){
-                // The second backward press restores exams and hides internship. The button is
-                // again hidden only when scholarship was not visible.
+                // Undoing the second step restores exams and hides internship. The button is
+                // hidden only when scholarship was not visible.
+                clickcount=1;
                 if(suggestionsBinding.scholarship.getVisibility()==View.VISIBLE){
                     suggestionsBinding.exams.setVisibility(View.VISIBLE);
                     suggestionsBinding.internship.setVisibility(View.GONE);
@@ -279,7 +279,7 @@ public class TenthSuggestionsFragment extends Fragment implements RadioGroup.OnC
                 }
                 }
             else {
-                // The third backward press only resets the counter. No views change.
+                // With no forward step applied, the press only resets the counter. No views change.
                 clickcount1=0;
                 }
         }

@@ -35,8 +35,8 @@ public class SuggestionsFragment extends Fragment implements RadioGroup.OnChecke
     SetClickControl setClickControl;
     WishlistModel wishlistModel;
     /**
-     * clickcount counts forward presses and clickcount1 counts backward presses. They never reset
-     * each other, and each goes 1, 2, then back to 0 on the third press.
+     * clickcount holds how many forward steps are currently applied (0 to 2). clickcount1 holds the
+     * step that a backward press undoes.
      */
     int clickcount, clickcount1;
 
@@ -169,7 +169,7 @@ public class SuggestionsFragment extends Fragment implements RadioGroup.OnChecke
             suggestionsBinding.careerradiobtn.setChecked(false);
             suggestionsBinding.exams.setChecked(false);
             suggestionsBinding.internship.setChecked(false);
-            suggestionsBinding.college.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+            suggestionsBinding.scholarship.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
             if (wishlistModel != null && wishlistModel.getScholarship() != null) {
                 suggestionsAdapter = new SuggestionsAdapter((getActivity()), wishlistModel.getScholarship(), mViewModel, getViewLifecycleOwner(), "scholarship");
                 suggestionsBinding.rcsuggestions.setAdapter(suggestionsAdapter);
@@ -184,7 +184,7 @@ public class SuggestionsFragment extends Fragment implements RadioGroup.OnChecke
             suggestionsBinding.college.setChecked(false);
             suggestionsBinding.careerradiobtn.setChecked(false);
             suggestionsBinding.exams.setChecked(false);
-            suggestionsBinding.college.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+            suggestionsBinding.internship.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
             if (wishlistModel != null && wishlistModel.getInternship() != null) {
                 suggestionsAdapter = new SuggestionsAdapter((getActivity()), wishlistModel.getInternship(), mViewModel, getViewLifecycleOwner(), "internship");
                 suggestionsBinding.rcsuggestions.setAdapter(suggestionsAdapter);
@@ -200,8 +200,8 @@ public class SuggestionsFragment extends Fragment implements RadioGroup.OnChecke
         switch (view.getId()) {
             case R.id.forwardbtn:
                 // Press 1 hides career and shows scholarship. Press 2 hides exams and shows
-                // internship. Press 3 only resets the counter, so press 4 acts like press 1 again.
-                // Both shown states also reveal the backward button.
+                // internship. Later presses change nothing. Both shown states also reveal the
+                // backward button.
                 clickcount++;
                 if (clickcount == 1) {
                     suggestionsBinding.careerradiobtn.setVisibility(View.GONE);
@@ -214,16 +214,18 @@ public class SuggestionsFragment extends Fragment implements RadioGroup.OnChecke
                     suggestionsBinding.backwardbtn.setVisibility(View.VISIBLE);
                     suggestionsBinding.internship.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
                 } else {
-                    clickcount = 0;
+                    clickcount = 2;
                 }
                 break;
             case R.id.backwardbtn:
-                // Both branches choose their path by scholarship's visibility, not by
-                // internship's. Example: after two forward presses, back press 1 shows career and
-                // hides scholarship. Back press 2 then finds scholarship gone, shows exams, hides
-                // internship and hides the backward button.
-                clickcount1++;
+                // A backward press undoes the most recent forward step that is still applied.
+                // Example: after two forward presses, back press 1 shows exams and hides
+                // internship. Back press 2 shows career, hides scholarship and hides the backward
+                // button.
+                clickcount1 = clickcount;
                 if (clickcount1 == 1) {
+                    clickcount = 0;
+                    suggestionsBinding.backwardbtn.setVisibility(View.GONE);
                     if (suggestionsBinding.scholarship.getVisibility() == View.VISIBLE) {
                         suggestionsBinding.careerradiobtn.setVisibility(View.VISIBLE);
                         suggestionsBinding.scholarship.setVisibility(View.GONE);
@@ -235,6 +237,7 @@ public class SuggestionsFragment extends Fragment implements RadioGroup.OnChecke
                         suggestionsBinding.careerradiobtn.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
                     }
                 } else if (clickcount1 == 2) {
+                    clickcount = 1;
                     if (suggestionsBinding.scholarship.getVisibility() == View.VISIBLE) {
                         suggestionsBinding.exams.setVisibility(View.VISIBLE);
                         suggestionsBinding.internship.setVisibility(View.GONE);
@@ -246,7 +249,8 @@ public class SuggestionsFragment extends Fragment implements RadioGroup.OnChecke
                         suggestionsBinding.exams.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
                     }
                 } else {
-                    // The third backward press changes no views; it only resets the counter.
+                    // With no forward step applied, the press changes no views; it only resets the
+                    // counter.
                     clickcount1 = 0;
                 }
                 break;
