@@ -103,17 +103,18 @@ public class TenthTopCollegesFragment extends Fragment implements View.OnClickLi
                 Iterator<String> iter = jsonObject.keys();
                 while (iter.hasNext()) {
                     String key = iter.next();
-                    // getJSONArray throws if a value is not an array. The catch below then skips
-                    // the RecyclerView setup completely.
+                    // getJSONArray throws if a value is not an array. The catch below then stops
+                    // reading, and the RecyclerView shows the rows built so far.
                     JSONArray mJsonArray=jsonObject.getJSONArray(key);
                     // One list per key, shared by every entry of that key's array, so the row
                     // collects all of its colleges.
                     strTopClgs =new ArrayList<>();
-                    TenthTopCollegesModel tenthTopCollegesModel = null;
+                    TenthTopCollegesModel tenthTopCollegesModel = new TenthTopCollegesModel();
+                    tenthTopCollegesModel.setName(key);
+                    tenthTopCollegesModel.setColleges(strTopClgs);
                     if(mJsonArray!=null && mJsonArray.length()>0){
                         for(int i =0;i<mJsonArray.length();i++){
                             JSONObject jsonObject1=mJsonArray.getJSONObject(i);
-                             tenthTopCollegesModel=new TenthTopCollegesModel();
 
                              if(jsonObject1!=null && jsonObject1.length()>0){
                                  tenthTopCollegesModel.setName(key);
@@ -137,12 +138,12 @@ public class TenthTopCollegesFragment extends Fragment implements View.OnClickLi
                     }
                 }
             }
-            mTopCollegesBinding.rclTopClgs.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false));
-            mTopCollegesBinding.rclTopClgs.setHasFixedSize(true);
-            mTopClgsAdptr=new TenthTopCollegesListAdapter(getActivity(),strTopClgsList);
-            mTopCollegesBinding.rclTopClgs.setAdapter(mTopClgsAdptr);
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        mTopCollegesBinding.rclTopClgs.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false));
+        mTopCollegesBinding.rclTopClgs.setHasFixedSize(true);
+        mTopClgsAdptr=new TenthTopCollegesListAdapter(getActivity(),strTopClgsList);
+        mTopCollegesBinding.rclTopClgs.setAdapter(mTopClgsAdptr);
     }
 }

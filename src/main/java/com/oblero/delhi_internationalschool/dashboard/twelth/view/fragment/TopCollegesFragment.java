@@ -104,10 +104,11 @@ public class TopCollegesFragment extends Fragment implements View.OnClickListene
                     // entries. Keys whose array is empty add no row.
                     strTopClgs=new ArrayList<>();
                     if (jsonArray != null && jsonArray.length() > 0) {
-                        TopCollegesModel topCollegesModel=null;
+                        TopCollegesModel topCollegesModel=new TopCollegesModel();
+                        topCollegesModel.setName(key);
+                        topCollegesModel.setColleges(strTopClgs);
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonCollege = jsonArray.getJSONObject(i);
-                            topCollegesModel=new TopCollegesModel();
                             if (jsonCollege != null && jsonCollege.length() > 0) {
                                 topCollegesModel.setName(key);
                                 if (jsonCollege.has("college")) {
@@ -126,16 +127,15 @@ public class TopCollegesFragment extends Fragment implements View.OnClickListene
                     }
                 }
             }
-            // The adapter is attached even when the object has no keys, which gives an empty list.
-            // On a JSONException the RecyclerView gets no adapter at all.
-            mTopCollegesBinding.rclTopClgs.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-            mTopCollegesBinding.rclTopClgs.setHasFixedSize(true);
-            mTopClgsAdptr=new TopCollegesListAdapter(getActivity(), strTopClgsList);
-            mTopCollegesBinding.rclTopClgs.setAdapter(mTopClgsAdptr);
-
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        // The adapter is attached even when the object has no keys, which gives an empty list.
+        // On a JSONException it shows the rows built so far.
+        mTopCollegesBinding.rclTopClgs.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        mTopCollegesBinding.rclTopClgs.setHasFixedSize(true);
+        mTopClgsAdptr=new TopCollegesListAdapter(getActivity(), strTopClgsList);
+        mTopCollegesBinding.rclTopClgs.setAdapter(mTopClgsAdptr);
 
     }
 }
