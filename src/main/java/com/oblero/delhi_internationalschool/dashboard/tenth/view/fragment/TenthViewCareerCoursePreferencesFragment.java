@@ -148,12 +148,16 @@ public class TenthViewCareerCoursePreferencesFragment extends Fragment implement
 
     /**
      * Fills the four preference lists from careerCoursegetModel and attaches a fresh adapter to
-     * each RecyclerView. Rows are appended to the existing lists, so every call adds to what is
+     * each RecyclerView. The lists are cleared first, so every call replaces what was
      * already held.
      */
     private void setData() {
 //getting data in view all
         Long dfgdfg=0L;
+        parentCoursePrefereceModelList.clear();
+        parentCareerPrefereceModelList.clear();
+        studentCourcsePrefereceModelList.clear();
+        studentPrefereceCareerlist.clear();
         // With entries, one row is built per entry carrying only its name; e.g. three parent
         // courses give three rows.
         if (careerCoursegetModel.getParentPreferenceCourseList().size() > 0) {
@@ -318,9 +322,10 @@ public class TenthViewCareerCoursePreferencesFragment extends Fragment implement
                 // A null emission is skipped, leaving the lists and the progress HUD unchanged.
                 if (ProfileModel != null) {
                     careerCoursegetModel = ProfileModel;
-                    // get(0) throws when the all-career list is empty, which would stop setData
-                    // from running for that emission.
-                    Log.d("hgellocareer", careerCoursegetModel.getAllCareerList().get(0).getName());
+                    // The first all-career name is logged only when that list has entries.
+                    if (!careerCoursegetModel.getAllCareerList().isEmpty()) {
+                        Log.d("hgellocareer", careerCoursegetModel.getAllCareerList().get(0).getName());
+                    }
                     setData();
                 }
             }

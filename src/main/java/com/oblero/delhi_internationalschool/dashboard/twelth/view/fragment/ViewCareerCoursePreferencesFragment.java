@@ -101,10 +101,14 @@ public class ViewCareerCoursePreferencesFragment extends Fragment implements Vie
 
 
     /**
-     * Builds the four lists from careerCoursegetModel. The lists are fields and are never cleared,
-     * so every call appends: a second emission from the observer would duplicate all rows.
+     * Builds the four lists from careerCoursegetModel. The lists are fields and are cleared
+     * first, so every call replaces the rows already there.
      */
     private void setData() {
+        parentCoursePrefereceModelList.clear();
+        parentCareerPrefereceModelList.clear();
+        studentCourcsePrefereceModelList.clear();
+        studentPrefereceCareerlist.clear();
 
 
         if (careerCoursegetModel.getParentPreferenceCourseList().size() > 0) {
@@ -225,9 +229,9 @@ public class ViewCareerCoursePreferencesFragment extends Fragment implements Vie
                 // A null model is ignored, and the progress HUD stays up in that case.
                 if (careerCoursegetModel != null) {
                     ViewCareerCoursePreferencesFragment.this.careerCoursegetModel = careerCoursegetModel;
-                    // Reads index 0 of the all-career list. If that list is empty, get(0) throws
-                    // and setData is never reached.
-                    Log.d("hgellocareer", careerCoursegetModel.getAllCareerList().get(0).getName());
+                    // Reads index 0 of the all-career list, only when that list has entries.
+                    if (!careerCoursegetModel.getAllCareerList().isEmpty())
+                        Log.d("hgellocareer", careerCoursegetModel.getAllCareerList().get(0).getName());
                     setData();
                 }
             }
