@@ -67,8 +67,8 @@ public class TenthViewCollegeUniversityPreferencesFragment extends Fragment impl
     }
 
     /**
-     * These lists belong to the fragment instance, not its view, so their contents survive a view
-     * recreation and later rows are added after them.
+     * These lists belong to the fragment instance, not its view; setData clears them before it
+     * adds rows, so a view recreation does not repeat earlier rows.
      */
     List<TenthStudentIndianCollegePrefereceModel> studentIndianCollegePrefereceModelList = new ArrayList<>();
     List<TenthStudentIndianUniversityPrefereceModel> studentIndianUniversityPrefereceModelList = new ArrayList<>();
@@ -268,12 +268,20 @@ public class TenthViewCollegeUniversityPreferencesFragment extends Fragment impl
      * Builds the eight preference lists from collegeUniversityGetModel and attaches a new adapter
      * to each RecyclerView. Every section follows one rule: copy each server entry's name into a
      * new row, or, when the server list is empty, add one blank row so the section still shows one
-     * entry. The lists are appended to and never cleared here, so a second emission adds its rows
-     * after those already there; for example, 2 names followed by another emission of 2 names
-     * leaves 4 rows. Every getter used must return a non-null list, since size() is called on it
+     * entry. The lists are cleared first, so a second emission replaces the rows already there;
+     * for example, 2 names followed by another emission of 2 names leaves 2 rows. Every getter
+     * used must return a non-null list, since size() is called on it
      * directly.
      */
     private void setData() {
+        parentOverseasUniversityPrefereceModelList.clear();
+        parentOverseasCollegePrefereceModelList.clear();
+        parentIndianUniversityPrefereceModelList.clear();
+        parentIndianCollegePrefereceModelList.clear();
+        studentOverseasUniversityPrefereceModelList.clear();
+        studentOverseasCollegePrefereceModelList.clear();
+        studentIndianUniversityPrefereceModelList.clear();
+        studentIndianCollegePrefereceModelList.clear();
         if (collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size()>0)
         {
             for (int i = 0;i<collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size();i++)

@@ -257,9 +257,17 @@ public class ViewCollegeUniversityPreferencesFragment extends Fragment implement
      * constructor arguments are always "" and 0L. Example: 3 parent overseas universities give 3
      * rows with those names, and an empty source list gives 1 row with an empty name. So every
      * section shows at least one row. collegeUniversityGetModel and each list it returns must be
-     * non-null.
+     * non-null. The lists are cleared first, so a second call replaces the rows already there.
      */
     private void setData(){
+        parentOverseasUniversityPrefereceModelList.clear();
+        parentOverseasCollegePrefereceModelList.clear();
+        parentIndianUniversityPrefereceModelList.clear();
+        parentIndianCollegePrefereceModelList.clear();
+        studentOverseasUniversityPrefereceModelList.clear();
+        studentOverseasCollegePrefereceModelList.clear();
+        studentIndianUniversityPrefereceModelList.clear();
+        studentIndianCollegePrefereceModelList.clear();
         if(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size()>0){
             for(int i=0;i<collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size();i++) {
                 // This field is reused for every row and ends up holding the last row built for
