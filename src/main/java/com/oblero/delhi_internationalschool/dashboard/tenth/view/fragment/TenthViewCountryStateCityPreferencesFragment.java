@@ -135,9 +135,15 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
     /**
      * Fills the six preference lists from stateCoutrygetModel. Each empty server list still gets
      * one blank row, so every section always shows at least one entry. The lists are fields and are
-     * appended to, not cleared, on each call.
+     * cleared at the start of each call.
      */
     private void setData() {
+        parentCityPrefereceModelList.clear();
+        parentStatePrefereceModelList.clear();
+        parentCountryPrefereceModelList.clear();
+        studentCityPrefereceModelList.clear();
+        studentStatePrefereceModelList.clear();
+        studentCountryPrefereceModelList.clear();
 
         if (!(stateCoutrygetModel.getParentPreferenceCities().size() <= 0)) {
 
@@ -288,7 +294,9 @@ public class TenthViewCountryStateCityPreferencesFragment extends Fragment imple
             // Null emissions are ignored, so setData never runs without a model.
             if (!(statecoutrygetData == null)) {
                 stateCoutrygetModel = statecoutrygetData;
-                Log.d("hgellocareer",stateCoutrygetModel.getAllcities().get(0).getName());
+                if (!stateCoutrygetModel.getAllcities().isEmpty()) {
+                    Log.d("hgellocareer",stateCoutrygetModel.getAllcities().get(0).getName());
+                }
                setData();
             }
 

@@ -162,9 +162,16 @@ public class ViewCountryStateCityPreferencesFragment extends Fragment implements
      * Fills all six lists from stateCoutrygetModel, which must already be set by the observer.
      * Only each entry's name is copied; the other fields get empty strings and 0L. If the server
      * returns no entries for a group, that group gets one blank row so its section is never empty.
-     * Example: 3 parent cities give 3 rows, and 0 parent cities give 1 blank row.
+     * Example: 3 parent cities give 3 rows, and 0 parent cities give 1 blank row. The lists are
+     * cleared first, so a second call replaces the rows already there.
      */
     private void setData() {
+        parentCityPrefereceModelList.clear();
+        parentStatePrefereceModelList.clear();
+        parentCountryPrefereceModelList.clear();
+        studentCityPrefereceModelList.clear();
+        studentStatePrefereceModelList.clear();
+        studentCountryPrefereceModelList.clear();
         if (stateCoutrygetModel.getParentPreferenceCities().size() > 0) {
             for (int i = 0; i < stateCoutrygetModel.getParentPreferenceCities().size(); i++) {
                 parentCityPrefereceModel = new ParentCityPrefereceModel(stateCoutrygetModel.getParentPreferenceCities().get(i).getName(), "", "", 0l, 0l, 0l);
