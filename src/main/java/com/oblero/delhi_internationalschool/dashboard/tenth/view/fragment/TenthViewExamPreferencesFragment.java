@@ -112,10 +112,14 @@ public class TenthViewExamPreferencesFragment extends Fragment implements View.O
     }
 
     /**
-     * Fills all four lists from examtypeGetModel. The lists are fields that are never cleared, so
-     * each call appends to the rows already there. Each section also gets a new adapter.
+     * Fills all four lists from examtypeGetModel. The lists are cleared first, so
+     * each call replaces the rows already there. Each section also gets a new adapter.
      */
     private void setData() {
+        parentOverseasExamPrefereceModelList.clear();
+        parentIndianExamPrefereceModelList.clear();
+        studentOverseasExamPrefereceModelList.clear();
+        studentIndianExamPrefereceModelList.clear();
         // For each section, an empty server list still produces one row, with a blank name, blank
         // strings and zero numbers. This keeps every list at one row or more.
         if(  examtypeGetModel.getParentPrefrenceOverseasExams().size()>0) {
@@ -228,7 +232,8 @@ public class TenthViewExamPreferencesFragment extends Fragment implements View.O
         mViewModel.getexamtypedata().observe(getViewLifecycleOwner(), TenthExamtypeGetModel -> {
             if (TenthExamtypeGetModel != null) {
                 examtypeGetModel = TenthExamtypeGetModel;
-                Log.d("hgellocareer",examtypeGetModel.getIndianExamsList().get(0).getName());
+                if (!examtypeGetModel.getIndianExamsList().isEmpty())
+                    Log.d("hgellocareer",examtypeGetModel.getIndianExamsList().get(0).getName());
 
                 setData();
             }

@@ -128,11 +128,15 @@ public class ViewExamPreferencesFragment extends Fragment implements View.OnClic
 
     /**
      * Adds one row per server item to each of the four lists and sets a new adapter on each
-     * RecyclerView. The lists are fields and are never cleared here, so each non-null emission
-     * adds its rows again. When a server list is empty, a placeholder row with empty strings and
+     * RecyclerView. The lists are fields and are cleared first, so each non-null emission
+     * replaces the rows already there. When a server list is empty, a placeholder row with empty strings and
      * zero counters is added instead, so each RecyclerView always shows at least one row.
      */
     private void setData() {
+        parentOverseasExamPrefereceModelList.clear();
+        parentIndianExamPrefereceModelList.clear();
+        studentOverseasExamPrefereceModelList.clear();
+        studentIndianExamPrefereceModelList.clear();
         // The four server lists must be non-null. The size check only separates empty from
         // non-empty and does not guard against null.
         if (examtypeGetModel.getParentPrefrenceOverseasExams().size()>0){
@@ -234,9 +238,9 @@ public class ViewExamPreferencesFragment extends Fragment implements View.OnClic
             public void onChanged(ExamtypeGetModel examtypeGetModel) {
                 if (examtypeGetModel != null) {
                     ViewExamPreferencesFragment.this.examtypeGetModel = examtypeGetModel;
-                    // Requires getIndianExamsList to have at least one entry. An empty list throws
-                    // here, before setData runs, and the progress HUD then stays visible.
-                    Log.d("hgellocareer",examtypeGetModel.getIndianExamsList().get(0).getName());
+                    // The first Indian exam is logged only when that list has entries.
+                    if (!examtypeGetModel.getIndianExamsList().isEmpty())
+                        Log.d("hgellocareer",examtypeGetModel.getIndianExamsList().get(0).getName());
                     setData();
                 }
 
