@@ -79,8 +79,8 @@ public class TenthViewFamilyDetailsFragment extends Fragment implements AdapterV
             if (TenthFamilyModelGetModel != null) {
                 familyGetModel = TenthFamilyModelGetModel;
 
-                // The fields are filled in order. If a nested value is missing, for example a
-                // profession, state or country, the exception ends the filling at that line.
+                // The fields are filled in order. A missing profession, state or country leaves
+                // that field empty; any other exception ends the filling at that line.
                 // Fields already set keep their text and the later ones stay unchanged.
                 try {
                     viewFamilyDetailsBinding.fathersname.setText(familyGetModel.getStudentProfileInformation().getFathername());
@@ -89,11 +89,11 @@ public class TenthViewFamilyDetailsFragment extends Fragment implements AdapterV
                     viewFamilyDetailsBinding.parentpincode.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getFamilyPincode()));
                     viewFamilyDetailsBinding.educationbudget.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getEducationBudget()));
                     viewFamilyDetailsBinding.fathersoccupation.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getFatherOccupation()));
-                    viewFamilyDetailsBinding.fathersprofession.setText(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getCluster());
+                    viewFamilyDetailsBinding.fathersprofession.setText(familyGetModel.getStudentProfileInformation().getFatherProfession() != null && familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo() != null ? familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getCluster() : "");
                     viewFamilyDetailsBinding.motheroccuption.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getMotherOccupation()));
-                    viewFamilyDetailsBinding.motherprofession.setText(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getCluster());
-                    viewFamilyDetailsBinding.dropdownstate.setText(familyGetModel.getStudentProfileInformation().getState().getName());
-                    viewFamilyDetailsBinding.dropdowncountry.setText(familyGetModel.getStudentProfileInformation().getCountry().getName());
+                    viewFamilyDetailsBinding.motherprofession.setText(familyGetModel.getStudentProfileInformation().getMotherProfession() != null && familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo() != null ? familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getCluster() : "");
+                    viewFamilyDetailsBinding.dropdownstate.setText(familyGetModel.getStudentProfileInformation().getState() != null ? familyGetModel.getStudentProfileInformation().getState().getName() : "");
+                    viewFamilyDetailsBinding.dropdowncountry.setText(familyGetModel.getStudentProfileInformation().getCountry() != null ? familyGetModel.getStudentProfileInformation().getCountry().getName() : "");
                     viewFamilyDetailsBinding.totalfamilyincome.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getTotalAnnualIncome()));
 
 

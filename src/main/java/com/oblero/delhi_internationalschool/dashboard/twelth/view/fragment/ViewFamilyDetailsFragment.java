@@ -94,9 +94,9 @@ public class ViewFamilyDetailsFragment extends Fragment implements AdapterView.O
             public void onChanged(FamilyModelGetModel familyModelGetModel) {
                 if (familyModelGetModel != null) {
                     familyGetModel = familyModelGetModel;
-                    // Any null in a getter chain, such as profession info, state or country,
-                    // throws here. Fields after the failing line stay unset, but the catch lets
-                    // the HUD still close.
+                    // A missing profession, state or country leaves that field empty. Any other
+                    // null in a getter chain throws here. Fields after the failing line stay
+                    // unset, but the catch lets the HUD still close.
                     try {
                         viewFamilyDetailsBinding.fathersname.setText(familyGetModel.getStudentProfileInformation().getFathername());
                         viewFamilyDetailsBinding.mothersname.setText(familyGetModel.getStudentProfileInformation().getMothername());
@@ -106,11 +106,11 @@ public class ViewFamilyDetailsFragment extends Fragment implements AdapterView.O
                         viewFamilyDetailsBinding.parentpincode.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getFamilyPincode()));
                         viewFamilyDetailsBinding.educationbudget.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getEducationBudget()));
                         viewFamilyDetailsBinding.fathersoccupation.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getFatherOccupation()));
-                        viewFamilyDetailsBinding.fathersprofession.setText(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getCluster());
+                        viewFamilyDetailsBinding.fathersprofession.setText(familyGetModel.getStudentProfileInformation().getFatherProfession() != null && familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo() != null ? familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getCluster() : "");
                         viewFamilyDetailsBinding.motheroccuption.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getMotherOccupation()));
-                        viewFamilyDetailsBinding.motherprofession.setText(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getCluster());
-                        viewFamilyDetailsBinding.dropdownstate.setText(familyGetModel.getStudentProfileInformation().getState().getName());
-                        viewFamilyDetailsBinding.dropdowncountry.setText(familyGetModel.getStudentProfileInformation().getCountry().getName());
+                        viewFamilyDetailsBinding.motherprofession.setText(familyGetModel.getStudentProfileInformation().getMotherProfession() != null && familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo() != null ? familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getCluster() : "");
+                        viewFamilyDetailsBinding.dropdownstate.setText(familyGetModel.getStudentProfileInformation().getState() != null ? familyGetModel.getStudentProfileInformation().getState().getName() : "");
+                        viewFamilyDetailsBinding.dropdowncountry.setText(familyGetModel.getStudentProfileInformation().getCountry() != null ? familyGetModel.getStudentProfileInformation().getCountry().getName() : "");
                         viewFamilyDetailsBinding.totalfamilyincome.setText(String.valueOf(familyGetModel.getStudentProfileInformation().getTotalAnnualIncome()));
 
                     }catch (Exception e){
