@@ -78,6 +78,9 @@ public class TenthViewHolisticPerformanceFragment extends Fragment implements Vi
      * progress HUD shown in onCreateView.
      */
     public void setData() {
+        holisticAchivementSecondlist.clear();
+        internshipHolisticPerformanceSecondList.clear();
+        apptitudeHolisticPerformanceSecondList.clear();
         if (holisticPerformanceGetModel.getAchievementsList().size() > 0) {
 
 

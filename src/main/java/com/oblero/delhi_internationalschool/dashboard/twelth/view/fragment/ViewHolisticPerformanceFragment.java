@@ -156,6 +156,9 @@ public class ViewHolisticPerformanceFragment extends Fragment implements View.On
      * non-null model whose three lists are non-null, since size() is called on each.
      */
     public   void setData(){
+        holisticAchivementSecondlist.clear();
+        internshipHolisticPerformanceSecondList.clear();
+        apptitudeHolisticPerformanceSecondList.clear();
         // Every trailing Long argument of the row models below is this zero value.
         Long ll = 0L;
         if (holisticPerformanceGetModel.getAchievementsList().size()>0){
