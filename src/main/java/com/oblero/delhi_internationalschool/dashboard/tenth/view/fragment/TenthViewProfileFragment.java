@@ -91,7 +91,7 @@ public class TenthViewProfileFragment extends Fragment implements View.OnClickLi
                 this.basicInfoGetModel = basicInfoGetModel;
 
 
-                // A null at any step, such as a missing city, state or country, is caught here.
+                // A missing city, state or country is skipped; a null at any other step is caught here.
                 // Fields set before the failure keep their new text, later ones keep their old
                 // text, and the HUD is still hidden below.
                 try {
@@ -99,9 +99,12 @@ public class TenthViewProfileFragment extends Fragment implements View.OnClickLi
                     viewProfileBinding.studentname.setText(String.valueOf(this.basicInfoGetModel.getStudentProfileInformation().getName()));
                     viewProfileBinding.mobilenumber.setText(String.valueOf(this.basicInfoGetModel.getStudentProfileInformation().getPhoneNumber()));
                     viewProfileBinding.emailid.setText(String.valueOf(this.basicInfoGetModel.getStudentProfileInformation().getEmail()));
-                    viewProfileBinding.dropdwncity.setText(this.basicInfoGetModel.getStudentProfileInformation().getCity().getName());
-                    viewProfileBinding.dropdwnstate.setText(this.basicInfoGetModel.getStudentProfileInformation().getState().getName());
-                    viewProfileBinding.dropdwncountry.setText(this.basicInfoGetModel.getStudentProfileInformation().getCountry().getName());
+                    if (this.basicInfoGetModel.getStudentProfileInformation().getCity() != null)
+                        viewProfileBinding.dropdwncity.setText(this.basicInfoGetModel.getStudentProfileInformation().getCity().getName());
+                    if (this.basicInfoGetModel.getStudentProfileInformation().getState() != null)
+                        viewProfileBinding.dropdwnstate.setText(this.basicInfoGetModel.getStudentProfileInformation().getState().getName());
+                    if (this.basicInfoGetModel.getStudentProfileInformation().getCountry() != null)
+                        viewProfileBinding.dropdwncountry.setText(this.basicInfoGetModel.getStudentProfileInformation().getCountry().getName());
                     viewProfileBinding.dropdwngender.setText(this.basicInfoGetModel.getGenderChoices().getMale());
 
                 } catch (Exception e) {

@@ -87,18 +87,21 @@ public class ViewProfileFragment extends Fragment implements View.OnClickListene
             public void onChanged(@Nullable BasicInfoGetModel basicInfoGetModel) {
                 if (basicInfoGetModel != null){
                     ViewProfileFragment.this.basicInfoGetModel =basicInfoGetModel;
-                    // A null city, state or country throws inside this block. Fields set before it
-                    // keep their new text, later ones stay as they were, and the HUD is still
-                    // hidden afterwards.
+                    // A missing city, state or country is skipped; a null at any other step throws
+                    // inside this block. Fields set before it keep their new text, later ones stay
+                    // as they were, and the HUD is still hidden afterwards.
                     try {
                         // String.valueOf renders a null value as the text "null" instead of
                         // throwing.
                         viewProfileBinding.studentname.setText(String.valueOf(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getName()));
                         viewProfileBinding.mobilenumber.setText(String.valueOf(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getPhoneNumber()));
                         viewProfileBinding.emailid.setText(String.valueOf(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getEmail()));
-                        viewProfileBinding.dropdwncity.setText(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getCity().getName());
-                        viewProfileBinding.dropdwnstate.setText(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getState().getName());
-                        viewProfileBinding.dropdwncountry.setText(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getCountry().getName());
+                        if (ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getCity() != null)
+                            viewProfileBinding.dropdwncity.setText(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getCity().getName());
+                        if (ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getState() != null)
+                            viewProfileBinding.dropdwnstate.setText(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getState().getName());
+                        if (ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getCountry() != null)
+                            viewProfileBinding.dropdwncountry.setText(ViewProfileFragment.this.basicInfoGetModel.getStudentProfileInformation().getCountry().getName());
                         viewProfileBinding.dropdwngender.setText(ViewProfileFragment.this.basicInfoGetModel.getGenderChoices().getMale());
                     } catch (Exception  e) {
                         e.printStackTrace();
