@@ -33,8 +33,8 @@ public class TenthWeatherOtherInformationFragment extends Fragment{
     }
 
     /**
-     * Must be called before this fragment reaches onActivityCreated, because setView reads the
-     * field without a null check.
+     * Must be called before this fragment reaches onActivityCreated, otherwise setView leaves the
+     * fields empty.
      */
     public static void setDatafrag(TenthCollegeDetailModel.WeatherAndOtherTypeDetails collegeDetailModel1){
         collegeDetailModel=collegeDetailModel1;
@@ -80,6 +80,10 @@ public class TenthWeatherOtherInformationFragment extends Fragment{
 
 
     private void setView(){
+        if (collegeDetailModel == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
 
         weatherOtherInformationBinding.generalweather.setText(collegeDetailModel.getWeatherDetails());
         weatherOtherInformationBinding.mostalystudenttxt.setText(collegeDetailModel.getMostStudentsAreFrom());

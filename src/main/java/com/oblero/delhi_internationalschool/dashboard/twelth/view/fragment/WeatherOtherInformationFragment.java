@@ -32,8 +32,8 @@ public class WeatherOtherInformationFragment extends Fragment {
 
 
     /**
-     * Call this before the fragment's activity is created, because setView reads the field without
-     * a null check. The field is static, so every instance shares it and it holds its value until
+     * Call this before the fragment's activity is created, otherwise setView leaves the fields
+     * empty. The field is static, so every instance shares it and it holds its value until
      * replaced.
      */
     public static void setDatafrag(CollegeDetailModel.WeatherAndOtherTypeDetails collegedetailmodel) {
@@ -78,6 +78,10 @@ public class WeatherOtherInformationFragment extends Fragment {
     }
 
     private void setView() {
+        if (collegeDetailModel == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
 
         weatherOtherInformationBinding.generalweather.setText(collegeDetailModel.getWeatherDetails());
         weatherOtherInformationBinding.mostalystudenttxt.setText(collegeDetailModel.getMostStudentsAreFrom());
