@@ -105,11 +105,16 @@ public class TenthSuggestionsFragment extends Fragment implements RadioGroup.OnC
     }
 
     private void getAllList() {
-        // Every non-null emission rebuilds the adapter from the career list, whichever tab is
-        // checked. A missing career list shows a toast and leaves the previous adapter in place.
+        // Every non-null emission rebuilds the adapter for the checked tab, career when no other
+        // tab is checked. A missing list shows a toast and leaves the previous adapter in place.
         mViewModel.getNewsuggelivedata().observe(getViewLifecycleOwner(), wishListModel -> {
             if(wishListModel!=null){
                 wishlistModel=wishListModel;
+                int checkedId = suggestionsBinding.toggle.getCheckedRadioButtonId();
+                if (checkedId != View.NO_ID && checkedId != R.id.careerradiobtn) {
+                    onCheckedChanged(suggestionsBinding.toggle, checkedId);
+                    return;
+                }
                 if(wishlistModel!=null && wishlistModel.getCareer()!=null){
 
                     suggestionsAdapter = new TenthSuggestionsAdapter(getActivity(), wishlistModel.getCareer(), mViewModel,getViewLifecycleOwner(),"career");

@@ -37,8 +37,8 @@ public class TenthWishlistFragment extends Fragment implements RadioGroup.OnChec
     TenthWishlistModel wishlistModel;
     RecyclerView.LayoutManager layoutManager;
     /**
-     * clickcount counts forward presses and clickcount1 counts backward presses. They are kept
-     * separately and never reset each other.
+     * clickcount counts forward presses and clickcount1 counts backward presses. A press that
+     * changes the visible buttons sets the other count to match them.
      */
     int clickcount, clickcount1;
 
@@ -110,8 +110,13 @@ public class TenthWishlistFragment extends Fragment implements RadioGroup.OnChec
                 // Null emissions are ignored, and the list shown before stays.
                 if (tenthWishlistModel != null) {
                     wishlistModel = tenthWishlistModel;
-                    // Every emission resets the list to the career category, whichever category
-                    // button is currently checked.
+                    // Every emission shows the category whose button is checked, and career when
+                    // no other category button is checked.
+                    int checkedId = wishlistBinding.toggle.getCheckedRadioButtonId();
+                    if (checkedId != View.NO_ID && checkedId != R.id.careerradiobtn) {
+                        onCheckedChanged(wishlistBinding.toggle, checkedId);
+                        return;
+                    }
                     wishlistAdapter = new TenthWishlistAdapter(getActivity(), wishlistModel.getCareer(), mViewModel, getViewLifecycleOwner(), "career");
                     wishlistBinding.rclwishlist.setAdapter(wishlistAdapter);
                     wishlistAdapter.notifyDataSetChanged();
@@ -245,6 +250,7 @@ public class TenthWishlistFragment extends Fragment implements RadioGroup.OnChec
                         wishlistBinding.exams.setVisibility(View.GONE);
                         wishlistBinding.eventList.setVisibility(View.GONE);
                         wishlistBinding.careerradiobtn.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+                        clickcount = 1;
                     }
                 } else if (clickcount1 == 2) {
                     // Changes visibility only when college is visible. The count still advances
@@ -257,6 +263,7 @@ public class TenthWishlistFragment extends Fragment implements RadioGroup.OnChec
                         wishlistBinding.scholarship.setVisibility(View.GONE);
                         wishlistBinding.eventList.setVisibility(View.GONE);
                         wishlistBinding.college.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+                        clickcount = 0;
                     }
                 } else {
                     clickcount1 = 0;
@@ -275,6 +282,7 @@ public class TenthWishlistFragment extends Fragment implements RadioGroup.OnChec
                     wishlistBinding.internship.setVisibility(View.VISIBLE);
                     wishlistBinding.backwardbtn.setVisibility(View.VISIBLE);
                     wishlistBinding.internship.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+                    clickcount1 = 1;
                 } else if (clickcount == 2) {
                     wishlistBinding.exams.setVisibility(View.GONE);
                     wishlistBinding.college.setVisibility(View.GONE);
@@ -283,6 +291,7 @@ public class TenthWishlistFragment extends Fragment implements RadioGroup.OnChec
                     wishlistBinding.eventList.setVisibility(View.VISIBLE);
                     wishlistBinding.backwardbtn.setVisibility(View.VISIBLE);
                     wishlistBinding.eventList.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+                    clickcount1 = 0;
                 } else {
                     clickcount = 0;
                 }

@@ -101,8 +101,13 @@ public class SuggestionsFragment extends Fragment implements RadioGroup.OnChecke
         mViewModel.getNewsuggelivedata().observe(getViewLifecycleOwner(), wishlistModel -> {
             if (wishlistModel != null) {
                 this.wishlistModel = wishlistModel;
+                int checkedId = suggestionsBinding.toggle.getCheckedRadioButtonId();
+                if (checkedId != View.NO_ID && checkedId != R.id.careerradiobtn) {
+                    onCheckedChanged(suggestionsBinding.toggle, checkedId);
+                    return;
+                }
                 if (wishlistModel != null && wishlistModel.getCareer() != null) {
-                    // The first list shown is always career, whichever radio button is checked.
+                    // The first list shown is career, unless another radio button is checked.
                     suggestionsAdapter = new SuggestionsAdapter((getActivity()), this.wishlistModel.getCareer(), mViewModel, getViewLifecycleOwner(), "career");
                     suggestionsBinding.rcsuggestions.setAdapter(suggestionsAdapter);
                     suggestionsAdapter.notifyDataSetChanged();

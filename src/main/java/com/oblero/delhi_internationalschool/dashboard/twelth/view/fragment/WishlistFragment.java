@@ -40,8 +40,8 @@ public class WishlistFragment extends Fragment implements RadioGroup.OnCheckedCh
 
     /**
      * clickcount counts forward presses and clickcount1 counts backward presses. Each goes 1, 2,
-     * then resets to 0 on the third press, which changes nothing else. The two counters are
-     * independent, so the buttons shown depend on both press histories.
+     * then resets to 0 on the third press, which changes nothing else. A press that changes the
+     * visible buttons sets the other count to match them.
      */
     int clickcount = 0, clickcount1 = 0;
 
@@ -112,9 +112,14 @@ public class WishlistFragment extends Fragment implements RadioGroup.OnCheckedCh
         mViewModel.getNewishlivedata().observe(getViewLifecycleOwner(), wishlistModel -> {
             if (wishlistModel != null) {
                 this.wishlistModel = wishlistModel;
-                // Every non-null emission shows the career list, whichever category button is
-                // checked. The last argument names the category, using the same tags as
-                // onCheckedChanged.
+                // Every non-null emission shows the category whose button is checked, and career
+                // when no other category button is checked. The last argument names the category,
+                // using the same tags as onCheckedChanged.
+                int checkedId = wishlistBinding.toggle.getCheckedRadioButtonId();
+                if (checkedId != View.NO_ID && checkedId != R.id.careerradiobtn) {
+                    onCheckedChanged(wishlistBinding.toggle, checkedId);
+                    return;
+                }
                 wishlistAdapter = new WishlistAdapter(getActivity(), this.wishlistModel.getCareer(), mViewModel, getViewLifecycleOwner(), "career");
                 wishlistBinding.rclwishlist.setAdapter(wishlistAdapter);
                 wishlistAdapter.notifyDataSetChanged();
@@ -259,6 +264,7 @@ public class WishlistFragment extends Fragment implements RadioGroup.OnCheckedCh
                         wishlistBinding.exams.setVisibility(View.GONE);
                         wishlistBinding.eventList.setVisibility(View.GONE);
                         wishlistBinding.careerradiobtn.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+                        clickcount = 1;
                     }
 
                 } else if (clickcount1 == 2) {
@@ -270,7 +276,7 @@ public class WishlistFragment extends Fragment implements RadioGroup.OnCheckedCh
                         wishlistBinding.scholarship.setVisibility(View.GONE);
                         wishlistBinding.eventList.setVisibility(View.GONE);
                         wishlistBinding.college.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
-
+                        clickcount = 0;
                     }
 
 
@@ -289,6 +295,7 @@ public class WishlistFragment extends Fragment implements RadioGroup.OnCheckedCh
                     wishlistBinding.internship.setVisibility(View.VISIBLE);
                     wishlistBinding.backwardbtn.setVisibility(View.VISIBLE);
                     wishlistBinding.internship.setBackground(getActivity().getResources().getDrawable( R.drawable.conttrol_switch));
+                    clickcount1 = 1;
                 } else if (clickcount == 2) {
                     wishlistBinding.exams.setVisibility(View.GONE);
                     wishlistBinding.college.setVisibility(View.GONE);
@@ -297,6 +304,7 @@ public class WishlistFragment extends Fragment implements RadioGroup.OnCheckedCh
                     wishlistBinding.eventList.setVisibility(View.VISIBLE);
                     wishlistBinding.backwardbtn.setVisibility(View.VISIBLE);
                     wishlistBinding.eventList.setBackground(getActivity().getResources().getDrawable(R.drawable.conttrol_switch));
+                    clickcount1 = 0;
                 } else {
                     clickcount = 0;
                 }
