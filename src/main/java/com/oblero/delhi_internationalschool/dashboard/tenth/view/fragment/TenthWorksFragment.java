@@ -83,7 +83,7 @@ public class TenthWorksFragment extends Fragment {
                         // Built in onCreateView, so every view recreation rebuilds the lines from
                         // the current shared value.
                         txtWorkDo= new TextView(getActivity());
-                        txtWorkDo.setId(iTxt);
+                        txtWorkDo.setId(++iTxt);
                         txtWorkDo.setText("\u2022  "+jsonObject.getString(item));
                         // The text size is in sp, but the padding below is in pixels.
                         txtWorkDo.setTextSize(16);

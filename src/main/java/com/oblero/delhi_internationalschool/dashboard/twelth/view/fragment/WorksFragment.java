@@ -76,9 +76,8 @@ public class WorksFragment extends Fragment {
                     while (keys.hasNext()) {
                         String currentDynamicKey = (String) keys.next();
                         txtWorkDo = new TextView(getActivity());
-                        // iTxt never changes, so every row gets id 0 and cannot be told apart by
-                        // id.
-                        txtWorkDo.setId(iTxt);
+                        // Each row gets the next id, so rows can be told apart by id.
+                        txtWorkDo.setId(++iTxt);
                         txtWorkDo.setText("\u2022" + "  " + Jobj_worksDo.getString(currentDynamicKey));
                         txtWorkDo.setTextSize(16);
                         // setTextSize(16) is in sp, but setPadding takes raw pixels, so the 5 px
