@@ -41,7 +41,12 @@ public class CollegeCourseOfferedAdapter extends RecyclerView.Adapter<CollegeCou
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // If a nested object such as the fee, seats or duration holder is null, the exception
-        // stops binding at that step. It is logged, and the later views keep their previous state.
+        // stops binding at that step. It is logged, and the later blocks stay hidden.
+        holder.llFee.setVisibility(View.GONE);
+        holder.llTotalSeat.setVisibility(View.GONE);
+        holder.llSeatsLeft.setVisibility(View.GONE);
+        holder.llDuration.setVisibility(View.GONE);
+        holder.llAdmissionThrough.setVisibility(View.GONE);
         try {
             holder.nametxt.setText(moreCollegeCourseCareerExam.get(position).getName());
 
@@ -66,7 +71,7 @@ public class CollegeCourseOfferedAdapter extends RecyclerView.Adapter<CollegeCou
             }
 
             // Only the minimum fee decides whether the fee block is visible. The maximum is
-            // printed even when it is null.
+            // printed only when it is not null.
             if (moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMinfee() != null) {
 
                 holder.llFee.setVisibility(View.VISIBLE);
@@ -85,9 +90,10 @@ public class CollegeCourseOfferedAdapter extends RecyclerView.Adapter<CollegeCou
                 }
 
                 // Joined, a minfee of 10000 and a maxfee of 50000 read "Min: 10000, Max: 50000". A
-                // null max reads ", Max: null".
+                // null max leaves the max text empty.
                 holder.minfeetxt.setText("Min: " + moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMinfee());
-                holder.maxfeetxt.setText(", Max: " + moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMaxfee());
+                holder.maxfeetxt.setText(moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMaxfee() != null
+                        ? ", Max: " + moreCollegeCourseCareerExam.get(position).getSubCourseFee().getCourseFee().getMaxfee() : "");
 
             }else{
 
@@ -116,14 +122,15 @@ public class CollegeCourseOfferedAdapter extends RecyclerView.Adapter<CollegeCou
                 holder.llSeatsLeft.setVisibility(View.GONE);
             }
 
-            // Years alone decide visibility, and months are appended unchecked. For example, 2 and
+            // Years alone decide visibility, and months are appended only when present. For example, 2 and
             // 6 read "2 years & 6 months".
             if (moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getYears() != null) {
 
                 holder.llDuration.setVisibility(View.VISIBLE);
 
-                holder.durationtxt.setText(moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getYears() + " years & ");
-                holder.durationmonth.setText(moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getMonths() + " months");
+                boolean hasMonths = moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getMonths() != null;
+                holder.durationtxt.setText(moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getYears() + (hasMonths ? " years & " : " years"));
+                holder.durationmonth.setText(hasMonths ? moreCollegeCourseCareerExam.get(position).getSubCourseDuration().getSubDuration().getMonths() + " months" : "");
             }else{
 
                 holder.llDuration.setVisibility(View.GONE);
