@@ -144,6 +144,9 @@ public class CounsellorsListAdapter extends RecyclerView.Adapter<CounsellorsList
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             int id=v.getId();
             switch (id){
