@@ -59,8 +59,8 @@ public class CounsellorReviewsAdapter extends RecyclerView.Adapter<CounsellorRev
                     .apply(new RequestOptions().placeholder(R.drawable.app_logo)).into(holder.counsellorimage);
 
             // getRating must be a decimal string such as "4.5", which fills four and a half stars.
-            // Null or non-numeric text throws, and the bar keeps whatever value the recycled view
-            // last showed.
+            // Null or non-numeric text throws, and the bar then shows no stars.
+            holder.counsellorratitingbar.setRating(0f);
             holder.counsellorratitingbar.setRating(Float.parseFloat(mCounselorList.get(position).getRating()));
 
         }catch (Exception e){

@@ -49,15 +49,21 @@ public class CounsellorsRatingiListAdapter extends RecyclerView.Adapter<Counsell
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
 
-        // Exceptions are printed and swallowed. The rating is parsed before the image load, so a
-        // bad rating leaves the previous picture of the recycled row in place.
+        // Exceptions are printed and swallowed. A bad rating shows no stars and the picture still
+        // loads.
         try {
 
             holder.counsellornametxt.setText(mCounselorList.get(position).getReviewerName());
            holder.counsellorcontenttxt.setText(mCounselorList.get(position).getRatingDescription());
            // Rating text such as "3.5" fills three and a half stars. Null or non-numeric text
-           // throws.
-           holder.counsellorratitingbar.setRating(Float.parseFloat(mCounselorList.get(position).getRating()));
+           // shows no stars.
+           float rating = 0f;
+           try {
+               rating = Float.parseFloat(mCounselorList.get(position).getRating());
+           } catch (NumberFormatException | NullPointerException e) {
+               e.printStackTrace();
+           }
+           holder.counsellorratitingbar.setRating(rating);
             Glide.with(context)
                     .load(mCounselorList.get(position).getReviewerPic())
                     .apply(new RequestOptions().placeholder(R.drawable.app_logo)).into(holder.counsellorimage);
