@@ -114,6 +114,9 @@ public class CustomGridListAdapter extends RecyclerView.Adapter<CustomGridListAd
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.imgViewId:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        break;
+                    }
                     // Tiles are told apart by their displayed title, compared with string
                     // resources. Titles in customGridModels must therefore equal those strings
                     // exactly, and a title matching none does nothing. The first matching branch
