@@ -47,8 +47,8 @@ public class NumberOfPartCollegesAdapter extends RecyclerView.Adapter<NumberOfPa
 
     @Override
     public int getItemCount() {
-        // A missing "prtiClgJSON" key leaves the list null; that throws here.
-        return mPartCollegesList.size();
+        // A missing "prtiClgJSON" key leaves the list null; show no rows then.
+        return mPartCollegesList == null ? 0 : mPartCollegesList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
