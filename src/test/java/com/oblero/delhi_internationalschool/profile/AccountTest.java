@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,8 +15,10 @@ import android.widget.ImageView;
 
 import com.oblero.delhi_internationalschool.MainActivity;
 import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +43,17 @@ public class AccountTest extends ProfileScreens {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(post("authentication/mobile-login/", "username", user, "password", "n3w-secret").contains("\"token\""));
+    }
+
+    @Test
+    public void studentStaysSignedInAfterChangingThePassword() throws Exception {
+        signInTo(Board.TWELTH);
+        navigate(R.id.changePasswordFragment);
+        changePassword("secret1", "n3w-secret", "n3w-secret");
+        waitFor(() -> ShadowToast.showedToast("Password changed successfully"));
+        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        Intent next = nextStarted(main);
+        assertEquals(DashBoardActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
     @Test
