@@ -1,6 +1,7 @@
 package com.oblero.delhi_internationalschool.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -9,11 +10,14 @@ import android.widget.TextView;
 
 import com.oblero.delhi_internationalschool.MainActivity;
 import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.constant.AppConstant;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Signing up with a user name and password (UsertypeFragment, its dialog, SignUpFragment, the details dialog). */
 public class SignUpTest extends SignInFlowTest {
@@ -48,6 +52,24 @@ public class SignUpTest extends SignInFlowTest {
         type(login, R.id.editTextTextPassword, "secret1");
         tapText(login, "Login");
         assertEquals(DashBoardActivity.class.getName(), startedClass(waitForStarted(again)));
+    }
+
+    @Test
+    public void takenEmailEndsTheLoaderAndSaysSo() throws Exception {
+        registerStudent("tina@example.com", "secret1", "XII");
+        MainActivity main = startMain();
+        tap(showLogin(main), R.id.txtSignUp);
+        tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
+        click(waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes));
+
+        View signUp = waitForScreen(main, SignUpFragment.class).getView();
+        tap(signUp, R.id.classTwelthButton);
+        type(signUp, R.id.editTextTextEmailAddress, "tina@example.com");
+        type(signUp, R.id.editTextTextPassword, "secret1");
+        tapText(signUp, "Sign Up");
+
+        waitFor(() -> AppConstant.SOMETHING_WRONG.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
