@@ -32,6 +32,25 @@ public class ForgotPasswordTest extends SignInFlowTest {
     }
 
     @Test
+    public void passwordIsResetAfterTheScreenTurns() throws Exception {
+        registerStudent("kiran@example.com", "secret1", "XII");
+        MainActivity main = startMain();
+        View verify = requestOtp(main, "kiran@example.com");
+        type(verify, R.id.etOtp, lastOtp("kiran@example.com"));
+        tap(verify, R.id.tenth_btn_survey_getStarted);
+        waitForScreen(main, OtpAndChangePasswordFragment.class);
+
+        main = (MainActivity) (activity = controller.recreate().get());
+        View change = waitForScreen(main, OtpAndChangePasswordFragment.class).getView();
+        type(change, R.id.etPass, "newpass1");
+        type(change, R.id.etConfirmPass, "newpass1");
+        tap(change, R.id.passwordSubmitBtn);
+
+        assertEquals(MainActivity.class.getName(), startedClass(waitForStarted(main)));
+        assertTrue(post("authentication/mobile-login/", "username", "kiran@example.com", "password", "newpass1").contains("token"));
+    }
+
+    @Test
     public void wrongOtpShowsTheServersAnswer() throws Exception {
         registerStudent("anil@example.com", "secret1", "XI");
         MainActivity main = startMain();
