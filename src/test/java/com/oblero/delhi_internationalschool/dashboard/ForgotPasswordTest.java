@@ -1,14 +1,17 @@
 package com.oblero.delhi_internationalschool.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.oblero.delhi_internationalschool.MainActivity;
 import com.oblero.delhi_internationalschool.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Resetting a forgotten password (OtpGenerateFragment, VerifyOtpFragment, OtpAndChangePasswordFragment). */
@@ -48,6 +51,24 @@ public class ForgotPasswordTest extends SignInFlowTest {
 
         assertEquals(MainActivity.class.getName(), startedClass(waitForStarted(main)));
         assertTrue(post("authentication/mobile-login/", "username", "kiran@example.com", "password", "newpass1").contains("token"));
+    }
+
+    @Test
+    public void differentPasswordsAreRefusedWithoutALoader() throws Exception {
+        registerStudent("omar@example.com", "secret1", "XII");
+        MainActivity main = startMain();
+        View verify = requestOtp(main, "omar@example.com");
+        type(verify, R.id.etOtp, lastOtp("omar@example.com"));
+        tap(verify, R.id.tenth_btn_survey_getStarted);
+
+        View change = waitForScreen(main, OtpAndChangePasswordFragment.class).getView();
+        type(change, R.id.etPass, "newpass1");
+        type(change, R.id.etConfirmPass, "newpass2");
+        tap(change, R.id.passwordSubmitBtn);
+
+        assertEquals("Password adn Confirm password should be the same", ShadowToast.getTextOfLatestToast());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertFalse(shown != null && shown.isShowing() && shown.findViewById(R.id.indicator) != null);
     }
 
     @Test
