@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -63,6 +64,32 @@ public class WishlistTest extends AppTest {
                 click(screen().getView().findViewById((int) t[0]));
                 if (t[1] != null) waitFor(() -> texts(screen().getView().findViewById(R.id.rclwishlist)).equals(List.of(t[1])));
             }
+        }
+    }
+
+    @Test
+    public void twoItemsRemovedOneAfterTheOtherBothLeave() throws Exception {
+        for (String className : new String[] {"XII", "IX"}) {
+            dashboard(className);
+            post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "examShortlist", "keyType", "slug", "key", "neet-ug");
+            post("allactivities/shortlist-this", "tokenKey", token, "shortlistThis", "examShortlist", "keyType", "slug", "key", "clat");
+            start(activity.getClass());
+            TextView star = activity.findViewById(R.id.wishlisttxt);
+            waitFor(() -> star.getText().toString().equals("2"));
+
+            tap(R.id.wishlisttxtll);
+            list(R.id.rclwishlist, 0);
+            click(screen().getView().findViewById(R.id.exams));
+            RecyclerView exams = list(R.id.rclwishlist, 2);
+            View first = row(exams, 0).findViewById(R.id.minusimagebtn);
+            View second = row(exams, 1).findViewById(R.id.minusimagebtn);
+            // the second minus is tapped before the first removal is answered
+            first.performClick();
+            second.performClick();
+            settle();
+            assertEquals(0, exams.getAdapter().getItemCount());
+            assertFalse(post("allactivities/wishlist-for-mobile", "tokenKey", token).contains("neet-ug"));
+            assertFalse(post("allactivities/wishlist-for-mobile", "tokenKey", token).contains("clat"));
         }
     }
 }
