@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,8 @@ import com.oblero.delhi_internationalschool.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Suggestions for you (My plans on the home screen): what is not shortlisted yet, by kind, and removing one. */
 public class SuggestionsTest extends AppTest {
@@ -43,6 +46,29 @@ public class SuggestionsTest extends AppTest {
                 click(screen().getView().findViewById((int) t[0]));
                 if (t[1] != null) waitFor(() -> texts(screen().getView().findViewById(R.id.rcsuggestions)).contains((String) t[1]));
             }
+        }
+    }
+
+    @Test
+    public void twoSuggestionsRemovedOneAfterTheOtherBothLeave() throws Exception {
+        for (String className : new String[] {"XII", "IX"}) {
+            dashboard(className);
+            click(screen().getView().findViewById(tenth() ? R.id.tenthmyplan : R.id.myPlans));
+            Dialog plans = ShadowDialog.getLatestDialog();
+            click(plans.findViewById(tenth() ? R.id.tenthsuggestionsTxtID : R.id.suggestionsTxtID));
+
+            RecyclerView careers = list(R.id.rcsuggestions, 5);
+            int before = careers.getAdapter().getItemCount();
+            List<String> removed = List.of(text(row(careers, 0), R.id.wishlisttxt), text(row(careers, 1), R.id.wishlisttxt));
+            View first = row(careers, 0).findViewById(R.id.minusimagebtn);
+            View second = row(careers, 1).findViewById(R.id.minusimagebtn);
+            // the second minus is tapped before the first removal is answered
+            first.performClick();
+            second.performClick();
+            settle();
+            assertEquals(before - 2, careers.getAdapter().getItemCount());
+            assertFalse(texts(careers).contains(removed.get(0)));
+            assertFalse(texts(careers).contains(removed.get(1)));
         }
     }
 }
