@@ -55,6 +55,29 @@ public class PreferencesTest extends ProfileScreens {
     }
 
     @Test
+    public void preferenceNumbersFollowTheRowsAfterADeleteTwelth() throws Exception {
+        preferenceNumbersFollowTheRowsAfterADelete(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    @Test
+    public void preferenceNumbersFollowTheRowsAfterADeleteTenth() throws Exception {
+        preferenceNumbersFollowTheRowsAfterADelete(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    /** Two careers added and the first of them deleted: the rows left are numbered from Preference 1 again. */
+    private void preferenceNumbersFollowTheRowsAfterADelete(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        pickThree(R.id.addmorestudet, "Lawyer", "Doctor", "Software Engineer");
+        RecyclerView careers = view(R.id.rcstudentpref);
+        click(row(careers, R.id.prefonetxt, "Doctor").findViewById(R.id.lldelete));
+        assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
+        assertEquals(Arrays.asList("Preference 1", "Preference 2"), column(careers, R.id.prefoneheader));
+    }
+
+    @Test
     public void examPreferencesAreShownAfterRestartTwelth() throws Exception {
         examPreferencesAreShownAfterRestart(Board.TWELTH, R.id.examPreferencesClickHereFragment, R.id.viewExamPreferencesFragment);
     }
@@ -192,6 +215,32 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(0, scholarships.getAdapter().getItemCount());
         click(R.id.scholarshipinternshipsave);
         assertTrue(screen().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
+    }
+
+    @Test
+    public void preferenceNumbersGoOnThreeARowTwelth() throws Exception {
+        preferenceNumbersGoOnThreeARow(Board.TWELTH, R.id.scholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void preferenceNumbersGoOnThreeARowTenth() throws Exception {
+        preferenceNumbersGoOnThreeARow(Board.TENTH, R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    /** Three rows of internships: each row holds three preferences, so the third row reads 7, 8 and 9. */
+    private void preferenceNumbersGoOnThreeARow(Board board, int form) throws Exception {
+        signInTo(board);
+        int logged = server.log().size();
+        navigate(form);
+        waitForServer("POST /student/get-student-profile-details/ 200", logged);
+        settle();
+
+        for (int i = 0; i < 3; i++) {
+            pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
+        }
+        RecyclerView internships = view(R.id.rclinternshipparentpref);
+        assertEquals(Arrays.asList("Preference 1", "Preference 4", "Preference 7"), column(internships, R.id.prefoneheader));
+        assertEquals(Arrays.asList("Preference 3", "Preference 6", "Preference 9"), column(internships, R.id.prefthreeheader));
     }
 
     /** Opens a section's popup, picks the first, second and third preference and saves the row. */
