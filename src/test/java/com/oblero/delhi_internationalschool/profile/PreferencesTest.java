@@ -78,6 +78,32 @@ public class PreferencesTest extends ProfileScreens {
     }
 
     @Test
+    public void careerPreferencesFormShowsEverySavedEntryTwelth() throws Exception {
+        careerPreferencesFormShowsEverySavedEntry(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    @Test
+    public void careerPreferencesFormShowsEverySavedEntryTenth() throws Exception {
+        careerPreferencesFormShowsEverySavedEntry(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    /** The form itself, opened again after a restart, lists each saved career once, not only the last one. */
+    private void careerPreferencesFormShowsEverySavedEntry(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        click(R.id.careercoursesavetxt);
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
+
+        restart();
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
+    }
+
+    @Test
     public void examPreferencesAreShownAfterRestartTwelth() throws Exception {
         examPreferencesAreShownAfterRestart(Board.TWELTH, R.id.examPreferencesClickHereFragment, R.id.viewExamPreferencesFragment);
     }
