@@ -125,6 +125,18 @@ public class CareersTest extends AppTest {
     }
 
     @Test
+    public void clearingTheSearchShowsEveryCareerAgain() throws Exception {
+        dashboard(d.className);
+        RecyclerView grid = openExplore();
+        search("er");
+        assertEquals(4, grid.getAdapter().getItemCount());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(d.searchBox)).setText("");
+        layout();
+        assertEquals(Arrays.asList("Software Engineer", "Data Scientist", "Doctor", "Chartered Accountant",
+                "Graphic Designer", "Lawyer"), column(grid, R.id.tvName));
+    }
+
+    @Test
     public void searchWithNoMatchLeavesTheGridEmpty() throws Exception {
         dashboard(d.className);
         RecyclerView grid = openExplore();
