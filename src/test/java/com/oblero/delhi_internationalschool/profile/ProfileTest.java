@@ -203,6 +203,31 @@ public class ProfileTest extends ProfileScreens {
     }
 
     @Test
+    public void holisticRowsAreListedOnceAfterGoingBackTwelth() throws Exception {
+        holisticRowsAreListedOnceAfterGoingBack(Board.TWELTH, R.id.holisticPerformanceFragment);
+    }
+
+    @Test
+    public void holisticRowsAreListedOnceAfterGoingBackTenth() throws Exception {
+        holisticRowsAreListedOnceAfterGoingBack(Board.TENTH, R.id.tenthholisticPerformanceFragment);
+    }
+
+    /** A saved aptitude row, back from the next screen with the header's arrow: the form lists it once. */
+    private void holisticRowsAreListedOnceAfterGoingBack(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        addRow(R.id.llapptitude, R.id.apptitudeclassname, "X", R.id.apptitudename, "Numerical", R.id.apptitudemin, "60", R.id.apptitudemax, "92");
+        saveHolisticRows(1);
+
+        tap(R.id.iarrow_back);
+        waitFor(() -> screen().getClass().getSimpleName().endsWith("HolisticPerformanceFragment") && screen().getView() != null
+                && ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        settle();
+        assertEquals(Arrays.asList("Numerical"), column(view(R.id.rclapptitude), R.id.apptitudename));
+    }
+
+    @Test
     public void viewScreensLeadOnToDocumentationTwelth() throws Exception {
         viewScreensLeadOnToDocumentation(Board.TWELTH, R.id.viewHolisticPerformanceFragment);
     }
