@@ -58,6 +58,29 @@ public class ExamsTest extends AppTest {
     }
 
     @Test
+    public void twelthClearingTheClusterSearchListsEveryCluster() throws Exception {
+        clearingTheClusterSearchListsEveryCluster(false);
+    }
+
+    @Test
+    public void tenthClearingTheClusterSearchListsEveryCluster() throws Exception {
+        clearingTheClusterSearchListsEveryCluster(true);
+    }
+
+    /** A search narrows the clusters; emptying the search box lists them all again. */
+    private void clearingTheClusterSearchListsEveryCluster(boolean tenth) throws Exception {
+        openExams(tenth);
+        tap(R.id.crdAfter12th);
+        list(R.id.rclexamclusterview, 5);
+        List<String> all = column(view(R.id.rclexamclusterview), R.id.tvName);
+        int search = tenth ? R.id.searchCollegeClusterTenth : R.id.searchExamCluster;
+        type(search, "engineering");
+        assertEquals(List.of("Engineering & Technology"), column(view(R.id.rclexamclusterview), R.id.tvName));
+        type(search, "");
+        assertEquals(all, column(view(R.id.rclexamclusterview), R.id.tvName));
+    }
+
+    @Test
     public void twelthExamListLoadsTheNextPageAtTheBottom() throws Exception {
         examListLoadsTheNextPageAtTheBottom(false);
     }
@@ -94,6 +117,25 @@ public class ExamsTest extends AppTest {
         openEngineeringExams(tenth);
         filterByCountry("United States");
         waitFor(() -> examNames().equals(List.of("SAT")));
+    }
+
+    @Test
+    public void twelthChoosingNoCountryListsEveryExamAgain() throws Exception {
+        choosingNoCountryListsEveryExamAgain(false);
+    }
+
+    @Test
+    public void tenthChoosingNoCountryListsEveryExamAgain() throws Exception {
+        choosingNoCountryListsEveryExamAgain(true);
+    }
+
+    /** After a country filter, the "Select Country" entry and Apply list the cluster's exams of every country. */
+    private void choosingNoCountryListsEveryExamAgain(boolean tenth) throws Exception {
+        openEngineeringExams(tenth);
+        filterByCountry("United States");
+        waitFor(() -> examNames().equals(List.of("SAT")));
+        filterByCountry("Select Country");
+        waitFor(() -> examNames().equals(List.of("JEE Main", "SAT")));
     }
 
     @Test
