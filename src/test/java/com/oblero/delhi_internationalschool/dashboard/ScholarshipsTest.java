@@ -81,6 +81,16 @@ public class ScholarshipsTest extends OpportunityScreenTest {
     }
 
     @Test
+    public void twelthAnotherCountryDropsTheStateAndCityPickedBefore() throws Exception {
+        anotherCountryDropsTheStateAndCityPickedBefore(Tree.TWELTH);
+    }
+
+    @Test
+    public void tenthAnotherCountryDropsTheStateAndCityPickedBefore() throws Exception {
+        anotherCountryDropsTheStateAndCityPickedBefore(Tree.TENTH);
+    }
+
+    @Test
     public void filterThatMatchesNoneEmptiesTheList() throws Exception {
         filter(Tree.TWELTH, "Australia", null, null);
         assertEquals(0, list(R.id.scholarcontainerlist, 0).getAdapter().getItemCount());
@@ -169,6 +179,15 @@ public class ScholarshipsTest extends OpportunityScreenTest {
         list(R.id.scholarcontainerlist, FIRST_PAGE.size());
         filterBy(R.id.llScholarshipFilters, country, state, city);
         waitForListAnswer(tree);
+    }
+
+    /** A second filter with only a country shows that country's scholarships, not none. */
+    private void anotherCountryDropsTheStateAndCityPickedBefore(Tree tree) throws Exception {
+        filter(tree, "India", "Maharashtra", "Mumbai");
+        filterBy(R.id.llScholarshipFilters, "United Kingdom", null, null);
+        waitForListAnswer(tree);
+        assertEquals(Arrays.asList("Young Artists Grant", "Oxford Summer School Bursary"),
+                column(list(R.id.scholarcontainerlist, 0), R.id.scholarshiptxt));
     }
 
     private void waitForListAnswer(Tree tree) {
