@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthViewCareerCoursePreferencesFragment;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthViewCountryStateCityPreferencesFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +35,26 @@ public class PreferencesTest extends ProfileScreens {
     public void careerAndCoursePreferencesAreShownAfterRestartTenth() throws Exception {
         careerAndCoursePreferencesAreShownAfterRestart(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment,
                 R.id.tenthviewCareerCoursePreferencesFragment);
+    }
+
+    /** The view screen, left with the header's forward arrow and come back to, lists each preference once. */
+    @Test
+    public void careerPreferencesAreListedOnceOnComingBackTenth() throws Exception {
+        signInTo(Board.TENTH);
+        navigate(R.id.careerCoursePreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        click(R.id.careercoursesavetxt);
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
+        navigate(R.id.tenthviewCareerCoursePreferencesFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        tap(R.id.iarrow_forword);
+        waitForScreen(TenthViewCountryStateCityPreferencesFragment.class);
+        tap(R.id.iarrow_back);
+        waitForScreen(TenthViewCareerCoursePreferencesFragment.class);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
     }
 
     private void careerAndCoursePreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
@@ -209,6 +231,20 @@ public class PreferencesTest extends ProfileScreens {
     @Test
     public void scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirstTenth() throws Exception {
         scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirst(Board.TENTH, R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    /** A popup closed and opened again offers each scholarship once. */
+    @Test
+    public void aPopupOpenedAgainOffersEachScholarshipOnceTenth() throws Exception {
+        signInTo(Board.TENTH);
+        int logged = server.log().size();
+        navigate(R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+        waitForServer("POST /student/get-student-profile-details/ 200", logged);
+        settle();
+        click(R.id.addscholarshipstudent);
+        dialog().dismiss();
+        click(R.id.addscholarshipstudent);
+        assertEquals(12, ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getCount());
     }
 
     /**
