@@ -104,6 +104,32 @@ public class ExamsTest extends AppTest {
     }
 
     @Test
+    public void twelthNextPageLeavesNoBlankRowBehind() throws Exception {
+        nextPageLeavesNoBlankRowBehind(false);
+    }
+
+    @Test
+    public void tenthNextPageLeavesNoBlankRowBehind() throws Exception {
+        nextPageLeavesNoBlankRowBehind(true);
+    }
+
+    /** Scrolling to the end again asks for page 3: the 12 exams are still followed by just the loading row. */
+    private void nextPageLeavesNoBlankRowBehind(boolean tenth) throws Exception {
+        openExams(tenth);
+        tap(R.id.crdAfter10th);
+        list(R.id.rclExamsListID, 10);
+        ((RecyclerView) view(R.id.rclExamsListID)).fling(0, 20000);
+        waitFor(() -> adapterCount(R.id.rclExamsListID) > 10);
+        int before = requests("exam-list-mobile");
+        ((RecyclerView) view(R.id.rclExamsListID)).fling(0, 20000);
+        waitForAnswer("exam-list-mobile", before);
+        assertEquals(13, adapterCount(R.id.rclExamsListID));
+        RecyclerView list = view(R.id.rclExamsListID);
+        assertEquals("Young Mathematicians Challenge", text(row(list, 11), R.id.examNameTxtID));
+        assertTrue(row(list, 12).findViewById(R.id.examNameTxtID) == null);
+    }
+
+    @Test
     public void twelthCountryFilterNarrowsTheList() throws Exception {
         countryFilterNarrowsTheList(false);
     }
