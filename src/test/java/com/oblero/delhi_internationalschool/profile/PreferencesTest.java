@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +98,33 @@ public class PreferencesTest extends ProfileScreens {
         click(row(careers, R.id.prefonetxt, "Doctor").findViewById(R.id.lldelete));
         assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
         assertEquals(Arrays.asList("Preference 1", "Preference 2"), column(careers, R.id.prefoneheader));
+    }
+
+    @Test
+    public void aQuickDoubleTapOnADeleteRemovesOneRowTwelth() throws Exception {
+        aQuickDoubleTapOnADeleteRemovesOneRow(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    @Test
+    public void aQuickDoubleTapOnADeleteRemovesOneRowTenth() throws Exception {
+        aQuickDoubleTapOnADeleteRemovesOneRow(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    /** A career's delete tapped twice before the list is laid out again: the app goes on, and one row goes. */
+    private void aQuickDoubleTapOnADeleteRemovesOneRow(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        pickThree(R.id.addmorestudet, "Lawyer", "Doctor", "Software Engineer");
+        RecyclerView careers = view(R.id.rcstudentpref);
+        View delete = row(careers, R.id.prefonetxt, "Doctor").findViewById(R.id.lldelete);
+        assertTrue(delete.isShown() && delete.getWidth() > 0 && delete.getHeight() > 0);
+        // the second tap comes before the list is laid out again after the first
+        delete.performClick();
+        delete.performClick();
+        layout();
+        assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
     }
 
     @Test
