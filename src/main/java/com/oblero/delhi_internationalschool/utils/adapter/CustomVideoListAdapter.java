@@ -81,6 +81,9 @@ public class CustomVideoListAdapter extends RecyclerView.Adapter<CustomVideoList
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.imgViewId) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The video link reaches the player only through SaveData, so it is stored
                 // before the activity starts.
                 new SaveData(context).setKeyVideoId(customVideoListModels.get(getAdapterPosition()).getvLoadUrl());

@@ -96,6 +96,9 @@ public class TenthCollegeClusterAdapter extends RecyclerView.Adapter<TenthColleg
             int id = view.getId();
 
             if (id == R.id.image_career) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // A null list or a null cluster id shows a toast instead of navigating, so the
                 // college list is never opened without an id.
                 if (mCareerList == null || mCareerList.get(getAdapterPosition()).getId() == null) {

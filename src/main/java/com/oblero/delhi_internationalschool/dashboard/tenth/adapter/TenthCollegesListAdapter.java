@@ -280,6 +280,7 @@ public class TenthCollegesListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             switch (view.getId()) {
                 case R.id.applynowtxt:
                     CommonUtils.onCreateDialogApplyNow(view.getContext());

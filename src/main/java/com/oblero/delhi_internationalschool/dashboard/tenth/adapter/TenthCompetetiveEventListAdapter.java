@@ -237,6 +237,9 @@ public class TenthCompetetiveEventListAdapter extends RecyclerView.Adapter<Recyc
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.applynowtxtbtn:
                     CommonUtils.onCreateDialogApplyNow(view.getContext());

@@ -83,6 +83,7 @@ public class TenthExamClusterAdapter extends RecyclerView.Adapter<TenthExamClust
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.image_career){
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // A cluster with a null id shows the toast instead of navigating.
                 if (mCareerList!=null && mCareerList.get(getAdapterPosition()).getId()!=null){
                     // The id is handed over through a static setter, with an empty first argument,

@@ -229,6 +229,7 @@ public class TenthExamsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             switch (view.getId()) {
                 case R.id.applyTxtBtn:
                     CommonUtils.onCreateDialogApplyNow(view.getContext());

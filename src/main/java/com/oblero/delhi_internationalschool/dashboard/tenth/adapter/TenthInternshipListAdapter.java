@@ -223,6 +223,9 @@ public class TenthInternshipListAdapter extends RecyclerView.Adapter<RecyclerVie
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.applynowtxtbtn:
                     CommonUtils.onCreateDialogApplyNow(view.getContext());

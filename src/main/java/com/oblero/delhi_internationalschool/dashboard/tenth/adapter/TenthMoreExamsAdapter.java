@@ -93,6 +93,9 @@ public class TenthMoreExamsAdapter extends RecyclerView.Adapter<TenthMoreExamsAd
         @Override
         public void onClick(View v) {
             if (v.getId()==R.id.moreexamimage) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The slug is the key handed to the detail screen. If it is null, a toast replaces
                 // navigation.
                 if (mExamsList!=null && mExamsList.get(getAdapterPosition()).getSlug()!=null)

@@ -92,6 +92,9 @@ public class TenthMoreScholarshipAdapter extends RecyclerView.Adapter<TenthMoreS
         @Override
         public void onClick(View v) {
             if (v.getId()==R.id.morescholarshipimage) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The slug is the key for the detail screen. Without it a toast is shown and
                 // nothing opens.
                 if (mExamsList!=null && mExamsList.get(getAdapterPosition()).getSlug()!=null)

@@ -83,6 +83,9 @@ public class TenthMySessionListAdapter extends RecyclerView.Adapter<TenthMySessi
         @Override
         public void onClick(View v) {
             if (v.getId()==R.id.image_career) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // A null id shows a toast instead of opening details.
                 if (mCareerList!=null && mCareerList.get(getAdapterPosition()).getId()!=null)
                 {

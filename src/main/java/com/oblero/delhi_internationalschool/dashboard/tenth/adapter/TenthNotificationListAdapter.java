@@ -99,6 +99,9 @@ public class TenthNotificationListAdapter extends RecyclerView.Adapter<TenthNoti
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.llClick:
                     // For latest items the url is stored through SaveData as the video id before

@@ -215,6 +215,9 @@ public class TenthScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             switch (v.getId()){
                 case R.id.applynowtxt:

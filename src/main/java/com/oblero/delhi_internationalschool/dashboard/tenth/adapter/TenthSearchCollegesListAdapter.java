@@ -143,6 +143,9 @@ public class TenthSearchCollegesListAdapter extends RecyclerView.Adapter<TenthSe
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Alert and shortlist taps send the same "collegeShortlist" request, keyed by the
             // tapped college's slug.
             switch (view.getId()) {

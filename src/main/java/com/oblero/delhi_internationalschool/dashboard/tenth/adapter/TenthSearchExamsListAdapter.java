@@ -122,6 +122,9 @@ public class TenthSearchExamsListAdapter extends RecyclerView.Adapter<TenthSearc
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Exams are identified by name, not slug: both the shortlist request (sent under the
             // key "slug") and the details screen receive the exam name.
             switch (view.getId()) {

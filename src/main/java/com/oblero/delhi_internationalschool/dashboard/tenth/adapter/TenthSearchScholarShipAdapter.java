@@ -122,6 +122,7 @@ public class TenthSearchScholarShipAdapter extends RecyclerView.Adapter<TenthSea
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // Clicks are matched by view id, so a view handled here must also be registered as a
             // listener in the constructor.
             switch (view.getId()){

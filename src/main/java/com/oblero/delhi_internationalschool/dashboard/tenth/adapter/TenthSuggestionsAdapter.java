@@ -88,6 +88,9 @@ public TenthSuggestionsAdapter(Context context, List<TenthWishlistModel.Career> 
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()){
                 case R.id.minusimagebtn:
                     TenthWishlistModel.Career career = mSuggestion.get(getAdapterPosition());

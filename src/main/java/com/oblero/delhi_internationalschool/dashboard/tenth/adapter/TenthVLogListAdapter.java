@@ -92,6 +92,9 @@ public class TenthVLogListAdapter extends RecyclerView.Adapter<TenthVLogListAdap
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.llClick){
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Latest items play a video. The others open the notification details screen.
                 if (mNotificationLists.get(getAdapterPosition()).getLatest()) {
                     // A latest item with a null url does nothing on tap.

@@ -102,6 +102,9 @@ public class TenthWishlistAdapter extends RecyclerView.Adapter<TenthWishlistAdap
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (v.getId()){
 
                 case R.id.minusimagebtn:

@@ -91,6 +91,9 @@ public class CollegeClusterAdapter extends RecyclerView.Adapter<CollegeClusterAd
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             switch (view.getId()) {
                 case R.id.image_career:

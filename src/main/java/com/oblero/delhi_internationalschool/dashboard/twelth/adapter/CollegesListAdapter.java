@@ -306,6 +306,9 @@ public  class CollegesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()){
                 case R.id.applynowtxt:
                     CommonUtils.onCreateDialogApplyNow(view.getContext());

@@ -185,6 +185,7 @@ public class CompetetiveEventListAdapter extends RecyclerView.Adapter<RecyclerVi
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             // Each click uses getAdapterPosition, so it acts on the row's current position rather
             // than the position it had when bound.

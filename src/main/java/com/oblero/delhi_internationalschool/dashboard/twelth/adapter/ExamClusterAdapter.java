@@ -90,6 +90,9 @@ public class ExamClusterAdapter extends RecyclerView.Adapter<ExamClusterAdapter.
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.image_career:
                     // A cluster with a null id shows a toast instead of navigating. The id is

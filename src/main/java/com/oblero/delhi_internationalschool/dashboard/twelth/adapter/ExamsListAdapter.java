@@ -251,6 +251,9 @@ public class ExamsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             switch (view.getId()) {
                 case R.id.applyTxtBtn:

@@ -209,6 +209,9 @@ public class InternshipListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.applynowtxtbtn:
                     CommonUtils.onCreateDialogApplyNow(view.getContext());

@@ -87,6 +87,9 @@ public class MoreExamsAdapter extends RecyclerView.Adapter<MoreExamsAdapter.View
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.moreexamimage) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The position is read at tap time, so it reflects any later inserts or moves in
                 // the list.
                 if ((mExamsList != null) && mExamsList.get(getAdapterPosition()).getSlug() != null) { //check list whether data is null

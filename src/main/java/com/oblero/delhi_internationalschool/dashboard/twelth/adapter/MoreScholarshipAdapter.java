@@ -84,6 +84,9 @@ public class MoreScholarshipAdapter extends RecyclerView.Adapter<MoreScholarship
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.morescholarshipimage) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The position is read at tap time, so it follows later changes to the list.
                 if ((mExamsList != null) && mExamsList.get(getAdapterPosition()).getSlug() != null) { //check list whether data is null
 

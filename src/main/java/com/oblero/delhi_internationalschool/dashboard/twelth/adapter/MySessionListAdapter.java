@@ -79,6 +79,9 @@ public class MySessionListAdapter extends RecyclerView.Adapter<MySessionListAdap
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.image_career) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // A row without an id shows a toast instead of navigating.
                 if ((mCareerList != null) && mCareerList.get(getAdapterPosition()).getId() != null) { //check list whether data is null
 

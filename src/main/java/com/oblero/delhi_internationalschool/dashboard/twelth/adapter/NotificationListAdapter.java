@@ -98,6 +98,9 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.llClick) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Latest notifications open the video player. All others open the details screen.
                 if (mNotificationLists.get(getAdapterPosition()).getLatest()) {
                     // A latest notification without a url does nothing when tapped.

@@ -237,6 +237,9 @@ public class ScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (v.getId()){
                 case R.id.viewdetailstxt:
                     // Details open only when the row at the current adapter position has a slug.

@@ -123,6 +123,9 @@ public class SearchCollegesListAdapter extends RecyclerView.Adapter<SearchColleg
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (v.getId()){
                 case R.id.applynowtxt:
                     CommonUtils.onCreateDialogApplyNow(v.getContext());

@@ -125,6 +125,7 @@ public class SearchExamsListAdapter extends RecyclerView.Adapter<SearchExamsList
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             switch (v.getId()) {
                 case R.id.examslistcard:
                     // A row whose exam name is null shows a toast instead of opening details.

@@ -120,6 +120,7 @@ public class SearchScholarShipAdapter extends RecyclerView.Adapter<SearchScholar
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // Details are keyed by slug here, whereas the exam list passes the name.
             switch (v.getId()) {
                 case R.id.viewdetailstxt:

@@ -91,6 +91,9 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.minusimagebtn) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The item is read at tap time from the holder's current adapter position.
                 WishlistModel.Career career = mSuggestion.get(getAdapterPosition());
                 mDashBoardViewModel.setsuggetionspecificallyitemremoveMutuablelivedata(context,type, career.getSlug());

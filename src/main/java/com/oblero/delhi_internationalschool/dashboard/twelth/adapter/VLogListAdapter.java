@@ -86,6 +86,9 @@ public class VLogListAdapter extends RecyclerView.Adapter<VLogListAdapter.ViewHo
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             switch (view.getId()) {
                 case R.id.llClick:
 

@@ -115,6 +115,7 @@ public class TenthParentCareerPreferenceAdapter extends RecyclerView.Adapter<Ten
             switch (v.getId()) {
 
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),2);
                     break;
                 case R.id.careerparentll:

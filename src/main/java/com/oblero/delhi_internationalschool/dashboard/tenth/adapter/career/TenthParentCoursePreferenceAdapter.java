@@ -115,6 +115,7 @@ public class TenthParentCoursePreferenceAdapter extends RecyclerView.Adapter<Ten
             switch (v.getId()) {
 
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),1);
                     break;
                 case R.id.courseparentll:

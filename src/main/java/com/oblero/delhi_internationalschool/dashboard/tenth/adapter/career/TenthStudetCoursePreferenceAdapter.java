@@ -116,6 +116,7 @@ public class TenthStudetCoursePreferenceAdapter extends RecyclerView.Adapter<Ten
             switch (v.getId()) {
 
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),3);
                     break;
                 case R.id.stuentcoursell:

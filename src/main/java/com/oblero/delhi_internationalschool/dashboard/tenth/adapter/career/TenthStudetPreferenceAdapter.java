@@ -115,6 +115,7 @@ public class TenthStudetPreferenceAdapter extends RecyclerView.Adapter<TenthStud
             switch (v.getId()) {
 
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),4);
                     break;
                 case R.id.studentcareerll:

@@ -119,7 +119,10 @@ public class TenthParentIndianCollegePreferenceAdapter extends RecyclerView.Adap
             switch (v.getId()) {
                 case R.id.lldelete:
                     // getAdapterPosition can be NO_POSITION (-1) while the row is being laid out,
-                    // and it is passed on unchanged.
+                    // and a tap while it is NO_POSITION is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),4);
                     break;
                 case R.id.parentindiancollegell:

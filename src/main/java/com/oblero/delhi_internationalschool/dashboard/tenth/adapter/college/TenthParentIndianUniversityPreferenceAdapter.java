@@ -119,8 +119,11 @@ public class TenthParentIndianUniversityPreferenceAdapter extends RecyclerView.A
             // area and 93 for the row. Each preference adapter sends its own pair.
             switch (v.getId()) {
                 case R.id.lldelete:
-                            // getAdapterPosition may be NO_POSITION (-1) during layout, and it is
-                            // forwarded as is.
+                            // getAdapterPosition may be NO_POSITION (-1) during layout, and a tap
+                            // while it is NO_POSITION is ignored.
+                            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                                return;
+                            }
                             tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),3);
                             break;
                 case R.id.parentindianuniversityll:

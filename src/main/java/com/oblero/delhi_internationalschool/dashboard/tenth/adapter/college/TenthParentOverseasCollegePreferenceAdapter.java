@@ -118,8 +118,11 @@ public class TenthParentOverseasCollegePreferenceAdapter extends RecyclerView.Ad
             // area and 92 for the row. The other preference adapters send different pairs.
             switch (v.getId()) {
                 case R.id.lldelete:
-                    // getAdapterPosition can be NO_POSITION (-1) while layout is pending, and it
-                    // is passed on unchanged.
+                    // getAdapterPosition can be NO_POSITION (-1) while layout is pending, and a
+                    // tap while it is NO_POSITION is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),2);
                     break;
                 case R.id.parentoverseascollege:

@@ -118,8 +118,11 @@ public class TenthParentOverseasUniversityPreferenceAdapter extends RecyclerView
             // area and 91 for the row. Each preference adapter uses its own pair.
             switch (v.getId()) {
                 case R.id.lldelete:
-                    // getAdapterPosition may be NO_POSITION (-1) during layout, and it is
-                    // forwarded unchanged.
+                    // getAdapterPosition may be NO_POSITION (-1) during layout, and a tap
+                    // while it is NO_POSITION is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),1);
                     break;
                 case R.id.parentindiancollege:

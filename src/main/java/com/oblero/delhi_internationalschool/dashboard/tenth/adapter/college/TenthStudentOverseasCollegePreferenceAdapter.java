@@ -128,10 +128,11 @@ public class TenthStudentOverseasCollegePreferenceAdapter extends RecyclerView.A
         @Override
         public void onClick(View v) {
             // getAdapterPosition can return RecyclerView.NO_POSITION (-1) while the adapter is
-            // updating, and the listener receives it unchecked.
+            // updating. A delete tap while it is NO_POSITION is ignored.
             switch (v.getId()) {
                 case R.id.lldelete:
                     // Code 6 marks the delete control and 96 marks a tap on the row itself.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 6);
                     break;
                 case R.id.studentoverseascollegell:

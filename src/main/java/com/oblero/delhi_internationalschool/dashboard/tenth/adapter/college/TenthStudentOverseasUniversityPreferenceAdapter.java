@@ -125,10 +125,11 @@ public class TenthStudentOverseasUniversityPreferenceAdapter extends RecyclerVie
         @Override
         public void onClick(View v) {
             // getAdapterPosition can return RecyclerView.NO_POSITION (-1) while the adapter is
-            // updating, and the listener receives it unchecked.
+            // updating. A delete tap while it is NO_POSITION is ignored.
             switch (v.getId()) {
                 case R.id.lldelete:
                     // Code 5 marks the delete control and 95 marks a tap on the row itself.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 5);
                     break;
 

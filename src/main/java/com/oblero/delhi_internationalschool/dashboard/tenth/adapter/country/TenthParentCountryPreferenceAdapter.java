@@ -118,8 +118,11 @@ public class TenthParentCountryPreferenceAdapter extends RecyclerView.Adapter<Te
             // other preference lists tell them apart.
             switch (view.getId()) {
                 case R.id.lldelete:
-                    // getAdapterPosition is -1 while adapter updates are pending, and it is passed
-                    // on as is.
+                    // getAdapterPosition is -1 while adapter updates are pending, and a tap while
+                    // it is -1 is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 3);
                     break;
                 case R.id.parentcountryll:

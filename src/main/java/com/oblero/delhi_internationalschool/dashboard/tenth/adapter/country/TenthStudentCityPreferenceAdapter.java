@@ -117,8 +117,11 @@ public class TenthStudentCityPreferenceAdapter extends RecyclerView.Adapter<Tent
             // other preference lists tell them apart.
             switch (view.getId()) {
                 case R.id.lldelete:
-                    // getAdapterPosition is -1 while adapter updates are pending, and it is passed
-                    // on as is.
+                    // getAdapterPosition is -1 while adapter updates are pending, and a tap while
+                    // it is -1 is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 4);
                     break;
                 case R.id.studentcityll:

@@ -117,6 +117,9 @@ public class TenthStudentCountryPreferenceAdapter extends RecyclerView.Adapter<T
                 // 6 marks a delete tap and 96 a tap on the row. The shared listener tells the two
                 // apart only by this code, so it must use the same numbers.
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 6);
 
                     break;

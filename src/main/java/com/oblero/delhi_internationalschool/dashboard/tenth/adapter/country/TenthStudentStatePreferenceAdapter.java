@@ -118,6 +118,9 @@ int mposi = 0;
                 // 5 marks a delete tap and 95 a tap on the row. These differ from the country
                 // list's 6 and 96, so one listener can serve both lists.
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 5);
 
                     break;

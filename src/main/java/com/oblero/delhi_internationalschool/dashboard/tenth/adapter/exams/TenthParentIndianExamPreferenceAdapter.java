@@ -115,7 +115,10 @@ public class TenthParentIndianExamPreferenceAdapter extends RecyclerView.Adapter
             switch (view.getId()) {
                 case R.id.lldelete:
                     // getAdapterPosition() is RecyclerView.NO_POSITION (-1) while the row is being
-                    // removed or before layout, and it is passed on unchanged.
+                    // removed or before layout, and a tap while it is NO_POSITION is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 2);
 
                     break;

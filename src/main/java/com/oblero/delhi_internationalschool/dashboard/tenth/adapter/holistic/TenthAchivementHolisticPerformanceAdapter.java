@@ -126,6 +126,9 @@ public class TenthAchivementHolisticPerformanceAdapter extends RecyclerView.Adap
             switch (v.getId()) {
 
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 3);
                     break;
                 case R.id.achievmentlayout:

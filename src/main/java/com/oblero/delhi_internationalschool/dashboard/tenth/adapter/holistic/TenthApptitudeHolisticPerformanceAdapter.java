@@ -114,6 +114,9 @@ public class TenthApptitudeHolisticPerformanceAdapter extends RecyclerView.Adapt
             switch (v.getId()) {
 
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 1);
                     break;
                 case R.id.apptitudell:

@@ -120,6 +120,9 @@ public class TenthInternshipHolisticPerformanceAdapter extends RecyclerView.Adap
             switch (v.getId()) {
 
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 2);
                     break;
                 case R.id.internshipll:

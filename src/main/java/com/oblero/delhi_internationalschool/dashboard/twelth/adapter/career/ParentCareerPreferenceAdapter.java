@@ -120,6 +120,9 @@ public class ParentCareerPreferenceAdapter extends RecyclerView.Adapter<ParentCa
                 case R.id.lldelete:
                     // The delete area reports code 2 and the whole row reports 91. The listener
                     // tells the two actions apart by this code. The course adapter uses 1 and 90.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 2);
                     break;
                 case R.id.careerparentll:

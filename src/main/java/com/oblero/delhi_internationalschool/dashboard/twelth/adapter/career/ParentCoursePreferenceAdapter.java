@@ -120,6 +120,9 @@ public class ParentCoursePreferenceAdapter extends RecyclerView.Adapter<ParentCo
                     // The delete area reports code 1 and the whole row reports 90. These differ
                     // from the career adapter's 2 and 91, so the shared listener can tell which
                     // list was tapped.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 1);
                     break;
                 case R.id.courseparentll:

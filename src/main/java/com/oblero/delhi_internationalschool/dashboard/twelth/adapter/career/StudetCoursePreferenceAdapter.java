@@ -131,6 +131,9 @@ public class StudetCoursePreferenceAdapter extends RecyclerView.Adapter<StudetCo
                     // The second argument tells the listener which action happened: 3 for delete
                     // and 92 for a tap on the row. The position is RecyclerView.NO_POSITION (-1)
                     // while the row is being removed.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 3);
                     break;
 

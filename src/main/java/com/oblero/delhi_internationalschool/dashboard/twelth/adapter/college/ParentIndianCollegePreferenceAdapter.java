@@ -132,6 +132,9 @@ public class ParentIndianCollegePreferenceAdapter extends RecyclerView.Adapter<P
                     // The second argument tells the listener which action happened: 4 for delete
                     // and 94 for a tap on the row. The position is RecyclerView.NO_POSITION (-1)
                     // while the row is being removed.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 4);
                     break;
 

@@ -132,6 +132,9 @@ public class ParentIndianUniversityPreferenceAdapter extends RecyclerView.Adapte
                     // The second argument tells the listener which action happened: 3 for delete
                     // and 93 for a tap on the row. The position is RecyclerView.NO_POSITION (-1)
                     // while the row is being removed.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 3);
                     break;
 

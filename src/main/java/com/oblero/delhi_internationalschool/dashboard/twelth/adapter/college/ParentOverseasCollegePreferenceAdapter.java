@@ -120,6 +120,9 @@ public class ParentOverseasCollegePreferenceAdapter extends RecyclerView.Adapter
                     // 2 marks the delete control and 92 a tap on the row. The other preference
                     // adapters pass their own pairs, so keep the values distinct if one listener
                     // serves several.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(index,2);
                     break;
                 case R.id.parentoverseascollege:

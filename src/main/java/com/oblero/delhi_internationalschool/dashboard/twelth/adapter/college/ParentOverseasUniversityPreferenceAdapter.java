@@ -118,6 +118,9 @@ public class ParentOverseasUniversityPreferenceAdapter extends RecyclerView.Adap
                     // 1 marks the delete control and 91 a tap on the row. The other preference
                     // adapters pass their own pairs, so keep the values distinct if one listener
                     // serves several.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(index,1);
                     break;
                 case R.id.parentindiancollege:

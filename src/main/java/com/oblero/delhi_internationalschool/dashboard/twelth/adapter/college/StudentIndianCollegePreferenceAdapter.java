@@ -119,6 +119,9 @@ public class StudentIndianCollegePreferenceAdapter extends RecyclerView.Adapter<
                     // 8 marks the delete control and 98 a tap on the row. The other preference
                     // adapters pass their own pairs, so keep the values distinct if one listener
                     // serves several.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(index,8);
                     break;
                 case R.id.studentindiancollegell:

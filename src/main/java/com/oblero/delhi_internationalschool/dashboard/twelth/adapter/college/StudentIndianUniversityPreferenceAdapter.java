@@ -118,6 +118,9 @@ public class StudentIndianUniversityPreferenceAdapter extends RecyclerView.Adapt
                     // 7 marks the delete control and 97 a tap on the row. The other preference
                     // adapters pass their own pairs, so keep the values distinct if one listener
                     // serves several.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(index,7);
                     break;
                 case R.id.studentindianuniversityll:

@@ -121,9 +121,12 @@ public class StudentOverseasCollegePreferenceAdapter extends RecyclerView.Adapte
         public void onClick(View view) {
             // Code 6 means the delete view and 96 means the row; these differ from the other
             // adapters' pairs (1/91, 3/93, 5/95), and the listener must match them. The position
-            // is NO_POSITION (-1) during a layout change and is passed on as is.
+            // is NO_POSITION (-1) during a layout change, and a delete tap then is ignored.
             switch (view.getId()) {
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 6);
                     break;
                 case R.id.studentoverseascollegell:

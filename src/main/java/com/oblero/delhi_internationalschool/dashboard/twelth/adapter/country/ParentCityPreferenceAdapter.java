@@ -121,9 +121,12 @@ public class ParentCityPreferenceAdapter extends RecyclerView.Adapter<ParentCity
         public void onClick(View view) {
             // Code 1 means the delete view and 91 means the row; these differ from the other
             // adapters' pairs (3/93, 5/95, 6/96), and the listener must match them. The position
-            // is NO_POSITION (-1) during a layout change and is passed on as is.
+            // is NO_POSITION (-1) during a layout change, and a delete tap then is ignored.
             switch (view.getId()) {
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 1);
                     break;
                 case R.id.parentcityll:

@@ -118,7 +118,8 @@ public class ParentStatePreferenceAdapter extends RecyclerView.Adapter<ParentSta
             switch (view.getId()) {
                 case R.id.lldelete:
                     // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while an item is
-                    // being removed, and that value is passed on as is.
+                    // being removed, and a tap while it is NO_POSITION is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 2);
                     break;
                 case R.id.parentstatell:

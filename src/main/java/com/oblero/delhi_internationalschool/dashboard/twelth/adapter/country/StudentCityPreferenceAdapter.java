@@ -117,8 +117,9 @@ public class StudentCityPreferenceAdapter extends RecyclerView.Adapter<StudentCi
             // other preference adapters.
             switch (view.getId()) {
                 case R.id.lldelete:
-                    // getAdapterPosition can be -1 (NO_POSITION) during a pending removal, and
-                    // that value reaches the listener unchanged.
+                    // getAdapterPosition can be -1 (NO_POSITION) during a pending removal, and a
+                    // tap while it is -1 is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 4);
                     break;
                 case R.id.studentcityll:

@@ -118,7 +118,8 @@ public class StudentCountryPreferenceAdapter extends RecyclerView.Adapter<Studen
             switch (view.getId()) {
                 case R.id.lldelete:
                     // getAdapterPosition returns -1 (NO_POSITION) while an item removal is
-                    // pending, and the listener gets that value unchanged.
+                    // pending, and a tap while it is -1 is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 6);
                     break;
                 case R.id.studentcountry:

@@ -120,8 +120,9 @@ public class StudentStatePreferenceAdapter extends RecyclerView.Adapter<StudentS
             // other preference adapters.
             switch (view.getId()) {
                 case R.id.lldelete:
-                    // getAdapterPosition can be -1 (NO_POSITION) during a pending removal, and
-                    // that value is passed on unchanged.
+                    // getAdapterPosition can be -1 (NO_POSITION) during a pending removal, and a
+                    // tap while it is -1 is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 5);
                     break;
                 case R.id.studentstate:

@@ -115,6 +115,9 @@ public class ParentIndianExamPreferenceAdapter extends RecyclerView.Adapter<Pare
            {
                case R.id.lldelete:
                    // Code 2 marks a delete tap. A tap on the row itself sends 92.
+                   if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                       return;
+                   }
                    deleteOtherachievementclick.deleteclick(getAdapterPosition(),2);
                    break;
                case R.id.parentindianexam:

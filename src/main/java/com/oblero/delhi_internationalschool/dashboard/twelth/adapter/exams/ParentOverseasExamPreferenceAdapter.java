@@ -119,6 +119,9 @@ public class ParentOverseasExamPreferenceAdapter extends RecyclerView.Adapter<Pa
                 case R.id.lldelete:
                     // A delete tap sends code 1, the same code the achievement adapter sends. A
                     // row tap sends 91.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(),1);
                     break;
                 case R.id.parentoverseasexam:

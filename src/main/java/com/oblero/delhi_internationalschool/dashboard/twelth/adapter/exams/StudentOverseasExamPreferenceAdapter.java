@@ -113,10 +113,13 @@ public class StudentOverseasExamPreferenceAdapter extends RecyclerView.Adapter<S
 
         @Override
         public void onClick(View v) {
-            // The second argument is 3 for lldelete and 93 for the row body. A position of
-            // NO_POSITION (-1) is passed on unchanged.
+            // The second argument is 3 for lldelete and 93 for the row body. A delete tap at
+            // NO_POSITION (-1) is ignored.
             switch (v.getId()) {
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 3);
                     break;
                 case R.id.studentoverseasll:

@@ -122,10 +122,13 @@ try{
 
         @Override
         public void onClick(View v) {
-            // The second argument is 3 for lldelete and 99 for the row body. NO_POSITION (-1) is
-            // passed on unchanged.
+            // The second argument is 3 for lldelete and 99 for the row body. A delete tap at
+            // NO_POSITION (-1) is ignored.
             switch (v.getId()) {
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 3);
                     break;
                 case R.id.achievmentlayout:

@@ -126,10 +126,13 @@ public class ApptitudeHolisticPerformanceAdapter extends RecyclerView.Adapter<Ap
 
         @Override
         public void onClick(View v) {
-            // The second argument is 1 for lldelete and 77 for the row body. NO_POSITION (-1) is
-            // passed on unchanged.
+            // The second argument is 1 for lldelete and 77 for the row body. A delete tap at
+            // NO_POSITION (-1) is ignored.
             switch (v.getId()) {
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 1);
                     break;
                 case R.id.apptitudell:

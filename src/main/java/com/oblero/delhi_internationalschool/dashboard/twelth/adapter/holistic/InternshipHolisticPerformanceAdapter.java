@@ -134,6 +134,9 @@ public class InternshipHolisticPerformanceAdapter extends RecyclerView.Adapter<I
 
                     break;
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 2);
                     break;
             }
