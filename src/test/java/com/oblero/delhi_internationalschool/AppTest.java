@@ -239,6 +239,15 @@ public abstract class AppTest {
         layout();
     }
 
+    /** Taps the views one right after the other, as a quick user does: nothing is answered or laid out between the taps. */
+    protected void quickTaps(View... views) {
+        ShadowLooper.idleMainLooper();
+        layout(views[0].getRootView());
+        for (View v : views) onScreen(v);
+        for (View v : views) v.performClick();
+        layout();
+    }
+
     private static void onScreen(View v) {
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
             throw new AssertionError("not on screen: " + (v.getId() == View.NO_ID ? v : v.getResources().getResourceEntryName(v.getId())));

@@ -119,11 +119,8 @@ public class PreferencesTest extends ProfileScreens {
         pickThree(R.id.addmorestudet, "Lawyer", "Doctor", "Software Engineer");
         RecyclerView careers = view(R.id.rcstudentpref);
         View delete = row(careers, R.id.prefonetxt, "Doctor").findViewById(R.id.lldelete);
-        assertTrue(delete.isShown() && delete.getWidth() > 0 && delete.getHeight() > 0);
         // the second tap comes before the list is laid out again after the first
-        delete.performClick();
-        delete.performClick();
-        layout();
+        quickTaps(delete, delete);
         assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
     }
 

@@ -63,8 +63,7 @@ public class SuggestionsTest extends AppTest {
             View first = row(careers, 0).findViewById(R.id.minusimagebtn);
             View second = row(careers, 1).findViewById(R.id.minusimagebtn);
             // the second minus is tapped before the first removal is answered
-            first.performClick();
-            second.performClick();
+            quickTaps(first, second);
             settle();
             assertEquals(before - 2, careers.getAdapter().getItemCount());
             assertFalse(texts(careers).contains(removed.get(0)));

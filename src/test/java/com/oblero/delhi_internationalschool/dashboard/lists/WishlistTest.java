@@ -84,8 +84,7 @@ public class WishlistTest extends AppTest {
             View first = row(exams, 0).findViewById(R.id.minusimagebtn);
             View second = row(exams, 1).findViewById(R.id.minusimagebtn);
             // the second minus is tapped before the first removal is answered
-            first.performClick();
-            second.performClick();
+            quickTaps(first, second);
             settle();
             assertEquals(0, exams.getAdapter().getItemCount());
             assertFalse(post("allactivities/wishlist-for-mobile", "tokenKey", token).contains("neet-ug"));
