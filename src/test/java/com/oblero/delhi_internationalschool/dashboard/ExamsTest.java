@@ -58,6 +58,29 @@ public class ExamsTest extends AppTest {
     }
 
     @Test
+    public void twelthClearingTheClusterSearchListsEveryCluster() throws Exception {
+        clearingTheClusterSearchListsEveryCluster(false);
+    }
+
+    @Test
+    public void tenthClearingTheClusterSearchListsEveryCluster() throws Exception {
+        clearingTheClusterSearchListsEveryCluster(true);
+    }
+
+    /** A search narrows the clusters; emptying the search box lists them all again. */
+    private void clearingTheClusterSearchListsEveryCluster(boolean tenth) throws Exception {
+        openExams(tenth);
+        tap(R.id.crdAfter12th);
+        list(R.id.rclexamclusterview, 5);
+        List<String> all = column(view(R.id.rclexamclusterview), R.id.tvName);
+        int search = tenth ? R.id.searchCollegeClusterTenth : R.id.searchExamCluster;
+        type(search, "engineering");
+        assertEquals(List.of("Engineering & Technology"), column(view(R.id.rclexamclusterview), R.id.tvName));
+        type(search, "");
+        assertEquals(all, column(view(R.id.rclexamclusterview), R.id.tvName));
+    }
+
+    @Test
     public void twelthExamListLoadsTheNextPageAtTheBottom() throws Exception {
         examListLoadsTheNextPageAtTheBottom(false);
     }
@@ -81,6 +104,32 @@ public class ExamsTest extends AppTest {
     }
 
     @Test
+    public void twelthNextPageLeavesNoBlankRowBehind() throws Exception {
+        nextPageLeavesNoBlankRowBehind(false);
+    }
+
+    @Test
+    public void tenthNextPageLeavesNoBlankRowBehind() throws Exception {
+        nextPageLeavesNoBlankRowBehind(true);
+    }
+
+    /** Scrolling to the end again asks for page 3: the 12 exams are still followed by just the loading row. */
+    private void nextPageLeavesNoBlankRowBehind(boolean tenth) throws Exception {
+        openExams(tenth);
+        tap(R.id.crdAfter10th);
+        list(R.id.rclExamsListID, 10);
+        ((RecyclerView) view(R.id.rclExamsListID)).fling(0, 20000);
+        waitFor(() -> adapterCount(R.id.rclExamsListID) > 10);
+        int before = requests("exam-list-mobile");
+        ((RecyclerView) view(R.id.rclExamsListID)).fling(0, 20000);
+        waitForAnswer("exam-list-mobile", before);
+        assertEquals(13, adapterCount(R.id.rclExamsListID));
+        RecyclerView list = view(R.id.rclExamsListID);
+        assertEquals("Young Mathematicians Challenge", text(row(list, 11), R.id.examNameTxtID));
+        assertTrue(row(list, 12).findViewById(R.id.examNameTxtID) == null);
+    }
+
+    @Test
     public void twelthCountryFilterNarrowsTheList() throws Exception {
         countryFilterNarrowsTheList(false);
     }
@@ -94,6 +143,25 @@ public class ExamsTest extends AppTest {
         openEngineeringExams(tenth);
         filterByCountry("United States");
         waitFor(() -> examNames().equals(List.of("SAT")));
+    }
+
+    @Test
+    public void twelthChoosingNoCountryListsEveryExamAgain() throws Exception {
+        choosingNoCountryListsEveryExamAgain(false);
+    }
+
+    @Test
+    public void tenthChoosingNoCountryListsEveryExamAgain() throws Exception {
+        choosingNoCountryListsEveryExamAgain(true);
+    }
+
+    /** After a country filter, the "Select Country" entry and Apply list the cluster's exams of every country. */
+    private void choosingNoCountryListsEveryExamAgain(boolean tenth) throws Exception {
+        openEngineeringExams(tenth);
+        filterByCountry("United States");
+        waitFor(() -> examNames().equals(List.of("SAT")));
+        filterByCountry("Select Country");
+        waitFor(() -> examNames().equals(List.of("JEE Main", "SAT")));
     }
 
     @Test

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthViewCareerCoursePreferencesFragment;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthViewCountryStateCityPreferencesFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +38,26 @@ public class PreferencesTest extends ProfileScreens {
                 R.id.tenthviewCareerCoursePreferencesFragment);
     }
 
+    /** The view screen, left with the header's forward arrow and come back to, lists each preference once. */
+    @Test
+    public void careerPreferencesAreListedOnceOnComingBackTenth() throws Exception {
+        signInTo(Board.TENTH);
+        navigate(R.id.careerCoursePreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        click(R.id.careercoursesavetxt);
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
+        navigate(R.id.tenthviewCareerCoursePreferencesFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        tap(R.id.iarrow_forword);
+        waitForScreen(TenthViewCountryStateCityPreferencesFragment.class);
+        tap(R.id.iarrow_back);
+        waitForScreen(TenthViewCareerCoursePreferencesFragment.class);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
+    }
+
     private void careerAndCoursePreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
         signInTo(board);
         navigate(form);
@@ -52,6 +75,79 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(Arrays.asList("MBBS", "BA LLB", "B.Com (Honours)"), rows(R.id.rcparentcourcepref));
         assertEquals(Arrays.asList(""), rows(R.id.rcstudentcourcepref));
         assertEquals(Arrays.asList(""), rows(R.id.rcparentpref));
+    }
+
+    @Test
+    public void preferenceNumbersFollowTheRowsAfterADeleteTwelth() throws Exception {
+        preferenceNumbersFollowTheRowsAfterADelete(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    @Test
+    public void preferenceNumbersFollowTheRowsAfterADeleteTenth() throws Exception {
+        preferenceNumbersFollowTheRowsAfterADelete(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    /** Two careers added and the first of them deleted: the rows left are numbered from Preference 1 again. */
+    private void preferenceNumbersFollowTheRowsAfterADelete(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        pickThree(R.id.addmorestudet, "Lawyer", "Doctor", "Software Engineer");
+        RecyclerView careers = view(R.id.rcstudentpref);
+        click(row(careers, R.id.prefonetxt, "Doctor").findViewById(R.id.lldelete));
+        assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
+        assertEquals(Arrays.asList("Preference 1", "Preference 2"), column(careers, R.id.prefoneheader));
+    }
+
+    @Test
+    public void aQuickDoubleTapOnADeleteRemovesOneRowTwelth() throws Exception {
+        aQuickDoubleTapOnADeleteRemovesOneRow(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    @Test
+    public void aQuickDoubleTapOnADeleteRemovesOneRowTenth() throws Exception {
+        aQuickDoubleTapOnADeleteRemovesOneRow(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    /** A career's delete tapped twice before the list is laid out again: the app goes on, and one row goes. */
+    private void aQuickDoubleTapOnADeleteRemovesOneRow(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        pickThree(R.id.addmorestudet, "Lawyer", "Doctor", "Software Engineer");
+        RecyclerView careers = view(R.id.rcstudentpref);
+        View delete = row(careers, R.id.prefonetxt, "Doctor").findViewById(R.id.lldelete);
+        // the second tap comes before the list is laid out again after the first
+        quickTaps(delete, delete);
+        assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
+    }
+
+    @Test
+    public void careerPreferencesFormShowsEverySavedEntryTwelth() throws Exception {
+        careerPreferencesFormShowsEverySavedEntry(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    @Test
+    public void careerPreferencesFormShowsEverySavedEntryTenth() throws Exception {
+        careerPreferencesFormShowsEverySavedEntry(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
+    }
+
+    /** The form itself, opened again after a restart, lists each saved career once, not only the last one. */
+    private void careerPreferencesFormShowsEverySavedEntry(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        click(R.id.careercoursesavetxt);
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
+
+        restart();
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
     }
 
     @Test
@@ -162,6 +258,20 @@ public class PreferencesTest extends ProfileScreens {
         scholarshipAndInternshipPreferencesArePickedFromTheShortlistFirst(Board.TENTH, R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
     }
 
+    /** A popup closed and opened again offers each scholarship once. */
+    @Test
+    public void aPopupOpenedAgainOffersEachScholarshipOnceTenth() throws Exception {
+        signInTo(Board.TENTH);
+        int logged = server.log().size();
+        navigate(R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+        waitForServer("POST /student/get-student-profile-details/ 200", logged);
+        settle();
+        click(R.id.addscholarshipstudent);
+        dialog().dismiss();
+        click(R.id.addscholarshipstudent);
+        assertEquals(12, ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getCount());
+    }
+
     /**
      * The popups offer every scholarship and internship, the shortlisted ones first; rows are added and deleted
      * on the screen (the app sends them nowhere) and Save leads on to the documentation screen.
@@ -192,6 +302,32 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(0, scholarships.getAdapter().getItemCount());
         click(R.id.scholarshipinternshipsave);
         assertTrue(screen().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
+    }
+
+    @Test
+    public void preferenceNumbersGoOnThreeARowTwelth() throws Exception {
+        preferenceNumbersGoOnThreeARow(Board.TWELTH, R.id.scholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void preferenceNumbersGoOnThreeARowTenth() throws Exception {
+        preferenceNumbersGoOnThreeARow(Board.TENTH, R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    /** Three rows of internships: each row holds three preferences, so the third row reads 7, 8 and 9. */
+    private void preferenceNumbersGoOnThreeARow(Board board, int form) throws Exception {
+        signInTo(board);
+        int logged = server.log().size();
+        navigate(form);
+        waitForServer("POST /student/get-student-profile-details/ 200", logged);
+        settle();
+
+        for (int i = 0; i < 3; i++) {
+            pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
+        }
+        RecyclerView internships = view(R.id.rclinternshipparentpref);
+        assertEquals(Arrays.asList("Preference 1", "Preference 4", "Preference 7"), column(internships, R.id.prefoneheader));
+        assertEquals(Arrays.asList("Preference 3", "Preference 6", "Preference 9"), column(internships, R.id.prefthreeheader));
     }
 
     /** Opens a section's popup, picks the first, second and third preference and saves the row. */

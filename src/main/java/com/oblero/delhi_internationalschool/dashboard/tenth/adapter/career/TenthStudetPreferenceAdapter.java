@@ -69,7 +69,7 @@ public class TenthStudetPreferenceAdapter extends RecyclerView.Adapter<TenthStud
         if (mposi==0)
             holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         else
-            holder.prefoneheader.setText("Preference "+String.valueOf(mposi+1));
+            holder.prefoneheader.setText("Preference "+String.valueOf(position+1));
         mposi=position + 1;
 
     }
@@ -115,6 +115,7 @@ public class TenthStudetPreferenceAdapter extends RecyclerView.Adapter<TenthStud
             switch (v.getId()) {
 
                 case R.id.lldelete:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),4);
                     break;
                 case R.id.studentcareerll:

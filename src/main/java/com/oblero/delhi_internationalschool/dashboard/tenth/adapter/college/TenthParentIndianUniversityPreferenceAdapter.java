@@ -72,7 +72,7 @@ public class TenthParentIndianUniversityPreferenceAdapter extends RecyclerView.A
             viewholder.prefoneheader.setText("Preference "+ String.valueOf(position+1));
         }else
         {
-            viewholder.prefoneheader.setText("Preference "+ String.valueOf(mposi+1));
+            viewholder.prefoneheader.setText("Preference "+ String.valueOf(position+1));
         }
 
         mposi=position+1;
@@ -119,8 +119,11 @@ public class TenthParentIndianUniversityPreferenceAdapter extends RecyclerView.A
             // area and 93 for the row. Each preference adapter sends its own pair.
             switch (v.getId()) {
                 case R.id.lldelete:
-                            // getAdapterPosition may be NO_POSITION (-1) during layout, and it is
-                            // forwarded as is.
+                            // getAdapterPosition may be NO_POSITION (-1) during layout, and a tap
+                            // while it is NO_POSITION is ignored.
+                            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                                return;
+                            }
                             tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(),3);
                             break;
                 case R.id.parentindianuniversityll:

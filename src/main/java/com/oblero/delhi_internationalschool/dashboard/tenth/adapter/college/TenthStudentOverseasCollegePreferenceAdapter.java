@@ -71,14 +71,14 @@ public class TenthStudentOverseasCollegePreferenceAdapter extends RecyclerView.A
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
-        // The header number comes from the row bound just before, not from this position. Binding
-        // positions 0, 1, 2 in order gives Preference 1, 2, 3. mposi is never reset, so the
-        // numbering depends on bind order.
+        // The header number comes from this position. Binding positions 0, 1, 2 gives
+        // Preference 1, 2, 3. mposi records the last bound row and is never reset, but the
+        // numbering does not depend on bind order.
         if (mposi == 0) {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
 
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
 
@@ -128,10 +128,11 @@ public class TenthStudentOverseasCollegePreferenceAdapter extends RecyclerView.A
         @Override
         public void onClick(View v) {
             // getAdapterPosition can return RecyclerView.NO_POSITION (-1) while the adapter is
-            // updating, and the listener receives it unchecked.
+            // updating. A delete tap while it is NO_POSITION is ignored.
             switch (v.getId()) {
                 case R.id.lldelete:
                     // Code 6 marks the delete control and 96 marks a tap on the row itself.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     tenthDeleteOtherachievementclick.deleteclick(getAdapterPosition(), 6);
                     break;
                 case R.id.studentoverseascollegell:

@@ -69,11 +69,11 @@ public class ParentCareerPreferenceAdapter extends RecyclerView.Adapter<ParentCa
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
-        // The header depends on the previous bind as well as on this position.
+        // The header depends on this position only, not on the previous bind.
         if (mposi == 0) {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
 
         }
         mposi = position + 1;
@@ -120,6 +120,9 @@ public class ParentCareerPreferenceAdapter extends RecyclerView.Adapter<ParentCa
                 case R.id.lldelete:
                     // The delete area reports code 2 and the whole row reports 91. The listener
                     // tells the two actions apart by this code. The course adapter uses 1 and 90.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 2);
                     break;
                 case R.id.careerparentll:

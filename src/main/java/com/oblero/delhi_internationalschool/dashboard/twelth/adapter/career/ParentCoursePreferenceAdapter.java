@@ -69,11 +69,11 @@ public class ParentCoursePreferenceAdapter extends RecyclerView.Adapter<ParentCo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.prefonetxt.setText(mstudentlist.get(position).getSttudetpref1nname());
-        // The header depends on the previous bind as well as on this position.
+        // The header depends on this position only, not on the previous bind.
         if (mposi == 0) {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         } else {
-            holder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
 
         }
         mposi = position + 1;
@@ -120,6 +120,9 @@ public class ParentCoursePreferenceAdapter extends RecyclerView.Adapter<ParentCo
                     // The delete area reports code 1 and the whole row reports 90. These differ
                     // from the career adapter's 2 and 91, so the shared listener can tell which
                     // list was tapped.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 1);
                     break;
                 case R.id.courseparentll:

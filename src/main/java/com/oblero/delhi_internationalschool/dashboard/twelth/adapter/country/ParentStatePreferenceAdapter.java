@@ -70,7 +70,7 @@ public class ParentStatePreferenceAdapter extends RecyclerView.Adapter<ParentSta
         if (mposi == 0)
             viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         else {
-            viewholder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
     }
@@ -118,7 +118,8 @@ public class ParentStatePreferenceAdapter extends RecyclerView.Adapter<ParentSta
             switch (view.getId()) {
                 case R.id.lldelete:
                     // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while an item is
-                    // being removed, and that value is passed on as is.
+                    // being removed, and a tap while it is NO_POSITION is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 2);
                     break;
                 case R.id.parentstatell:

@@ -69,7 +69,7 @@ public class StudentCountryPreferenceAdapter extends RecyclerView.Adapter<Studen
         if (mposi == 0)
             viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         else {
-            viewholder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
 
@@ -118,7 +118,8 @@ public class StudentCountryPreferenceAdapter extends RecyclerView.Adapter<Studen
             switch (view.getId()) {
                 case R.id.lldelete:
                     // getAdapterPosition returns -1 (NO_POSITION) while an item removal is
-                    // pending, and the listener gets that value unchanged.
+                    // pending, and a tap while it is -1 is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 6);
                     break;
                 case R.id.studentcountry:

@@ -72,7 +72,7 @@ public class StudentStatePreferenceAdapter extends RecyclerView.Adapter<StudentS
         if (mposi == 0)
             viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         else {
-            viewholder.prefoneheader.setText("Preference " + String.valueOf(mposi + 1));
+            viewholder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
         mposi = position + 1;
 
@@ -120,8 +120,9 @@ public class StudentStatePreferenceAdapter extends RecyclerView.Adapter<StudentS
             // other preference adapters.
             switch (view.getId()) {
                 case R.id.lldelete:
-                    // getAdapterPosition can be -1 (NO_POSITION) during a pending removal, and
-                    // that value is passed on unchanged.
+                    // getAdapterPosition can be -1 (NO_POSITION) during a pending removal, and a
+                    // tap while it is -1 is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     deleteOtherachievementclick.deleteclick(getAdapterPosition(), 5);
                     break;
                 case R.id.studentstate:
