@@ -528,23 +528,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             // The path is reset so the next achievement row does not pick up this image.
             path="";
         });
-        suppordocument.setOnClickListener(
-                view1 -> {
-                    if ((ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) != PackageManager.PERMISSION_GRANTED) {
-                        // Read and write storage are requested together. Nothing here opens the
-                        // picker after the request, so the field must be tapped again.
-                        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
-                    } else {
-                        Intent singleFilePick = new Intent(getActivity(), ImagePickActivity.class);
-                        singleFilePick.putExtra("IsNeedCamera", true);
-                        // The picker is limited to one image, so the result list normally holds a
-                        // single file.
-                        singleFilePick.putExtra("MaxNumber", 1);
-                        singleFilePick.putExtra("isNeedFolderList", true);
-                        startActivityForResult(singleFilePick, 256);
-                    }
-                }
-        );
+        suppordocument.setOnClickListener(view1 -> pickSupportingDoc(256));
 
         // These lists are fields, so they are cleared here before the class names are added
         // again, while the map keeps one entry per name.
@@ -568,6 +552,11 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
         alertDialog.show();
     }
 
+    /**
+     * Opens the image picker for one supporting document, with the request code that
+     * onActivityResult handles. Without storage access it only asks for it, through the activity,
+     * so the field must be tapped again once access is granted.
+     */
     private void pickSupportingDoc(int requestCode) {
         if ((ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);

@@ -494,37 +494,8 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
         });
 
 
-        intershipsupportingdoc.setOnClickListener(v -> {
-
-            int MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 100;
-            if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                // Permission is requested through the activity, so the result arrives there rather
-                // than here. The picker opens only on a later tap, once access is granted.
-                ActivityCompat.requestPermissions(getActivity(),
-                        new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
-
-
-            } else {
-
-                Intent intent = new Intent(getActivity(), ImagePickActivity.class);
-
-                intent.putExtra("IsNeedCamera", true);
-
-                // At most one image, so the result loop in onActivityResult runs at most once per
-                // pick.
-                intent.putExtra("MaxNumber", 1);
-
-
-                intent.putExtra("isNeedFolderList", true);
-
-                // 256 is one of the request codes handled in onActivityResult.
-                startActivityForResult(intent, 256);
-
-            }
-
-
-        });
+        // 256 is the achievement request code handled in onActivityResult.
+        intershipsupportingdoc.setOnClickListener(v -> pickSupportingDoc(256));
 
 
         // The list is a field, so it is cleared before each opening of the dialog adds the class
@@ -555,6 +526,11 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
 
     }
 
+    /**
+     * Opens the image picker for one supporting document, with the request code that
+     * onActivityResult handles. Without storage access it only asks for it, through the activity,
+     * so the field must be tapped again once access is granted.
+     */
     private void pickSupportingDoc(int requestCode) {
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
