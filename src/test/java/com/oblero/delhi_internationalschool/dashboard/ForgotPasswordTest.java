@@ -21,14 +21,8 @@ public class ForgotPasswordTest extends SignInFlowTest {
     public void passwordIsResetWithTheOtpAndTheNewOneWorks() throws Exception {
         registerStudent("isha@example.com", "secret1", "XII");
         MainActivity main = startMain();
-        View verify = requestOtp(main, "isha@example.com");
-        type(verify, R.id.etOtp, lastOtp("isha@example.com"));
-        tap(verify, R.id.tenth_btn_survey_getStarted);
-
-        View change = waitForScreen(main, OtpAndChangePasswordFragment.class).getView();
-        type(change, R.id.etPass, "newpass1");
-        type(change, R.id.etConfirmPass, "newpass1");
-        tap(change, R.id.passwordSubmitBtn);
+        View change = verifyOtp(main, "isha@example.com");
+        submitNewPassword(change, "newpass1", "newpass1");
 
         assertEquals(MainActivity.class.getName(), startedClass(waitForStarted(main)));
         assertTrue(post("authentication/mobile-login/", "username", "isha@example.com", "password", "newpass1").contains("token"));
@@ -38,16 +32,11 @@ public class ForgotPasswordTest extends SignInFlowTest {
     public void passwordIsResetAfterTheScreenTurns() throws Exception {
         registerStudent("kiran@example.com", "secret1", "XII");
         MainActivity main = startMain();
-        View verify = requestOtp(main, "kiran@example.com");
-        type(verify, R.id.etOtp, lastOtp("kiran@example.com"));
-        tap(verify, R.id.tenth_btn_survey_getStarted);
-        waitForScreen(main, OtpAndChangePasswordFragment.class);
+        verifyOtp(main, "kiran@example.com");
 
         main = (MainActivity) (activity = controller.recreate().get());
         View change = waitForScreen(main, OtpAndChangePasswordFragment.class).getView();
-        type(change, R.id.etPass, "newpass1");
-        type(change, R.id.etConfirmPass, "newpass1");
-        tap(change, R.id.passwordSubmitBtn);
+        submitNewPassword(change, "newpass1", "newpass1");
 
         assertEquals(MainActivity.class.getName(), startedClass(waitForStarted(main)));
         assertTrue(post("authentication/mobile-login/", "username", "kiran@example.com", "password", "newpass1").contains("token"));
@@ -57,14 +46,8 @@ public class ForgotPasswordTest extends SignInFlowTest {
     public void differentPasswordsAreRefusedWithoutALoader() throws Exception {
         registerStudent("omar@example.com", "secret1", "XII");
         MainActivity main = startMain();
-        View verify = requestOtp(main, "omar@example.com");
-        type(verify, R.id.etOtp, lastOtp("omar@example.com"));
-        tap(verify, R.id.tenth_btn_survey_getStarted);
-
-        View change = waitForScreen(main, OtpAndChangePasswordFragment.class).getView();
-        type(change, R.id.etPass, "newpass1");
-        type(change, R.id.etConfirmPass, "newpass2");
-        tap(change, R.id.passwordSubmitBtn);
+        View change = verifyOtp(main, "omar@example.com");
+        submitNewPassword(change, "newpass1", "newpass2");
 
         assertEquals("Password adn Confirm password should be the same", ShadowToast.getTextOfLatestToast());
         Dialog shown = ShadowDialog.getLatestDialog();
@@ -100,5 +83,20 @@ public class ForgotPasswordTest extends SignInFlowTest {
         type(generate, R.id.etUsername, username);
         tap(generate, R.id.otpVerifyBtn);
         return waitForScreen(main, VerifyOtpFragment.class).getView();
+    }
+
+    /** Asks for an OTP for the user, enters the one the stand-in sent, and returns the new-password screen. */
+    private View verifyOtp(MainActivity main, String username) {
+        View verify = requestOtp(main, username);
+        type(verify, R.id.etOtp, lastOtp(username));
+        tap(verify, R.id.tenth_btn_survey_getStarted);
+        return waitForScreen(main, OtpAndChangePasswordFragment.class).getView();
+    }
+
+    /** Types the new password and its confirmation, and submits them. */
+    private void submitNewPassword(View change, String password, String confirm) {
+        type(change, R.id.etPass, password);
+        type(change, R.id.etConfirmPass, confirm);
+        tap(change, R.id.passwordSubmitBtn);
     }
 }

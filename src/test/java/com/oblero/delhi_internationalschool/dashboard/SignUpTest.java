@@ -25,15 +25,7 @@ public class SignUpTest extends SignInFlowTest {
     @Test
     public void newStudentSignsUpLogsOutAndLogsInAgain() throws Exception {
         MainActivity main = startMain();
-        tap(showLogin(main), R.id.txtSignUp);
-        tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
-        click(waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes));
-
-        View signUp = waitForScreen(main, SignUpFragment.class).getView();
-        tap(signUp, R.id.classTwelthButton);
-        type(signUp, R.id.editTextTextEmailAddress, "tara@example.com");
-        type(signUp, R.id.editTextTextPassword, "secret1");
-        tapText(signUp, "Sign Up");
+        signUpInClassTwelth(main, "tara@example.com", "secret1");
         fillDetails(waitForDialogWith(R.id.btnSubmit), "Tara");
         waitForRequest("student/update-name-and-class-mobile/ 200");
 
@@ -58,15 +50,7 @@ public class SignUpTest extends SignInFlowTest {
     public void takenEmailEndsTheLoaderAndSaysSo() throws Exception {
         registerStudent("tina@example.com", "secret1", "XII");
         MainActivity main = startMain();
-        tap(showLogin(main), R.id.txtSignUp);
-        tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
-        click(waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes));
-
-        View signUp = waitForScreen(main, SignUpFragment.class).getView();
-        tap(signUp, R.id.classTwelthButton);
-        type(signUp, R.id.editTextTextEmailAddress, "tina@example.com");
-        type(signUp, R.id.editTextTextPassword, "secret1");
-        tapText(signUp, "Sign Up");
+        signUpInClassTwelth(main, "tina@example.com", "secret1");
 
         waitFor(() -> AppConstant.SOMETHING_WRONG.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -74,12 +58,7 @@ public class SignUpTest extends SignInFlowTest {
 
     @Test
     public void invalidEmailIsRefusedOnTheField() {
-        MainActivity main = startMain();
-        tap(showLogin(main), R.id.txtSignUp);
-        tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
-        click(waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes));
-
-        View signUp = waitForScreen(main, SignUpFragment.class).getView();
+        View signUp = openSignUp(startMain());
         type(signUp, R.id.editTextTextEmailAddress, "tara-at-example");
         type(signUp, R.id.editTextTextPassword, "secret1");
         tapText(signUp, "Sign Up");
@@ -94,5 +73,22 @@ public class SignUpTest extends SignInFlowTest {
         click(details.findViewById(R.id.radioFemaleBtn));
         click(details.findViewById(R.id.termAndConditions));
         click(details.findViewById(R.id.btnSubmit));
+    }
+
+    /** From the login screen's sign-up link, signs up as a class XII student with the e-mail and password. */
+    private void signUpInClassTwelth(MainActivity main, String email, String password) {
+        View signUp = openSignUp(main);
+        tap(signUp, R.id.classTwelthButton);
+        type(signUp, R.id.editTextTextEmailAddress, email);
+        type(signUp, R.id.editTextTextPassword, password);
+        tapText(signUp, "Sign Up");
+    }
+
+    /** From the login screen's sign-up link, as a student, returns the sign-up screen. */
+    private View openSignUp(MainActivity main) {
+        tap(showLogin(main), R.id.txtSignUp);
+        tap(waitForScreen(main, UsertypeFragment.class).getView(), R.id.student_button);
+        click(waitForDialogWith(R.id.btn_yes).findViewById(R.id.btn_yes));
+        return waitForScreen(main, SignUpFragment.class).getView();
     }
 }

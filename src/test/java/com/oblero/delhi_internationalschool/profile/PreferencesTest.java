@@ -79,21 +79,17 @@ public class PreferencesTest extends ProfileScreens {
 
     @Test
     public void preferenceNumbersFollowTheRowsAfterADeleteTwelth() throws Exception {
-        preferenceNumbersFollowTheRowsAfterADelete(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment);
+        preferenceNumbersFollowTheRowsAfterADelete(Board.TWELTH);
     }
 
     @Test
     public void preferenceNumbersFollowTheRowsAfterADeleteTenth() throws Exception {
-        preferenceNumbersFollowTheRowsAfterADelete(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
+        preferenceNumbersFollowTheRowsAfterADelete(Board.TENTH);
     }
 
     /** Two careers added and the first of them deleted: the rows left are numbered from Preference 1 again. */
-    private void preferenceNumbersFollowTheRowsAfterADelete(Board board, int form) throws Exception {
-        signInTo(board);
-        navigate(form);
-        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
-        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
-        pickThree(R.id.addmorestudet, "Lawyer", "Doctor", "Software Engineer");
+    private void preferenceNumbersFollowTheRowsAfterADelete(Board board) throws Exception {
+        addTwoCareerRows(board);
         RecyclerView careers = view(R.id.rcstudentpref);
         click(row(careers, R.id.prefonetxt, "Doctor").findViewById(R.id.lldelete));
         assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
@@ -102,26 +98,31 @@ public class PreferencesTest extends ProfileScreens {
 
     @Test
     public void aQuickDoubleTapOnADeleteRemovesOneRowTwelth() throws Exception {
-        aQuickDoubleTapOnADeleteRemovesOneRow(Board.TWELTH, R.id.careerCoursePreferencesClickHereFragment);
+        aQuickDoubleTapOnADeleteRemovesOneRow(Board.TWELTH);
     }
 
     @Test
     public void aQuickDoubleTapOnADeleteRemovesOneRowTenth() throws Exception {
-        aQuickDoubleTapOnADeleteRemovesOneRow(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
+        aQuickDoubleTapOnADeleteRemovesOneRow(Board.TENTH);
     }
 
     /** A career's delete tapped twice before the list is laid out again: the app goes on, and one row goes. */
-    private void aQuickDoubleTapOnADeleteRemovesOneRow(Board board, int form) throws Exception {
-        signInTo(board);
-        navigate(form);
-        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
-        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
-        pickThree(R.id.addmorestudet, "Lawyer", "Doctor", "Software Engineer");
+    private void aQuickDoubleTapOnADeleteRemovesOneRow(Board board) throws Exception {
+        addTwoCareerRows(board);
         RecyclerView careers = view(R.id.rcstudentpref);
         View delete = row(careers, R.id.prefonetxt, "Doctor").findViewById(R.id.lldelete);
         // the second tap comes before the list is laid out again after the first
         quickTaps(delete, delete);
         assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
+    }
+
+    /** Signs in and adds two rows of careers on the career and course form. */
+    private void addTwoCareerRows(Board board) throws Exception {
+        signInTo(board);
+        navigate(R.id.careerCoursePreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "Doctor", "Software Engineer", "Lawyer");
+        pickThree(R.id.addmorestudet, "Lawyer", "Doctor", "Software Engineer");
     }
 
     @Test
