@@ -479,14 +479,12 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
                // The upload is started before the observer is attached. The result is still picked
                // up, because LiveData delivers its latest value to a newly active observer.
                mViewModel.getcountrystatecitySuccessuploadeddata().removeObservers(getViewLifecycleOwner());
-               final TenthImageSuccessModel previousModel = mViewModel.getcountrystatecitySuccessuploadeddata().getValue();
                mViewModel.countrystatecityuploadclick(getActivity(),jsonStr);
                 // Any earlier save observer is removed first, so only this one acts on the result.
-                // The value held before this upload started is ignored.
                 mViewModel.getcountrystatecitySuccessuploadeddata().observe(getViewLifecycleOwner(), new Observer<TenthImageSuccessModel>() {
                     @Override
                     public void onChanged(TenthImageSuccessModel successModel) {
-                        if (successModel != null && successModel != previousModel) {
+                        if (successModel != null) {
                             imageSuccessModel = successModel;
                             // The status must equal this literal, ignoring case. Any other status
                             // shows no message and stays on this screen.

@@ -392,16 +392,15 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                final TenthImageSuccessModel previousResult = mViewModel.getexamsectionSuccessuploadeddata().getValue();
                 mViewModel.getexamsectionSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.examsectionuploadclick(getActivity(),jsonStr);
 
                 // The observer is registered when Save is tapped, replacing any earlier one, and
-                // lives until the view is destroyed. The result held from an earlier Save is ignored.
+                // lives until the view is destroyed.
                 mViewModel.getexamsectionSuccessuploadeddata().observe(getViewLifecycleOwner(), new Observer<TenthImageSuccessModel>() {
                     @Override
                     public void onChanged(TenthImageSuccessModel imageSuccessModelData) {
-                        if (imageSuccessModelData!=null && imageSuccessModelData!=previousResult) {
+                        if (imageSuccessModelData!=null) {
                             imageSuccessModel = imageSuccessModelData;
                             // Status is matched without regard to case against the literal
                             // "sucess". Any other status leaves the user on this screen with no

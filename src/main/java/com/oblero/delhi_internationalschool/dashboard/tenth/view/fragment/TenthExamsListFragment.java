@@ -193,7 +193,7 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
         mViewModel.getExamlistdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getExamlistclick(getActivity(), "exam", examLevel, slug, String.valueOf(currentPage), selectedCountryId);
         mViewModel.getExamlistdata().observe(getViewLifecycleOwner(), model -> {
-            if (model != null && model != examListModel) {
+            if (model != null) {
                 isLoading = false;
                 examListModel = model;
                 examsListAdapter.addItems(examListModel.getExamList());
@@ -213,7 +213,7 @@ public class TenthExamsListFragment extends Fragment implements View.OnClickList
         mViewModel.getExamlistclick(getActivity(), "exam", examLevel, slug, String.valueOf(currentPage), selectedCountryId);
         mViewModel.getExamlistdata().observe(getViewLifecycleOwner(), model -> {
             isLoading = false;
-            if (model != null && model != examListModel) {
+            if (model != null) {
                 examsListAdapter.removeLoading();
                 examListModel = model;
                 examsListAdapter.addItems(examListModel.getExamList());

@@ -198,7 +198,7 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         mViewModel.getinternshipdata().removeObservers(getViewLifecycleOwner());
         mViewModel.getinternshipclick(getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getinternshipdata().observe(getViewLifecycleOwner(), internship -> {
-            if (internship != null && internship != internshiplistModel) {
+            if (internship != null) {
                 isLoading = false;
                 this.internshiplistModel = internship;
                 internshipListAdapter.addItems(internshiplistModel.getInternclssList());
@@ -220,7 +220,7 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         mViewModel.getinternshipclick(getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
         mViewModel.getinternshipdata().observe(getViewLifecycleOwner(), internship -> {
             isLoading = false;
-            if (internship != null && internship != internshiplistModel) {
+            if (internship != null) {
                 try {
                     // Each later page replaces the loading row. The row is removed, the new items
                     // are appended, and the row is added back unless currentPage is exactly 1000,
@@ -324,7 +324,7 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         mViewModel.getStatePostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setStatePostModelLiveData(getActivity(), selectedCountryId);
         mViewModel.getStatePostModelLiveData().observe(getViewLifecycleOwner(), stateListModelMutableLiveData -> {
-            if (stateListModelMutableLiveData != null && stateListModelMutableLiveData != stateListModel) {
+            if (stateListModelMutableLiveData != null) {
                 stateListModel = stateListModelMutableLiveData;
                 stateList.add("Select State");
                 for (int i = 0; i < stateListModel.getStateList().size(); i++) {
@@ -347,7 +347,7 @@ public class TenthInternshipListFragment extends Fragment implements View.OnClic
         mViewModel.getCityPostModelLiveData().removeObservers(getViewLifecycleOwner());
         mViewModel.setCityPostModelLiveData(getActivity(), selectedCountryId, selectedStateId);
         mViewModel.getCityPostModelLiveData().observe(getViewLifecycleOwner(), cityListModelMutableLiveData -> {
-            if (cityListModelMutableLiveData != null && cityListModelMutableLiveData != cityListModel) {
+            if (cityListModelMutableLiveData != null) {
                 cityListModel = cityListModelMutableLiveData;
                 cityList.add("Select City");
                 for (int i = 0; i < cityListModel.getCityList().size(); i++) {

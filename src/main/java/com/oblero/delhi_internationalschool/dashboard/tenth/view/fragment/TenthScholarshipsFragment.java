@@ -359,7 +359,7 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
 
             @Override
             public void onChanged(TenthScholarShipListModel scholarShipModel) {
-                if (scholarShipModel != null && scholarShipModel != scholarShipListModel) {
+                if (scholarShipModel != null) {
                     scholarShipListModel = scholarShipModel;
                     scholarShipAdapter.addItems(scholarShipListModel.getScholarshipList());
                     // check whether this is the last page or not
@@ -385,7 +385,7 @@ public class TenthScholarshipsFragment extends Fragment implements View.OnClickL
             @Override
             public void onChanged(TenthScholarShipListModel scholarShipModel) {
                 isLoading = false;
-                if (scholarShipModel != null && scholarShipModel != scholarShipListModel) {
+                if (scholarShipModel != null) {
 
 
                     scholarShipAdapter.removeLoading();

@@ -212,7 +212,7 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
         if (scholarshipObserver != null) dashBoardViewModel.getScholarshiplistdata().removeObserver(scholarshipObserver);
         dashBoardViewModel.getScholarshiplist(getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
         dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), scholarshipObserver = scholarShipListModel -> {
-            if (scholarShipListModel != null && scholarShipListModel != this.scholarShipListModel) {
+            if (scholarShipListModel != null) {
                 this.scholarShipListModel = scholarShipListModel;
                 scholarShipAdapter.addItems(this.scholarShipListModel.getScholarshipList());
                 if (currentPage <= 1000) {
@@ -229,7 +229,7 @@ public class ScholarshipsFragment extends Fragment implements View.OnClickListen
         dashBoardViewModel.getScholarshiplist(getActivity(), String.valueOf(currentPage), selectedCountryId, selectedStateId, selectedCityId);
         dashBoardViewModel.getScholarshiplistdata().observe(getViewLifecycleOwner(), scholarshipObserver = scholarShipListModel -> {
             isLoading = false;
-            if (scholarShipListModel != null && scholarShipListModel != this.scholarShipListModel) {
+            if (scholarShipListModel != null) {
                 // The old loading row is removed before the new items are appended. A fresh
                 // loading row is then added at the end unless the page came back empty.
                 scholarShipAdapter.removeLoading();
