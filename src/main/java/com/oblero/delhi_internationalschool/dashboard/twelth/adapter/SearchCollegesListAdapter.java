@@ -55,8 +55,8 @@ public class SearchCollegesListAdapter extends RecyclerView.Adapter<SearchColleg
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Any exception while binding is printed and swallowed. A null average fee stops the bind
-        // at the fee lines, so city, rating and image keep their previous values.
+        // Any exception while binding is printed and swallowed. A null average fee leaves the fee
+        // texts without a value.
         try {
             holder.collegeName.setText(mCollegesList.get(position).getName());
             // The rank row is shown only for a non-null rank. It is hidden otherwise so a recycled
@@ -69,8 +69,13 @@ public class SearchCollegesListAdapter extends RecyclerView.Adapter<SearchColleg
             }
             // String concatenation turns a null fee into the text "Min: null" rather than
             // throwing.
+            if (mCollegesList.get(position).getAverageFee()!=null) {
             holder.minfeetxt.setText("Min: "+mCollegesList.get(position).getAverageFee().getCollegeFee().getMinfee());
             holder.maxfeetxt.setText("Max: "+mCollegesList.get(position).getAverageFee().getCollegeFee().getMaxfee());
+            } else {
+            holder.minfeetxt.setText("Min: ");
+            holder.maxfeetxt.setText("Max: ");
+            }
             holder.citynametxt.setText(mCollegesList.get(position).getCity());
             holder.rating10.setText(String.valueOf(mCollegesList.get(position).getRatingOutOf10()));
 
