@@ -148,6 +148,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
     NavHostFragment navHostFragment;
     CircularProgressBar correctcircle;
     int clickcount = 0;
+    private boolean interestCheckedInCreate;
     ClickRoute clickRoute;
     SetShortlist setShortlist;
     List<CareerResponseModel> mCareerArrayList = new ArrayList<>();
@@ -156,14 +157,15 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
     List<MenuModel> headerList = new ArrayList<>();
     HashMap<MenuModel, List<MenuModel>> childList = new HashMap<>();
     /**
-     * Back closes the right drawer if it is open, then still goes on to pop or finish in the same
-     * press. One press can therefore close the drawer and leave the screen.
+     * Back closes the right drawer if it is open and does nothing else in that press. Otherwise it
+     * goes on to pop or finish.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.RIGHT)) {
             drawer.closeDrawer(Gravity.RIGHT);
+            return;
         }
         // The stack count is taken from the support fragment manager. The pop goes through the
         // platform fragment manager.
@@ -312,6 +314,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         correctcircle.setProgressDirection(CircularProgressBar.ProgressDirection.TO_RIGHT);
         // Runs after all views are bound, because it may navigate right away.
         checkStudentInterest();
+        interestCheckedInCreate = true;
 
     }
 
@@ -333,9 +336,14 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         super.onResume();
         getFragmentManager().findFragmentById(R.id.container_body);
 
-        // Re-checked on every resume. While the flag stays "true", the interest list is opened
-        // again each time the activity comes back to the foreground.
-        checkStudentInterest();
+        // Re-checked on every resume after the first, which onCreate already covered. While the
+        // flag stays "true", the interest list is opened again each time the activity comes back
+        // to the foreground.
+        if (interestCheckedInCreate) {
+            interestCheckedInCreate = false;
+        } else {
+            checkStudentInterest();
+        }
     }
 
     /**
