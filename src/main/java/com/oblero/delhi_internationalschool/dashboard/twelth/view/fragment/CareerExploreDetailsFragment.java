@@ -324,6 +324,7 @@ public class CareerExploreDetailsFragment extends Fragment implements View.OnCli
      * others.
      */
     public void dataset() {
+        videoid = mCareerExploreDetailsResponse.getCareerVideoIDYouTube();
         try {
             JSONObject mJsonObject = new JSONObject(mCareerExploreDetailsResponse.getSalaryWiseGrowth());
             if (mJsonObject.length() > 0) {
@@ -355,10 +356,6 @@ public class CareerExploreDetailsFragment extends Fragment implements View.OnCli
                     }
                 }
             }
-
-            // This sits inside the salary try. If the salary JSON fails to parse, videoid is not
-            // updated.
-            videoid = mCareerExploreDetailsResponse.getCareerVideoIDYouTube();
         } catch (JSONException e) {
             e.printStackTrace();
         }
