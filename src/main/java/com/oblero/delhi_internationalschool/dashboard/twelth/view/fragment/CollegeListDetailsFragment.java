@@ -167,8 +167,10 @@ public class CollegeListDetailsFragment extends Fragment implements View.OnClick
                 }
             }
         });
-        // Runs as soon as the observer is registered, not when the data arrives.
-        CommonUtils.hideProgressHud();
+        // The repository hides the indicator when the answer arrives. Without a name no request
+        // is made, so it is hidden here.
+        if (slusname == null || slusname.equalsIgnoreCase(""))
+            CommonUtils.hideProgressHud();
     }
 
 
