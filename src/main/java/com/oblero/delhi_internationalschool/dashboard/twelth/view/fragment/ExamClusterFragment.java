@@ -162,8 +162,8 @@ public class ExamClusterFragment extends Fragment implements  View.OnClickListen
     }
 
     /**
-     * Only non-empty text swaps in an adapter over the matches. With empty text, the adapter last
-     * set stays in place.
+     * Non-empty text swaps in an adapter over the matches. With empty text, an adapter over the
+     * full list is set again.
      */
     private void filter(String text) {
         marraylist1 = new ArrayList<>();
