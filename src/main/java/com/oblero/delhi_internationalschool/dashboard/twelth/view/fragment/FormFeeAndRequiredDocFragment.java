@@ -48,8 +48,8 @@ public class FormFeeAndRequiredDocFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mFormFeeAndRequiredBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.form_fee_and_required_doc_fragment, container, false);
-        // The title reported to the host is "Eligibility Criteria", not this screen's name.
-        setClickControl.Clickcontrol("3", "Eligibility Criteria");
+        // The title reported to the host is this screen's name.
+        setClickControl.Clickcontrol("3", "Form Fee And Required Documents");
         mViewModel = ViewModelProviders.of(this).get(DashBoardViewModel.class);
         mFormFeeAndRequiredBinding.setLifecycleOwner(this);
         mFormFeeAndRequiredBinding.setViewModel(mViewModel);
