@@ -88,7 +88,7 @@ public class MySessionsListDetailsFragment extends Fragment implements View.OnCl
                     if (getSessionDetailModel!=null){
                         this.getSessionDetailModel=getSessionDetailModel;
 
-                        Log.d("SessionName",getSessionDetailModel.getName());
+                        Log.d("SessionName",String.valueOf(getSessionDetailModel.getName()));
                         // Any exception from one setter is printed; fields set before it keep
                         // their new text and every field after it stays as it was.
                         try {
