@@ -178,11 +178,10 @@ public class SalariesFragment extends Fragment implements View.OnClickListener {
 
 
         JSONObject jsonTodayObject = new JSONObject(mShdVwMdl.getSelectedSalaryGrwth().getValue());
-        // MidMin, MidMax, SecMin and SecMax here shadow the fields of the same name. EntryMax is
-        // not redeclared, so it is the field and keeps its value from an earlier call when a later
-        // JSON has no Entry_Max. Any other key that is absent or null leaves its bar at 0. If
+        // MidMin, MidMax, SecMin, SecMax and EntryMax here shadow the fields of the same name.
+        // Any key that is absent or null leaves its bar at 0. If
         // several child objects carry the same key, the last one read wins.
-        float MinEntry = 0,MidMin = 0,MidMax = 0,SecMin=0,SecMax =0;
+        float MinEntry = 0,MidMin = 0,MidMax = 0,SecMin=0,SecMax =0,EntryMax = 0;
         if(jsonTodayObject.length()>0){
             Iterator<String> jsonIterator = jsonTodayObject.keys();
             while (jsonIterator.hasNext()){
