@@ -121,19 +121,18 @@ public class ScholarshipDetailsFragment extends Fragment implements View.OnClick
                 } else {
                     Toast.makeText(getActivity(), "Opps! currently unable to required fetch data", Toast.LENGTH_SHORT).show();
                 }
-                // A failure here, such as a null date, is logged. Every field after the failing
+                // A failure here is logged. Every field after the failing
                 // one keeps its layout default.
                 try {
                     mScholarshipDetailsFragmentBinding.feetxt.setText("Rs. " + this.mScholarshipDetailModel.getFee() + "/-");
                     mScholarshipDetailsFragmentBinding.classlisttxt.setText("Class: " + this.mScholarshipDetailModel.getScholarshipClass());
-                    // Both the literal text "null" and an empty string hide the opening-date row.
-                    // A real null throws into the catch below.
-                    if (this.mScholarshipDetailModel.getDateToApply().equals("null") || this.mScholarshipDetailModel.getDateToApply().isEmpty()) {
+                    // A real null, the literal text "null" and an empty string all hide the opening-date row.
+                    if (this.mScholarshipDetailModel.getDateToApply() == null || this.mScholarshipDetailModel.getDateToApply().equals("null") || this.mScholarshipDetailModel.getDateToApply().isEmpty()) {
                         mScholarshipDetailsFragmentBinding.llApplicationOpeingDate.setVisibility(View.GONE);
                     } else {
                         mScholarshipDetailsFragmentBinding.toapplydatetxt.setText(this.mScholarshipDetailModel.getDateToApply());
                     }
-                    if (this.mScholarshipDetailModel.getLastDateToApply().equals("null") || this.mScholarshipDetailModel.getLastDateToApply().isEmpty()) {
+                    if (this.mScholarshipDetailModel.getLastDateToApply() == null || this.mScholarshipDetailModel.getLastDateToApply().equals("null") || this.mScholarshipDetailModel.getLastDateToApply().isEmpty()) {
                         mScholarshipDetailsFragmentBinding.llApplicationClosingDate.setVisibility(View.GONE);
                     } else {
                         mScholarshipDetailsFragmentBinding.lastdateapplytxt.setText(this.mScholarshipDetailModel.getLastDateToApply());
