@@ -35,7 +35,7 @@ public class SearchCollegesFragment extends Fragment implements View.OnClickList
     private DashBoardViewModel mViewModel;
     /**
      * This field is static, so every instance shares it. sendFragData must run before the view is
-     * created, because setView and filter read it without a null check.
+     * created; otherwise setView leaves the list empty.
      */
     static CareerExploreDetailsResponseModel careerExploreDetailsM;
     RecyclerView.LayoutManager layoutManager;
@@ -100,6 +100,10 @@ public class SearchCollegesFragment extends Fragment implements View.OnClickList
 
 
             mSearchCollegesBinding.collegeListRecyclerView.setHasFixedSize(true);
+            if (careerExploreDetailsM == null) {
+                CommonUtils.hideProgressHud();
+                return;
+            }
             // Starts with the full, unfiltered list. filter scans this same list.
             adapter = new SearchCollegesListAdapter(getActivity(), careerExploreDetailsM.getKnowMoreAboutCareer().getCollegeList(),getViewLifecycleOwner(),mViewModel);
             mSearchCollegesBinding.collegeListRecyclerView.setAdapter(adapter);
