@@ -37,7 +37,7 @@ public class SearchExamsFragment extends Fragment implements View.OnClickListene
     private SearchExamsListAdapter examsListAdapter;
     /**
      * This field is static and shared by every instance. sendFragData must run before
-     * onActivityCreated, because setView and filter read it without a null check.
+     * onActivityCreated; when it is null, setView shows an empty screen.
      */
     static CareerExploreDetailsResponseModel careerExploreModels;
     List<CareerExploreDetailsResponseModel.knowMoreAboutCareer.ExamList> marraylist1= new ArrayList<CareerExploreDetailsResponseModel.knowMoreAboutCareer.ExamList>();
@@ -87,6 +87,10 @@ public class SearchExamsFragment extends Fragment implements View.OnClickListene
 
     }
     private void setView() {
+        if (careerExploreModels == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         layoutManager = new GridLayoutManager(getActivity(), 1);
         searchExamsBinding.rclExamsListID.setLayoutManager(layoutManager);
 
