@@ -29,8 +29,8 @@ public class SearchScholarshipFragment extends Fragment {
     private SearchScholarshipFragmentBinding searchScholarshipBinding;
     private DashBoardViewModel mViewModel;
     /**
-     * This field is static and shared by every instance. sendFragData must run before
-     * onActivityCreated, because setView reads it without a null check.
+     * This field is static and shared by every instance. sendFragData should run before
+     * onActivityCreated; if it has not, setView leaves the list empty.
      */
     static CareerExploreDetailsResponseModel careerExploreModel;
     RecyclerView.LayoutManager layoutManager;
@@ -86,6 +86,10 @@ public class SearchScholarshipFragment extends Fragment {
 
 
         searchScholarshipBinding.rclsearchscholarlist.setHasFixedSize(true);
+        if (careerExploreModel == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         searchScholarShipAdapter = new SearchScholarShipAdapter(getActivity(),  careerExploreModel.getKnowMoreAboutCareer().getScholarshipList(),mViewModel,getViewLifecycleOwner());
         searchScholarshipBinding.rclsearchscholarlist.setAdapter(searchScholarShipAdapter);
 
