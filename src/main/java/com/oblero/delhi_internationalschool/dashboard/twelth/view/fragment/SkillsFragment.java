@@ -104,7 +104,7 @@ public class SkillsFragment extends Fragment implements View.OnClickListener{
                     if(jsnObj.length() > 0)
                     {
                         if(jsnObj.has("BlackHeading")){
-                            if(jsnObj.getString("BlackHeading") == null){
+                            if(jsnObj.isNull("BlackHeading")){
                                 strSkillHead = "";
                             }else {
                                 strSkillHead = jsnObj.getString("BlackHeading");
