@@ -132,7 +132,9 @@ public class ViewHolisticPerformanceFragment extends Fragment implements View.On
                     // setData reads this field, not the callback argument, so it must be stored
                     // first.
                     ViewHolisticPerformanceFragment .this.holisticPerformanceGetModel =holisticPerformanceGetModel;
-                    Log.d("ClassName",holisticPerformanceGetModel.getClassChoiceList().get(0).getName());
+                    if (holisticPerformanceGetModel.getClassChoiceList() != null && !holisticPerformanceGetModel.getClassChoiceList().isEmpty()) {
+                        Log.d("ClassName",holisticPerformanceGetModel.getClassChoiceList().get(0).getName());
+                    }
                     setData();
                 }
 
