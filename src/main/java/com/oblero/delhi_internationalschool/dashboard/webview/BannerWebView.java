@@ -217,8 +217,12 @@ public class BannerWebView extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                CommonUtils.hideProgressHud();
             }
 
+        } else {
+            CommonUtils.hideProgressHud();
         }
 
     }
@@ -263,26 +267,31 @@ public class BannerWebView extends AppCompatActivity {
            CommonUtils.hideProgressHud();
 
             if (url.endsWith(".pdf")) {
-                if (requestPermissions()) {
-                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-                    request.setMimeType(String.valueOf(isPdfFile(url)));
-                    String cookies = CookieManager.getInstance().getCookie(url);
-                    request.addRequestHeader("cookie", cookies);
-                    request.addRequestHeader("User-Agent", "USER_AGENT");
-                    request.setDescription("Downloading file....");
-                    request.setTitle(URLUtil.guessFileName(url, "test", String.valueOf(isPdfFile(url))));
-                    request.allowScanningByMediaScanner();
-                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, "test", String.valueOf(isPdfFile(url))));
-                    DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                    dm.enqueue(request);
-                    Toast.makeText(getApplicationContext(), "Downloading File", //To notify the Client that the file is being downloaded
-                            Toast.LENGTH_SHORT).show();
-                }
+                pdfUrl = url;
+                requestPermissions();
             }
 
             webView.loadUrl(url);
             return true;
+        }
+
+        private String pdfUrl;
+
+        private void downloadPdf(String url) {
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+            request.setMimeType(URLConnection.guessContentTypeFromName(url));
+            String cookies = CookieManager.getInstance().getCookie(url);
+            request.addRequestHeader("cookie", cookies);
+            request.addRequestHeader("User-Agent", "USER_AGENT");
+            request.setDescription("Downloading file....");
+            request.setTitle(URLUtil.guessFileName(url, "test", String.valueOf(isPdfFile(url))));
+            request.allowScanningByMediaScanner();
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, "test", String.valueOf(isPdfFile(url))));
+            DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+            dm.enqueue(request);
+            Toast.makeText(getApplicationContext(), "Downloading File", //To notify the Client that the file is being downloaded
+                    Toast.LENGTH_SHORT).show();
         }
 
         private boolean requestPermissions() {
@@ -298,6 +307,7 @@ public class BannerWebView extends AppCompatActivity {
                             // check if all permissions are granted
                             if (report.areAllPermissionsGranted()) {
                                 isCheck[0] = true;
+                                downloadPdf(pdfUrl);
                                 Toast.makeText(getApplicationContext(), " permissions are granted..", Toast.LENGTH_SHORT).show();
                             }
 
