@@ -1,5 +1,6 @@
 package com.oblero.delhi_internationalschool.dashboard.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -51,8 +52,12 @@ public class SurveyLinkWebView extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                CommonUtils.hideProgressHud();
             }
 
+        } else {
+            layoutWebviewBinding.webview.loadUrl("file:///android_asset/offline.html");
         }
 
     }
@@ -82,7 +87,11 @@ public class SurveyLinkWebView extends AppCompatActivity {
             // Non-web schemes are handed to other apps
             if (!url.startsWith("http:") && !url.startsWith("https:")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
