@@ -62,11 +62,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Log.d(TAG, "MessageNotificationBody: " + remoteMessage.getNotification().getBody());
             getMsgTitle = remoteMessage.getNotification().getTitle();
             getMsgBody = remoteMessage.getNotification().getBody();
+            getMsgUrl = remoteMessage.getData().get("url");
+            vLogsStatus = Boolean.parseBoolean(remoteMessage.getData().get("vlog"));
             try {
-                // With no image URL, getImageUrl() is null and the catch absorbs the failure. Both
-                // bitmaps then keep their values from the previous message.
-                if (TextUtils.isEmpty(imageUri = remoteMessage.getNotification().getImageUrl().toString())) {
+                // With no image URL, getImageUrl() is null and the data payload's "image" (if any)
+                // is fetched; without either the expanded-text style is used.
+                if (remoteMessage.getNotification().getImageUrl() == null || TextUtils.isEmpty(imageUri = remoteMessage.getNotification().getImageUrl().toString())) {
                     iconUri = "https://school-app.example/static/student/imgs/logo.png";
+                    imageUri = remoteMessage.getData().get("image");
                 } else {
                     iconUri = "https://school-app.example/static/student/imgs/logo.png";
                     imageUri = remoteMessage.getNotification().getImageUrl().toString();
@@ -78,11 +81,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             sendNotification(getMsgTitle, getMsgBody, bitmap, bitmap1, "");
-        }
 
-        // This is not an else: a message carrying both a notification and data passes both blocks
-        // and posts two notifications.
-        if (remoteMessage.getData().size() > 0) {
+        // A message carrying a notification is posted once above; only a data-only message
+        // reaches this branch.
+        } else if (remoteMessage.getData().size() > 0) {
             Map<String, String> dataPayload = remoteMessage.getData();
             Log.d(TAG, "MessageDataPayload: " + remoteMessage.getData().toString());
             getMsgTitle = dataPayload.get("title");
@@ -120,7 +122,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         SaveData saveData = new SaveData(getApplicationContext());
-        saveData.setKeyNotificationCount(String.valueOf(notificationCounter + 1));
+        // Counts on from the stored count, which the notification list (and tenth vlogs) reset to "0".
+        notificationCounter = Integer.parseInt(saveData.getKeyNotificationCount()) + 1;
+        saveData.setKeyNotificationCount(String.valueOf(notificationCounter));
 
         Intent intent = null;
         // A message without a link (no "url" key, or a notification-only message) opens the
@@ -156,6 +160,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             intent = new Intent(this, DashBoardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        } else {
+            intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         }
 
         // Request code 0 with FLAG_CANCEL_CURRENT makes each new notification cancel the tap
@@ -292,13 +298,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * or malformed URL, a failed connection or data that does not decode as an image.
      */
     public Bitmap getBitmapfromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
+            input.close();
             return bitmap;
 
         } catch (Exception e) {
@@ -306,24 +314,29 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             return null;
 
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
-    public void showsound(String data) {
+    public void showsound(final String data) {
 
-        // The language is set only once the engine reports it has initialised.
+        // The engine of the previous notification is released before a new one starts.
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        // The language is set and the text spoken only once the engine reports it has initialised.
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     tts.setLanguage(Locale.UK);
+                    tts.speak(data, TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
-        tts.speak(data, TextToSpeech.QUEUE_FLUSH, null);
-        if (tts != null) {
-            tts.stop();
-            tts.shutdown();
-        }
     }
 }
