@@ -133,10 +133,8 @@ import retrofit2.Response;
 public class UserRepository {
     private static final String TAG = UserRepository.class.getSimpleName();
     /**
-     * This field is shared by every UserLogIn call on this instance; the other methods create
-     * their own LiveData per call. A second login overwrites the first login's result. LiveData
-     * replays its last value, so a new observer immediately receives the previous login's
-     * response, or null after a failed one.
+     * This field is not used by UserLogIn, which, like the other methods, creates its own
+     * LiveData per call. One login's result therefore never reaches observers of another login.
      */
     MutableLiveData<LogInResponseModel> data = new MutableLiveData<>();
     LogInResponseModel userLogInModel = new LogInResponseModel();
@@ -174,18 +172,19 @@ public class UserRepository {
     }
 
     /**
-     * Starts the login request asynchronously and returns the shared field at once. The value
-     * arrives later through setValue on the main thread. Callers on the same repository instance
-     * all observe this one LiveData, so each of them sees every later login's outcome too.
+     * Starts the login request asynchronously and returns a fresh LiveData at once. The value
+     * arrives later through setValue on the main thread. Each call gets its own LiveData, so its
+     * observers see only that login's outcome.
      */
     public LiveData<LogInResponseModel> UserLogIn(String email, String password) {
+        MutableLiveData<LogInResponseModel> data = new MutableLiveData<>();
         apiRequest.userLogIn(email, password).enqueue(new Callback<LogInResponseModel>() {
             @Override
             public void onResponse(@NonNull Call<LogInResponseModel> call, @NonNull Response<LogInResponseModel> response) {
                 Log.d(TAG, "onResponse response:: " + response);
                 // The HUD is hidden before the body check so that it also clears on HTTP error
                 // statuses. In that case Retrofit gives a null body and nothing is stored, leaving
-                // the last login result in place.
+                // this call's LiveData unset.
                 CommonUtils.hideProgressHud();
                 if (response.body() != null) {
                     data.setValue(response.body());
@@ -197,7 +196,7 @@ public class UserRepository {
             public void onFailure(@NonNull Call<LogInResponseModel> call, @NonNull Throwable t) {
                 // A transport failure stores null: no connection, a timeout, or a body the
                 // converter could not parse. Observers must treat null as "login failed". An HTTP
-                // error status stores nothing instead, and the previous value stays.
+                // error status stores nothing instead, and the LiveData stays unset.
                 data.setValue(null);
                 CommonUtils.hideProgressHud();
             }
