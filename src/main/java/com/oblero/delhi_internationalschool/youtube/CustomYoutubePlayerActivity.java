@@ -377,6 +377,12 @@ myhandler=new Handler();
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     /**
      * Completing the time text view with time formatting with hours, minutes and seconds
      */
