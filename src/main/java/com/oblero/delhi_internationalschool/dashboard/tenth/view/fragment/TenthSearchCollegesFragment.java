@@ -39,8 +39,7 @@ public class TenthSearchCollegesFragment extends Fragment implements View.OnClic
 
     /**
      * Static, so it is shared by every instance of this fragment. It must be set through
-     * sendFragData before onActivityCreated, because setView and filter dereference it without a
-     * null check.
+     * sendFragData before onActivityCreated; otherwise setView leaves the list empty.
      */
     static TenthCareerExploreDetailsResponseModel careerExploreDetailsM;
     List<TenthCareerExploreDetailsResponseModel.knowMoreAboutCareer.AverageFee.CollegeList> marraylist1 = new ArrayList<>();
@@ -86,6 +85,10 @@ public class TenthSearchCollegesFragment extends Fragment implements View.OnClic
         layoutManager = new GridLayoutManager(getActivity(), 1);
         mSearchCollegesBinding.collegeListRecyclerView.setLayoutManager(layoutManager);
         mSearchCollegesBinding.collegeListRecyclerView.setHasFixedSize(true);
+        if (careerExploreDetailsM == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         adapter = new TenthSearchCollegesListAdapter(getActivity(), careerExploreDetailsM.getKnowMoreAboutCareer().getCollegeList(),mViewModel,getViewLifecycleOwner());
         mSearchCollegesBinding.collegeListRecyclerView.setAdapter(adapter);
         CommonUtils.hideProgressHud();
