@@ -38,8 +38,8 @@ public class TenthSearchExamsFragment extends Fragment implements View.OnClickLi
     TenthSetClickControl setClickControl;
 
     /**
-     * Static and shared across instances. Set it with sendFragData before the view is built,
-     * because setView and filter read it without checking for null.
+     * Static and shared across instances. Set it with sendFragData before the view is built;
+     * when it is null, setView shows an empty list.
      */
     static TenthCareerExploreDetailsResponseModel careerExploreModels;
     List<TenthCareerExploreDetailsResponseModel.knowMoreAboutCareer.ExamList> marraylist1 = new ArrayList<>();
@@ -84,6 +84,10 @@ public class TenthSearchExamsFragment extends Fragment implements View.OnClickLi
         layoutManager = new GridLayoutManager(getActivity(), 1);
         searchExamsBinding.rclExamsListID.setLayoutManager(layoutManager);
         searchExamsBinding.rclExamsListID.setHasFixedSize(true);
+        if (careerExploreModels == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         examsListAdapter = new TenthSearchExamsListAdapter(getActivity(), careerExploreModels.getKnowMoreAboutCareer().getExamList(),mViewModel,getViewLifecycleOwner());
         searchExamsBinding.rclExamsListID.setAdapter(examsListAdapter);
         CommonUtils.hideProgressHud();
