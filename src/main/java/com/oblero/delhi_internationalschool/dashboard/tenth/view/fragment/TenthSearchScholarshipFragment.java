@@ -33,8 +33,8 @@ public class TenthSearchScholarshipFragment extends Fragment {
     TenthSetClickControl setClickControl;
 
     /**
-     * Static and shared across instances. It must be set by sendFragData before onActivityCreated,
-     * since setView reads it without a null check.
+     * Static and shared across instances. It should be set by sendFragData before
+     * onActivityCreated; if it has not, setView leaves the list empty.
      */
     static TenthCareerExploreDetailsResponseModel careerExploreModel;
     public static void sendFragData(TenthCareerExploreDetailsResponseModel careerExploreDetails) {
@@ -77,6 +77,10 @@ public class TenthSearchScholarshipFragment extends Fragment {
         layoutManager = new GridLayoutManager(getActivity(), 1);
         searchScholarshipBinding.rclsearchscholarlist.setLayoutManager(layoutManager);
         searchScholarshipBinding.rclsearchscholarlist.setHasFixedSize(true);
+        if (careerExploreModel == null) {
+            CommonUtils.hideProgressHud();
+            return;
+        }
         searchScholarShipAdapter = new TenthSearchScholarShipAdapter(getActivity(), careerExploreModel.getKnowMoreAboutCareer().getScholarshipList(),mViewModel,getViewLifecycleOwner());
         searchScholarshipBinding.rclsearchscholarlist.setAdapter(searchScholarShipAdapter);
         CommonUtils.hideProgressHud();
