@@ -61,8 +61,8 @@ public class TenthSearchCollegesListAdapter extends RecyclerView.Adapter<TenthSe
     @Override
     public void onBindViewHolder(ViewHolder holder, int poss) {
 
-       // Any exception while binding, such as a college with no fee data, is printed, and the
-       // fields after the failing line are left unset for this row.
+       // Any exception while binding is printed. A college with no fee data leaves the fee texts
+       // without a value.
        try {
 
 
@@ -78,8 +78,13 @@ public class TenthSearchCollegesListAdapter extends RecyclerView.Adapter<TenthSe
             }
             // String concatenation turns a null fee value into the text "Min: null" rather than
             // throwing.
+            if (mCollegesList.get(poss).getAverageFee() != null) {
             holder.minfeetxt.setText("Min: " + mCollegesList.get(poss).getAverageFee().getCollegeFee().getMinfee());
             holder.maxfeetxt.setText("Max: " + mCollegesList.get(poss).getAverageFee().getCollegeFee().getMaxfee());
+            } else {
+            holder.minfeetxt.setText("Min: ");
+            holder.maxfeetxt.setText("Max: ");
+            }
             holder.citynametxt.setText(mCollegesList.get(poss).getCity());
             holder.rating10.setText(String.valueOf(mCollegesList.get(poss).getRatingOutOf10()));
 
