@@ -76,7 +76,10 @@ public class StudentIndianExamPreferenceAdapter extends RecyclerView.Adapter<Stu
         holder.lldelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteOtherachievementclick.deleteclick(position, 4);
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                deleteOtherachievementclick.deleteclick(holder.getAdapterPosition(), 4);
             }
         });
 
