@@ -64,13 +64,15 @@ public class TenthStudentIndianExamPreferenceAdapter extends RecyclerView.Adapte
         } else {
             holder.prefoneheader.setText("Preference " + String.valueOf(position + 1));
         }
-        // This replaces the listener that the ViewHolder set on lldelete, so after the first bind
-        // a delete tap reports the position captured at bind time instead of getAdapterPosition().
-        // Both paths send code 4.
+        // This replaces the listener that the ViewHolder set on lldelete; a delete tap reports the
+        // holder's position when tapped, and is ignored while that is NO_POSITION. Both paths send code 4.
         holder.lldelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tenthDeleteOtherachievementclick.deleteclick(position, 4);
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                tenthDeleteOtherachievementclick.deleteclick(holder.getAdapterPosition(), 4);
             }
         });
 
