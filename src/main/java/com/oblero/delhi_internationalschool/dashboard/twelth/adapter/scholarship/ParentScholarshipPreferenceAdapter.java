@@ -76,9 +76,12 @@ public class ParentScholarshipPreferenceAdapter extends RecyclerView.Adapter<Par
             @Override
             public void onClick(View v)
             {
-                // position is captured when the row is bound, so it stays the index from that bind
-                // even after later inserts or removals.
-                deleteOtherachievementclick.deleteclick(position, 2);
+                // The row's position when tapped; a tap while it is NO_POSITION is ignored.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
+                deleteOtherachievementclick.deleteclick(holder.getAdapterPosition(), 2);
             }
         });
         // This is set after the headers and replaced at the start of the next bind. Row 0 leaves 3
