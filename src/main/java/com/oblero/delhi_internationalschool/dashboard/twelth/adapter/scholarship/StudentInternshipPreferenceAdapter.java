@@ -74,9 +74,12 @@ public class StudentInternshipPreferenceAdapter extends RecyclerView.Adapter<Stu
             @Override
             public void onClick(View v)
             {
-                // position is captured when the row is bound, so it stays the index from that bind
-                // even after later inserts or removals.
-                deleteOtherachievementclick.deleteclick(position, 3);
+                // The row's position when tapped; a tap while it is NO_POSITION is ignored.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                {
+                    return;
+                }
+                deleteOtherachievementclick.deleteclick(holder.getAdapterPosition(), 3);
             }
         });
 
