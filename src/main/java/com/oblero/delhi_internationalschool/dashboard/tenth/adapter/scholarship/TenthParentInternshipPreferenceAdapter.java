@@ -78,9 +78,12 @@ public class TenthParentInternshipPreferenceAdapter extends RecyclerView.Adapter
         holder.lldelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends the position captured at this bind. The 1 tells the shared listener the
-                // row came from this adapter; the other preference adapters pass 2 and 3.
-                tenthDeleteOtherachievementclick.deleteclick(position,1);
+                // Sends the row's position when tapped, and nothing while it is NO_POSITION. The 1
+                // tells the shared listener the row came from this adapter; the others pass 2 and 3.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                tenthDeleteOtherachievementclick.deleteclick(holder.getAdapterPosition(),1);
             }
         });
         // Set again from the position at the start of the next bind.
