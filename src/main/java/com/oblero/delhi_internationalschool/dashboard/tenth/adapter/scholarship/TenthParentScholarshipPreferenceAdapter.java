@@ -77,8 +77,11 @@ public class TenthParentScholarshipPreferenceAdapter extends RecyclerView.Adapte
             @Override
             public void onClick(View v) {
                 // The 2 marks this adapter to the shared listener, which also gets 1 and 3 from
-                // the other preference adapters; position is the value captured at bind time.
-                tenthDeleteOtherachievementclick.deleteclick(position,2);
+                // the other preference adapters; the position is read when tapped.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                tenthDeleteOtherachievementclick.deleteclick(holder.getAdapterPosition(),2);
             }
         });
         // At least 3 after every bind.
