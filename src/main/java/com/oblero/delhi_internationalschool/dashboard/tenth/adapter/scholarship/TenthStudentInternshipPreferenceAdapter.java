@@ -78,8 +78,11 @@ public class TenthStudentInternshipPreferenceAdapter extends RecyclerView.Adapte
             @Override
             public void onClick(View v) {
                 // The 3 identifies this adapter to the shared listener, while the other two
-                // adapters pass 1 and 2; position is fixed when the row is bound.
-                tenthDeleteOtherachievementclick.deleteclick(position,3);
+                // adapters pass 1 and 2; the position is read when tapped.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                tenthDeleteOtherachievementclick.deleteclick(holder.getAdapterPosition(),3);
             }
         });
         // Overwritten from the position at the start of the next bind.
