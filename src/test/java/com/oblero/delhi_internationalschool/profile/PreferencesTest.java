@@ -116,6 +116,52 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
     }
 
+    @Test
+    public void aQuickDoubleTapOnAnExamDeleteRemovesOneRowTwelth() throws Exception {
+        aQuickDoubleTapOnAnExamDeleteRemovesOneRow(Board.TWELTH, R.id.examPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnExamDeleteRemovesOneRowTenth() throws Exception {
+        aQuickDoubleTapOnAnExamDeleteRemovesOneRow(Board.TENTH, R.id.tenthexamPreferencesClickHereFragment);
+    }
+
+    /** Two Indian exams added for the student and the first deleted with two quick taps: the other one stays. */
+    private void aQuickDoubleTapOnAnExamDeleteRemovesOneRow(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        pickThree(R.id.addindianexamsstudent, "JEE Main", "NTSE", "NEET UG");
+        pickThree(R.id.addindianexamsstudent, "NTSE", "JEE Main", "NEET UG");
+        View delete = row(view(R.id.rclindianexamstudentpref), R.id.prefonetxt, "JEE Main").findViewById(R.id.lldelete);
+        quickTaps(delete, delete);
+        assertEquals(Arrays.asList("", "NTSE"), rows(R.id.rclindianexamstudentpref));
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnInternshipDeleteRemovesOneRowTwelth() throws Exception {
+        aQuickDoubleTapOnAnInternshipDeleteRemovesOneRow(Board.TWELTH, R.id.scholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnInternshipDeleteRemovesOneRowTenth() throws Exception {
+        aQuickDoubleTapOnAnInternshipDeleteRemovesOneRow(Board.TENTH, R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    /** The first of two rows of internships deleted with two quick taps: the second row stays. */
+    private void aQuickDoubleTapOnAnInternshipDeleteRemovesOneRow(Board board, int form) throws Exception {
+        signInTo(board);
+        int logged = server.log().size();
+        navigate(form);
+        waitForServer("POST /student/get-student-profile-details/ 200", logged);
+        settle();
+        pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
+        pickThree(R.id.addinternshipparent, "Research Assistant Programme", "Design Studio Internship", "App Development Summer Internship");
+        View delete = row(view(R.id.rclinternshipparentpref), 0).findViewById(R.id.lldelete);
+        quickTaps(delete, delete);
+        assertEquals(Arrays.asList("Research Assistant Programme"), rows(R.id.rclinternshipparentpref));
+    }
+
     /** Signs in and adds two rows of careers on the career and course form. */
     private void addTwoCareerRows(Board board) throws Exception {
         signInTo(board);
