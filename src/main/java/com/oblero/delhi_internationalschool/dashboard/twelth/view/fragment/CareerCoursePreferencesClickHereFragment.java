@@ -399,6 +399,9 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         View dialogView = inflater.inflate(R.layout.parent_course_pref_popup_layout, null);
+        parentcourseprelist1.clear();
+        parentcourseprelist2.clear();
+        parentcourseprelist3.clear();
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(true);
         final AlertDialog alertDialog = dialogBuilder.create();
@@ -460,6 +463,9 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         View dialogView = inflater.inflate(R.layout.parent_career_pref_popup_layout, null);
+        parentcareerprelist1.clear();
+        parentcareerprelist2.clear();
+        parentcareerprelist3.clear();
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(true);
         final AlertDialog alertDialog = dialogBuilder.create();
@@ -518,6 +524,9 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         View dialogView = inflater.inflate(R.layout.course_pref_student_popup_layout, null);
+        studetcourseprelist1.clear();
+        studetcourseprelist2.clear();
+        studetcourseprelist3.clear();
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(true);
         final AlertDialog alertDialog = dialogBuilder.create();
@@ -577,6 +586,9 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         View dialogView = inflater.inflate(R.layout.career_course_student_popup, null);
+        studetprelist1.clear();
+        studetprelist2.clear();
+        studetprelist3.clear();
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(true);
         final AlertDialog alertDialog = dialogBuilder.create();
