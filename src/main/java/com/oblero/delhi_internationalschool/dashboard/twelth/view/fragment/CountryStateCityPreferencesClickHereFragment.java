@@ -206,8 +206,9 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
     }
 
     /**
-     * Gives each of the six recyclers a starting list of exactly one row, with all three ids set
-     * to 0. It runs once per non-null value from the state/country LiveData. It also closes the
+     * Gives each of the six recyclers a starting list of one row per saved preference, or one
+     * blank row when none is saved, with all three ids set to 0. It runs once per non-null value
+     * from the state/country LiveData and empties the six lists first. It also closes the
      * progress HUD opened in onCreateView, so any early return added here must hide it too.
      */
     private void setData() {
@@ -221,8 +222,8 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             for (int x = 0; x < stateCoutrygetModel.getParentPreferenceCities().size(); x++) {
                 parentCityPrefereceModel = new ParentCityPrefereceModel(stateCoutrygetModel.getParentPreferenceCities().get(x).getName(), "", ""
                         , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                parentCityPrefereceModelList.add(parentCityPrefereceModel);
             }
-            parentCityPrefereceModelList.add(parentCityPrefereceModel);
             parentCityPreferenceAdapter = new ParentCityPreferenceAdapter(getActivity(), parentCityPrefereceModelList, deleteOtherachievementclick, "1");
 
             countryStateCityBinding.rclcityparentpref.setAdapter(parentCityPreferenceAdapter);
@@ -240,8 +241,8 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             for (int x = 0; x < stateCoutrygetModel.getParentPrefrebceStates().size(); x++) {
                 parentStatePrefereceModel = new ParentStatePrefereceModel(stateCoutrygetModel.getParentPrefrebceStates().get(x).getName(), "", ""
                         , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                parentStatePrefereceModelList.add(parentStatePrefereceModel);
             }
-            parentStatePrefereceModelList.add(parentStatePrefereceModel);
             parentStatePreferenceAdapter = new ParentStatePreferenceAdapter(getActivity(), parentStatePrefereceModelList, deleteOtherachievementclick, "1");
             countryStateCityBinding.rclstateparentpref.setAdapter(parentStatePreferenceAdapter);
         } else {
@@ -256,8 +257,8 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             for (int x = 0; x < stateCoutrygetModel.getParentPreferenceCountries().size(); x++) {
                 parentCountryPrefereceModel = new ParentCountryPrefereceModel(stateCoutrygetModel.getParentPreferenceCountries().get(x).getName(), "", ""
                         , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                parentCountryPrefereceModelList.add(parentCountryPrefereceModel);
             }
-            parentCountryPrefereceModelList.add(parentCountryPrefereceModel);
             parentCountryPreferenceAdapter = new ParentCountryPreferenceAdapter(getActivity(), parentCountryPrefereceModelList, deleteOtherachievementclick, "1");
             countryStateCityBinding.rclcountryparentpref.setAdapter(parentCountryPreferenceAdapter);
             // The parent country prompt is hidden in both branches, so that section always starts
@@ -275,8 +276,8 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             for (int x = 0; x < stateCoutrygetModel.getStudentPreferenceCities().size(); x++) {
                 studentCityPrefereceModel = new StudentCityPrefereceModel(stateCoutrygetModel.getStudentPreferenceCities().get(x).getName(), "", ""
                         , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                studentCityPrefereceModelList.add(studentCityPrefereceModel);
             }
-            studentCityPrefereceModelList.add(studentCityPrefereceModel);
             studentCityPreferenceAdapter = new StudentCityPreferenceAdapter(getActivity(), studentCityPrefereceModelList, deleteOtherachievementclick, "1");
             countryStateCityBinding.rclcitystudentpref.setAdapter(studentCityPreferenceAdapter);
         } else {
@@ -290,8 +291,8 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             for (int x = 0; x < stateCoutrygetModel.getStudentPrefrenceStates().size(); x++) {
                 studentStatePrefereceModel = new StudentStatePrefereceModel(stateCoutrygetModel.getStudentPrefrenceStates().get(x).getName(), "", ""
                         , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                studentStatePrefereceModelList.add(studentStatePrefereceModel);
             }
-            studentStatePrefereceModelList.add(studentStatePrefereceModel);
             studentStatePreferenceAdapter = new StudentStatePreferenceAdapter(getActivity(), studentStatePrefereceModelList, deleteOtherachievementclick, "1");
             countryStateCityBinding.rclstatestudentpref.setAdapter(studentStatePreferenceAdapter);
         } else {
@@ -305,8 +306,8 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
             for (int x = 0; x < stateCoutrygetModel.getStudentPreferenceCountries().size(); x++) {
                 studentCountryPrefereceModel = new StudentCountryPrefereceModel(stateCoutrygetModel.getStudentPreferenceCountries().get(x).getName(), "", ""
                         , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                studentCountryPrefereceModelList.add(studentCountryPrefereceModel);
             }
-            studentCountryPrefereceModelList.add(studentCountryPrefereceModel);
             studentCountryPreferenceAdapter = new StudentCountryPreferenceAdapter(getActivity(), studentCountryPrefereceModelList, deleteOtherachievementclick, "1");
             countryStateCityBinding.rcstudentpref.setAdapter(studentCountryPreferenceAdapter);
         } else {
@@ -505,8 +506,9 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
                     e.printStackTrace();
                 }
                 // The upload is started before observing the result. The LiveData still delivers a
-                // value that arrives later, and an earlier stored value is delivered as soon as
-                // the observer is added.
+                // value that arrives later. The observer of an earlier tap is removed first, so a
+                // second quick tap does not navigate twice.
+                mViewModel.getcountrystatecitySuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.countrystatecityuploadclick(getActivity(), jsonStr);
                 mViewModel.getcountrystatecitySuccessuploadeddata().observe(getViewLifecycleOwner(), imageSuccessModel -> {
                     if (imageSuccessModel != null) {
