@@ -220,8 +220,9 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
     }
     /**
      * Fills all six lists from the fetched model and binds a fresh adapter to each RecyclerView.
-     * Every call first empties the six lists, then adds exactly one row per category. If the server
-     * list for a category is empty, that row is blank. Rows built here always carry ids 0, 0, 0.
+     * Every call first empties the six lists, then adds one row per saved name in each category.
+     * If the server list for a category is empty, one blank row goes in. Rows built here always
+     * carry ids 0, 0, 0.
      */
     private void setData() {
         parentCityPrefereceModelList.clear();
@@ -235,8 +236,8 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         if (stateCoutrygetModel.getParentPreferenceCities().size()>0){
             for(int i=0;i<stateCoutrygetModel.getParentPreferenceCities().size();i++){
                 parentCityPrefereceModel = new TenthParentCityPrefereceModel(stateCoutrygetModel.getParentPreferenceCities().get(i).getName(),"","",0L,0L,0L);
+                parentCityPrefereceModelList.add(parentCityPrefereceModel);
             }
-            parentCityPrefereceModelList.add(parentCityPrefereceModel);
             parentCityPreferenceAdapter = new TenthParentCityPreferenceAdapter(getActivity(),parentCityPrefereceModelList,deleteOtherachievementclick,"1");
             countryStateCityBinding.rclcityparentpref.setAdapter(parentCityPreferenceAdapter);
         }else {
@@ -250,8 +251,8 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         if (stateCoutrygetModel.getParentPrefrebceStates().size()>0){
             for(int i=0;i<stateCoutrygetModel.getParentPrefrebceStates().size();i++){
                 parentStatePrefereceModel = new TenthParentStatePrefereceModel(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName(),"","",0L,0L,0L);
+                parentStatePrefereceModelList.add(parentStatePrefereceModel);
             }
-            parentStatePrefereceModelList.add(parentStatePrefereceModel);
             parentStatePreferenceAdapter = new TenthParentStatePreferenceAdapter(getActivity(),parentStatePrefereceModelList,deleteOtherachievementclick,"1");
             countryStateCityBinding.rclstateparentpref.setAdapter(parentStatePreferenceAdapter);
         }else {
@@ -263,8 +264,8 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         if (stateCoutrygetModel.getParentPreferenceCountries().size()>0){
             for(int i=0;i<stateCoutrygetModel.getParentPreferenceCountries().size();i++){
                 parentCountryPrefereceModel = new TenthParentCountryPrefereceModel(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName(),"","",0L,0L,0L);
+                parentCountryPrefereceModelList.add(parentCountryPrefereceModel);
             }
-            parentCountryPrefereceModelList.add(parentCountryPrefereceModel);
             parentCountryPreferenceAdapter = new TenthParentCountryPreferenceAdapter(getActivity(),parentCountryPrefereceModelList,deleteOtherachievementclick,"1");
             countryStateCityBinding.rclcountryparentpref.setAdapter(parentCountryPreferenceAdapter);
             // The parent-country empty-state layout is hidden in both branches. This differs from
@@ -282,8 +283,8 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         if (stateCoutrygetModel.getStudentPreferenceCities().size()>0){
             for(int i=0;i<stateCoutrygetModel.getStudentPreferenceCities().size();i++){
                 studentCityPrefereceModel = new TenthStudentCityPrefereceModel(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName(),"","",0L,0L,0L);
+                studentCityPrefereceModelList.add(studentCityPrefereceModel);
             }
-            studentCityPrefereceModelList.add(studentCityPrefereceModel);
             studentCityPreferenceAdapter = new TenthStudentCityPreferenceAdapter(getActivity(),studentCityPrefereceModelList,deleteOtherachievementclick,"1");
             countryStateCityBinding.rclcitystudentpref.setAdapter(studentCityPreferenceAdapter);
         } else {
@@ -295,8 +296,8 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         if (stateCoutrygetModel.getStudentPrefrenceStates().size()>0){
             for(int i=0;i<stateCoutrygetModel.getStudentPrefrenceStates().size();i++){
                 studentStatePrefereceModel = new TenthStudentStatePrefereceModel(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName(),"","",0L,0L,0L);
+                studentStatePrefereceModelList.add(studentStatePrefereceModel);
             }
-            studentStatePrefereceModelList.add(studentStatePrefereceModel);
             studentStatePreferenceAdapter = new TenthStudentStatePreferenceAdapter(getActivity(),studentStatePrefereceModelList,deleteOtherachievementclick,"1");
             countryStateCityBinding.rclstatestudentpref.setAdapter(studentStatePreferenceAdapter);
         } else {
@@ -308,8 +309,8 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         if (stateCoutrygetModel.getStudentPreferenceCountries().size()>0){
             for(int i=0;i<stateCoutrygetModel.getStudentPreferenceCountries().size();i++){
                 studentCountryPrefereceModel = new TenthStudentCountryPrefereceModel(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName(),"","",0L,0L,0L);
+                studentCountryPrefereceModelList.add(studentCountryPrefereceModel);
             }
-            studentCountryPrefereceModelList.add(studentCountryPrefereceModel);
             studentCountryPreferenceAdapter = new TenthStudentCountryPreferenceAdapter(getActivity(),studentCountryPrefereceModelList,deleteOtherachievementclick,"1");
             countryStateCityBinding.rcstudentpref.setAdapter(studentCountryPreferenceAdapter);
         }else {
