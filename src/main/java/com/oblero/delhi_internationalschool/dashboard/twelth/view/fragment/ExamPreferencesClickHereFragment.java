@@ -176,8 +176,8 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         if (examtypeGetModel.getParentPrefrenceOverseasExams().size() > 0) {
             for (int i = 0; i < examtypeGetModel.getParentPrefrenceOverseasExams().size(); i++) {
                 parentOverseasExamPrefereceModel = new ParentOverseasExamPrefereceModel(examtypeGetModel.getParentPrefrenceOverseasExams().get(i).getName(), "", "",0L, 0L,0L);
+                parentOverseasExamPrefereceModelList.add(parentOverseasExamPrefereceModel);
             }
-            parentOverseasExamPrefereceModelList.add(parentOverseasExamPrefereceModel);
 
             // All four adapters share the one deleteOtherachievementclick listener, so the code
             // passed to deleteclick is the only thing that tells the sections apart.
@@ -199,8 +199,8 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         if (examtypeGetModel.getParentPreferenceIndianExams().size() > 0) {
             for (int i = 0; i < examtypeGetModel.getParentPreferenceIndianExams().size(); i++) {
                 parentIndianExamPrefereceModel = new ParentIndianExamPrefereceModel(examtypeGetModel.getParentPreferenceIndianExams().get(i).getName(), "", "",0L, 0L,0L);
+                parentIndianExamPrefereceModelList.add(parentIndianExamPrefereceModel);
             }
-            parentIndianExamPrefereceModelList.add(parentIndianExamPrefereceModel);
 
             parentIndianExamPreferenceAdapter = new ParentIndianExamPreferenceAdapter(getActivity(), parentIndianExamPrefereceModelList, deleteOtherachievementclick, "1");
             examPreferencesBinding.rclindianexamparentpref.setAdapter(parentIndianExamPreferenceAdapter);
@@ -220,8 +220,8 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         if (examtypeGetModel.getStudentPreferenceOverseasExams().size() > 0) {
             for (int i = 0; i < examtypeGetModel.getStudentPreferenceOverseasExams().size(); i++) {
                 studentOverseasExamPrefereceModel = new StudentOverseasExamPrefereceModel(examtypeGetModel.getStudentPreferenceOverseasExams().get(i).getName(), "", "",0L, 0L,0L);
+                studentOverseasExamPrefereceModelList.add(studentOverseasExamPrefereceModel);
             }
-            studentOverseasExamPrefereceModelList.add(studentOverseasExamPrefereceModel);
 
             studentOverseasExamPreferenceAdapter = new StudentOverseasExamPreferenceAdapter(getActivity(), studentOverseasExamPrefereceModelList, deleteOtherachievementclick, "1");
             examPreferencesBinding.rcloverseasexamstudentpref.setAdapter(studentOverseasExamPreferenceAdapter);
@@ -239,8 +239,8 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         if (examtypeGetModel.getStudentPreferenceIndianExams().size() > 0) {
             for (int i = 0; i < examtypeGetModel.getStudentPreferenceIndianExams().size(); i++) {
                 studentIndianExamPrefereceModel = new StudentIndianExamPrefereceModel(examtypeGetModel.getStudentPreferenceIndianExams().get(i).getName(), "", "",0L, 0L,0L);
+                studentIndianExamPrefereceModelList.add(studentIndianExamPrefereceModel);
             }
-            studentIndianExamPrefereceModelList.add(studentIndianExamPrefereceModel);
 
             studentIndianExamPreferenceAdapter = new StudentIndianExamPreferenceAdapter(getActivity(), studentIndianExamPrefereceModelList, deleteOtherachievementclick, "1");
             examPreferencesBinding.rclindianexamstudentpref.setAdapter(studentIndianExamPreferenceAdapter);
@@ -423,7 +423,9 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
                 }
 
                 // The upload is started first and its result observed after. LiveData still
-                // delivers a value set in between to the new observer.
+                // delivers a value set in between to the new observer. The observer of an earlier
+                // tap is removed first, so a second quick tap does not navigate twice.
+                mViewModel.getexamsectionSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                 mViewModel.examsectionuploadclick(getActivity(), jsonStr);
                 mViewModel.getexamsectionSuccessuploadeddata().observe(getViewLifecycleOwner(), imageSuccessModel -> {
                     if (imageSuccessModel != null) {
