@@ -203,10 +203,10 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
     }
 
     /**
-     * Seeds each of the four sections with one starting row and attaches a new adapter. When the
-     * server list for a section is empty, the row is blank with ids 0L. setData runs on every
-     * non-null emission and empties the four lists first, so each emission leaves one starting row
-     * per section.
+     * Seeds each of the four sections with one row per saved exam and attaches a new adapter. When
+     * the server list for a section is empty, one blank row with ids 0L goes in. setData runs on
+     * every non-null emission and empties the four lists first, so each emission rebuilds the
+     * sections.
      */
     private void setData() {
         parentOverseasExamPrefereceModelList.clear();
@@ -217,8 +217,8 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
             for (int i=0; i<examtypeGetModel.getParentPrefrenceOverseasExams().size();i++){
                 parentOverseasExamPrefereceModel = new TenthParentOverseasExamPrefereceModel(examtypeGetModel.getParentPrefrenceOverseasExams()
                         .get(i).getName(),"","",0L,0L,0L);
+                parentOverseasExamPrefereceModelList.add(parentOverseasExamPrefereceModel);
             }
-            parentOverseasExamPrefereceModelList.add(parentOverseasExamPrefereceModel);
             // The trailing "1" is passed unchanged to every adapter built in this class.
             parentOverseasExamPreferenceAdapter = new TenthParentOverseasExamPreferenceAdapter(getActivity(),parentOverseasExamPrefereceModelList,deleteOtherachievementclick,"1");
             examPreferencesBinding.rcloverseasexamparentpref.setAdapter(parentOverseasExamPreferenceAdapter);
@@ -234,8 +234,8 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
         if (examtypeGetModel.getParentPreferenceIndianExams().size()>0) {
             for (int i=0;i<examtypeGetModel.getParentPreferenceIndianExams().size();i++){
                 parentIndianExamPrefereceModel = new TenthParentIndianExamPrefereceModel(examtypeGetModel.getParentPreferenceIndianExams().get(i).getName(),"","",0L,0L,0L);
+                parentIndianExamPrefereceModelList.add(parentIndianExamPrefereceModel);
             }
-            parentIndianExamPrefereceModelList.add(parentIndianExamPrefereceModel);
             parentIndianExamPreferenceAdapter = new TenthParentIndianExamPreferenceAdapter(getActivity(),parentIndianExamPrefereceModelList,deleteOtherachievementclick,"1");
             examPreferencesBinding.rclindianexamparentpref.setAdapter(parentIndianExamPreferenceAdapter);
         } else {
@@ -249,8 +249,8 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
             for (int i=0;i<examtypeGetModel.getStudentPreferenceOverseasExams().size();i++){
                 studentOverseasExamPrefereceModel = new TenthStudentOverseasExamPrefereceModel(examtypeGetModel.getStudentPreferenceOverseasExams().get(i).getName(),
                         "","",0L,0L,0L);
+                studentOverseasExamPrefereceModelList.add(studentOverseasExamPrefereceModel);
             }
-            studentOverseasExamPrefereceModelList.add(studentOverseasExamPrefereceModel);
             studentOverseasExamPreferenceAdapter = new TenthStudentOverseasExamPreferenceAdapter(getActivity(),studentOverseasExamPrefereceModelList,deleteOtherachievementclick,"1");
             examPreferencesBinding.rcloverseasexamstudentpref.setAdapter(studentOverseasExamPreferenceAdapter);
         } else {
@@ -263,8 +263,8 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
         if (examtypeGetModel.getStudentPreferenceIndianExams().size()>0) {
             for (int i = 0; i < examtypeGetModel.getStudentPreferenceIndianExams().size(); i++) {
                 studentIndianExamPrefereceModel = new TenthStudentIndianExamPrefereceModel(examtypeGetModel.getStudentPreferenceIndianExams().get(i).getName(), "", "",0L,0L,0L);
+                studentIndianExamPrefereceModelList.add(studentIndianExamPrefereceModel);
             }
-            studentIndianExamPrefereceModelList.add(studentIndianExamPrefereceModel);
             studentIndianExamPreferenceAdapter = new TenthStudentIndianExamPreferenceAdapter(getActivity(), studentIndianExamPrefereceModelList, deleteOtherachievementclick, "1");
             examPreferencesBinding.rclindianexamstudentpref.setAdapter(studentIndianExamPreferenceAdapter);
         } else {
