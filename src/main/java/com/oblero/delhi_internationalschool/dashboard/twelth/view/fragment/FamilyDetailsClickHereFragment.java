@@ -255,6 +255,7 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
                    } else {
                        // State and country are sent as ids looked up by the selected name. A name
                        // absent from the map becomes the text "null" through String.valueOf.
+                       mViewModel.getfamilyinfoSuccessuploadeddata().removeObservers(getViewLifecycleOwner());
                        mViewModel.postfamilyuploadclick(getActivity(), "familyDetails", familyDetailsClickHereBinding.fathersname.getText().toString(), familyDetailsClickHereBinding.fathersoccupation.getSelectedItem().toString(),
                                familyDetailsClickHereBinding.mothersname.getText().toString(), familyDetailsClickHereBinding.motheroccuption.getSelectedItem().toString(), familyDetailsClickHereBinding.totalfamilyincome.getSelectedItem().toString(), familyDetailsClickHereBinding.parentaddress.getText().toString(),
                                familyDetailsClickHereBinding.parentpincode.getText().toString(), String.valueOf(statehash.get(familyDetailsClickHereBinding.dropdownstate.getSelectedItem().toString())), String.valueOf(countryhash.get(familyDetailsClickHereBinding.dropdowncountry.getSelectedItem().toString()))
