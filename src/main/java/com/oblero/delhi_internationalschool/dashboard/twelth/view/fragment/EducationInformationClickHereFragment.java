@@ -228,7 +228,8 @@ public class EducationInformationClickHereFragment extends Fragment implements V
         });
 
         // Spinner order follows getClassChoiceList. The map lets save turn the chosen name back
-        // into an id.
+        // into an id. The list is a field, so it is emptied before each opening fills it.
+        otherachievementclasslist.clear();
         for (int i = 0; i < educationgetModelLiveData.getClassChoiceList().size(); i++)
         {
             otherachievementclasslist.add(educationgetModelLiveData.getClassChoiceList().get(i).getName());
@@ -239,6 +240,7 @@ public class EducationInformationClickHereFragment extends Fragment implements V
         classlistadapter.setDropDownViewResource(R.layout.spinner_item_layout);
         classlistspinner.setAdapter(classlistadapter);
 
+        otherachievementboardlist.clear();
         for (int i = 0; i < educationgetModelLiveData.getBoardChoiceList().size(); i++)
         {
             otherachievementboardlist.add(educationgetModelLiveData.getBoardChoiceList().get(i).getName());
