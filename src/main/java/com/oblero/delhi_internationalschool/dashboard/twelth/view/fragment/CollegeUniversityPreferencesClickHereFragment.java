@@ -56,7 +56,7 @@ import org.json.JSONObject;
 
 /**
  * Screen with eight preference lists: student or parent, Indian or overseas, college or
- * university. Each list gets a starting row from the server data. Rows of three picks are added
+ * university. Each list gets starting rows from the server data. Rows of three picks are added
  * through a dialog with three spinners, and on save all row ids are uploaded as JSON.
  */
 public class CollegeUniversityPreferencesClickHereFragment extends Fragment implements View.OnClickListener, AdapterView.OnItemSelectedListener {
@@ -1142,10 +1142,10 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
 
 
     /**
-     * Builds one starting row per section from the fetched model and attaches all eight adapters,
-     * so every list has an adapter before any delete or reopen callback can reach it. The row is
-     * built with the name in the first slot, two empty names, and 0 passed for all three ids. The
-     * progress HUD shown in onCreateView is hidden at the end of this method.
+     * Builds the starting rows of each section from the fetched model and attaches all eight
+     * adapters, so every list has an adapter before any delete or reopen callback can reach it.
+     * Each row is built with the name in the first slot, two empty names, and 0 passed for all
+     * three ids. The progress HUD shown in onCreateView is hidden at the end of this method.
      */
     private void setData() {
         // Id passed for every row built here. These rows come from names only, so 0 is passed in
