@@ -145,8 +145,8 @@ public class ProfileTest extends ProfileScreens {
 
     /**
      * Two aptitude, two achievement and two internship rows added through their popups and saved, each listed
-     * once with its class; the aptitude rows carry the supporting document picked (the picker opens from the
-     * achievement popup's document field). A second visit adds one row: seven are listed, none again.
+     * once with its class; the aptitude rows carry the supporting document picked for each (the picker opens from
+     * the achievement popup's document field). A second visit adds one row: seven are listed, none again.
      */
     private void holisticPerformanceSavedIsShownAfterRestart(Board board, int form, int view) throws Exception {
         File certificate = imageOnDevice("aptitude-report.png");
@@ -160,6 +160,10 @@ public class ProfileTest extends ProfileScreens {
         pickInImagePicker(certificate);
         dialog().dismiss();
         addRow(R.id.llapptitude, R.id.apptitudeclassname, "X", R.id.apptitudename, "Numerical", R.id.apptitudemin, "60", R.id.apptitudemax, "92");
+        click(R.id.llholisAachivement);
+        click(dialog().findViewById(R.id.supportingdocid));
+        pickInImagePicker(certificate);
+        dialog().dismiss();
         addRow(R.id.llapptitude, R.id.apptitudeclassname, "XI", R.id.apptitudename, "Spatial", R.id.apptitudemin, "50", R.id.apptitudemax, "88");
         addRow(R.id.llholisAachivement, R.id.categoryname, "Sports", R.id.districtame, "State athletics meet",
                 R.id.rankandawardname, "Gold medal", R.id.classnameid, "IX");
