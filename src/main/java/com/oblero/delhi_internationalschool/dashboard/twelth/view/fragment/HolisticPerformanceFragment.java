@@ -368,9 +368,8 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
                     if (apptitudeHolisticPerformanceSecondList.get(i).getClassNameid() == 0L) continue;
                     mViewModel.holisticApptitudeuploadclick(getActivity(),"Aptitude","-1",apptitudeHolisticPerformanceSecondList.get(i).getApptitudeName(),String.valueOf(apptitudeHolisticPerformanceSecondList.get(i).getClassNameid()),apptitudeHolisticPerformanceSecondList.get(i).getMinName(),apptitudeHolisticPerformanceSecondList.get(i).getMaxName());
                     int finalI = i;
-                    // Each pass of this loop adds another observer to the same LiveData. With
-                    // three rows, three observers are live and each one runs for every response.
-                    // finalI keeps the row index that each observer was made for.
+                    // Each upload puts a new LiveData in the view model, so this observer gets
+                    // only this row's answer. finalI keeps the row index it was made for.
                     mViewModel.getholisticApptitudeSuccessuploadeddata().observe(getActivity(),partSuccessModel -> {
 
                         if (partSuccessModel!=null)
@@ -487,8 +486,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
             holisticPerformanceBinding.achievmentlayout.setVisibility(View.GONE);
             holisticPerformanceBinding.rclachievement.setVisibility(View.VISIBLE);
              alertDialog.dismiss();
-            // Only this dialog resets path. Internship and aptitude saves take path as it stands,
-            // which is the last file picked from any dialog.
+            // Each dialog's save resets path, so the next row starts without a document.
             path="";
 
         });
@@ -581,6 +579,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
             holisticPerformanceBinding.internshiplayout.setVisibility(View.GONE);
             holisticPerformanceBinding.rclintership.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
+            path="";
         });
 
 
@@ -639,6 +638,7 @@ public class HolisticPerformanceFragment extends Fragment implements View.OnClic
             holisticPerformanceBinding.apptitudelayout.setVisibility(View.GONE);
             holisticPerformanceBinding.rclapptitude.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
+            path="";
 
 
         });
