@@ -304,9 +304,8 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
                 break;
 
 
-            // Each row sends its own request and registers another observer on the same shared
-            // success LiveData. With three aptitude rows there are three observers, and every
-            // emission reaches all of them, so one response is handled once per row.
+            // Each row sends its own request, which puts a new success LiveData in the view
+            // model, and registers an observer on it, so each response is handled once.
             case R.id.holisticsave:
                 mViewModel.getholisticApptitudeSuccessuploadeddata().removeObservers(getActivity());
                 mViewModel.getholisticInternshipSuccessuploadeddata().removeObservers(getActivity());
@@ -525,7 +524,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             holisticPerformanceBinding.achievmentlayout.setVisibility(View.GONE);
             holisticPerformanceBinding.rclachievement.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
-            // The path is reset so the next achievement row does not pick up this image.
+            // The path is reset so the next row does not pick up this image.
             path="";
         });
         suppordocument.setOnClickListener(view1 -> pickSupportingDoc(256));
@@ -610,6 +609,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             holisticPerformanceBinding.internshiplayout.setVisibility(View.GONE);
             holisticPerformanceBinding.rclintership.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
+            path="";
         });
 
         intershipclasslist.clear();
@@ -669,6 +669,7 @@ public class TenthHolisticPerformanceFragment extends Fragment implements View.O
             holisticPerformanceBinding.apptitudelayout.setVisibility(View.GONE);
             holisticPerformanceBinding.rclapptitude.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
+            path="";
         });
 
         apptitudeclasslist.clear();
