@@ -13,6 +13,8 @@ import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthViewCareerCoursePreferencesFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthViewCountryStateCityPreferencesFragment;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CollegeUniversityPreferencesClickHereFragment;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.ExamPreferencesClickHereFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -198,6 +200,55 @@ public class PreferencesTest extends ProfileScreens {
     }
 
     @Test
+    public void placeAndExamFormsShowEverySavedEntryTwelth() throws Exception {
+        placeAndExamFormsShowEverySavedEntry(Board.TWELTH, R.id.examPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void placeAndExamFormsShowEverySavedEntryTenth() throws Exception {
+        placeAndExamFormsShowEverySavedEntry(Board.TENTH, R.id.tenthexamPreferencesClickHereFragment);
+    }
+
+    /** The country and the exam forms, opened again after a restart, list each saved entry once, not only the last one. */
+    private void placeAndExamFormsShowEverySavedEntry(Board board, int examForm) throws Exception {
+        signInTo(board);
+        navigate(R.id.countryStateCityPreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "India", "Canada", "United Kingdom");
+        click(R.id.countrystatecitysave);
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
+        navigate(examForm);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        pickThree(R.id.addindianexamsstudent, "JEE Main", "NTSE", "NEET UG");
+        click(R.id.examsprefsave);
+        waitFor(() -> screen().getClass().getSimpleName().endsWith("CollegeUniversityPreferencesClickHereFragment"));
+
+        restart();
+        navigate(R.id.countryStateCityPreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("India", "Canada", "United Kingdom"), rows(R.id.rcstudentpref));
+        navigate(examForm);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("JEE Main", "NTSE", "NEET UG"), rows(R.id.rclindianexamstudentpref));
+    }
+
+    /** Save tapped twice quickly leads on to the next form once: Back returns to the exam form. */
+    @Test
+    public void aQuickDoubleTapOnSaveLeadsOnOnceTwelth() throws Exception {
+        signInTo(Board.TWELTH);
+        navigate(R.id.examPreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        quickTaps(view(R.id.examsprefsave), view(R.id.examsprefsave));
+        waitForScreen(CollegeUniversityPreferencesClickHereFragment.class);
+        settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        layout();
+        assertTrue(screen() instanceof ExamPreferencesClickHereFragment);
+    }
+
+    @Test
     public void examPreferencesAreShownAfterRestartTwelth() throws Exception {
         examPreferencesAreShownAfterRestart(Board.TWELTH, R.id.examPreferencesClickHereFragment, R.id.viewExamPreferencesFragment);
     }
@@ -317,6 +368,19 @@ public class PreferencesTest extends ProfileScreens {
         dialog().dismiss();
         click(R.id.addscholarshipstudent);
         assertEquals(12, ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getCount());
+    }
+
+    /** The career popup closed and opened again offers each career once. */
+    @Test
+    public void aPopupOpenedAgainOffersEachCareerOnceTwelth() throws Exception {
+        signInTo(Board.TWELTH);
+        navigate(R.id.careerCoursePreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        click(R.id.addmorestudet);
+        int careers = ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getCount();
+        dialog().dismiss();
+        click(R.id.addmorestudet);
+        assertEquals(careers, ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getCount());
     }
 
     /**
