@@ -133,6 +133,19 @@ public class ProfileTest extends ProfileScreens {
         click(popup.findViewById(R.id.savetxt));
     }
 
+    /** The achievement popup closed and opened again offers each board once. */
+    @Test
+    public void theAchievementPopupOpenedAgainOffersEachBoardOnceTwelth() throws Exception {
+        signInTo(Board.TWELTH);
+        navigate(R.id.educationInformationClickHereFragment);
+        waitForText(R.id.classnametxt, Board.TWELTH.className);
+        click(R.id.otherachievement);
+        int boards = ((Spinner) dialog().findViewById(R.id.boardname)).getCount();
+        dialog().dismiss();
+        click(R.id.otherachievement);
+        assertEquals(boards, ((Spinner) dialog().findViewById(R.id.boardname)).getCount());
+    }
+
     @Test
     public void holisticPerformanceSavedIsShownAfterRestartTwelth() throws Exception {
         holisticPerformanceSavedIsShownAfterRestart(Board.TWELTH, R.id.holisticPerformanceFragment, R.id.viewHolisticPerformanceFragment);
@@ -204,6 +217,36 @@ public class ProfileTest extends ProfileScreens {
         assertEquals(Arrays.asList("Olympiad / X", "Sports / IX"), sortedRows(view(R.id.rclachievement), R.id.categoryid, R.id.classlistid));
         assertEquals(Arrays.asList("Hospital week / XI", "Summer robotics lab / X"),
                 sortedRows(view(R.id.rclintership), R.id.internshiptxt, R.id.internclassnametxt));
+    }
+
+    @Test
+    public void anAptitudeAddedWithoutPickingHasNoDocumentTwelth() throws Exception {
+        anAptitudeAddedWithoutPickingHasNoDocument(Board.TWELTH, R.id.holisticPerformanceFragment);
+    }
+
+    @Test
+    public void anAptitudeAddedWithoutPickingHasNoDocumentTenth() throws Exception {
+        anAptitudeAddedWithoutPickingHasNoDocument(Board.TENTH, R.id.tenthholisticPerformanceFragment);
+    }
+
+    /** A document picked in one aptitude popup: the next aptitude row, added without picking, carries none. */
+    private void anAptitudeAddedWithoutPickingHasNoDocument(Board board, int form) throws Exception {
+        File report = imageOnDevice("aptitude-report.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        click(R.id.llapptitude);
+        click(dialog().findViewById(R.id.apptitudesupportdoc));
+        pickInImagePicker(report);
+        Dialog aptitude = dialog();
+        fill(aptitude, R.id.apptitudeclassname, "X");
+        fill(aptitude, R.id.apptitudename, "Numerical");
+        click(aptitude.findViewById(R.id.savetxtid));
+        addRow(R.id.llapptitude, R.id.apptitudeclassname, "XI", R.id.apptitudename, "Spatial");
+        List<String> documents = column(view(R.id.rclapptitude), R.id.apptitudesupportdoc);
+        assertTrue(documents.get(0).endsWith("aptitude-report.png"));
+        assertEquals("", documents.get(1));
     }
 
     @Test
