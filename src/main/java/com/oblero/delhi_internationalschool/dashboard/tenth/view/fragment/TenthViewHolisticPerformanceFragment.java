@@ -249,9 +249,10 @@ public class TenthViewHolisticPerformanceFragment extends Fragment implements Vi
 
                 this.holisticPerformanceGetModel = holisticPerformanceGetModel;
 
-                // getClassChoiceList() must hold at least one entry. An empty list throws
-                // IndexOutOfBoundsException here, before setData runs.
-                Log.d("ClassName", holisticPerformanceGetModel.getClassChoiceList().get(0).getName());
+                // The first class choice is logged only when that list has entries.
+                if (holisticPerformanceGetModel.getClassChoiceList() != null && !holisticPerformanceGetModel.getClassChoiceList().isEmpty()) {
+                    Log.d("ClassName", holisticPerformanceGetModel.getClassChoiceList().get(0).getName());
+                }
 
 
                 setData();
