@@ -350,6 +350,7 @@ public class TenthCareerExploreDetailsFragment extends Fragment implements View.
      * fields. A JSONException ends only its own section; the sections after it still run.
      */
     public void dataset() {
+        videoid= mCareerExploreDetailsResponse.getCareerVideoIDYouTube();
 
         try {
             // Every entry writes txtSalary, so the last key iterated decides what is shown. Each
@@ -387,9 +388,6 @@ public class TenthCareerExploreDetailsFragment extends Fragment implements View.
                     }
                 }
             }
-            // Inside the salary try block, so if the salary JSON fails to parse, videoid keeps its
-            // previous value.
-            videoid= mCareerExploreDetailsResponse.getCareerVideoIDYouTube();
         } catch (JSONException e) {
             e.printStackTrace();
         }
