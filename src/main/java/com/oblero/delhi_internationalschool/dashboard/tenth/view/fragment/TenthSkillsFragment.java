@@ -117,7 +117,7 @@ public class TenthSkillsFragment extends Fragment implements View.OnClickListene
                     if (innerobj.length() > 0) {
 
                         if (innerobj.has("BlackHeading")) {
-                            if (innerobj.getString("BlackHeading") == null) {
+                            if (innerobj.isNull("BlackHeading")) {
                                 strSkillHead = "";
                             } else {
                                 strSkillHead = innerobj.getString("BlackHeading");
