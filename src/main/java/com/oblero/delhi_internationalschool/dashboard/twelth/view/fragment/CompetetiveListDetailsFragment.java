@@ -166,8 +166,7 @@ try {
         competetiveListDetailsBinding.llEventDate.setVisibility(View.GONE);
         competetiveListDetailsBinding.vEventLine.setVisibility(View.GONE);
     }
-    // Mode calls isEmpty directly. A null there throws before the later fields are
-    // filled, and the catch below only logs it.
+    // String.valueOf turns a missing age group or mode into "null", which hides its row.
     if(!String.valueOf(competativeDetailModel.getAgeGroup()).isEmpty()&&!String.valueOf(competativeDetailModel.getAgeGroup()).equals("null")){
         competetiveListDetailsBinding.agegrouptxt.setText(competativeDetailModel.getAgeGroup());
     }
@@ -176,7 +175,7 @@ try {
         competetiveListDetailsBinding.llAgeGroup.setVisibility(View.GONE);
         competetiveListDetailsBinding.vAgeGroup.setVisibility(View.GONE);
     }
-    if(!competativeDetailModel.getMode().isEmpty()&&!competativeDetailModel.getMode().equals("null")){
+    if(!String.valueOf(competativeDetailModel.getMode()).isEmpty()&&!String.valueOf(competativeDetailModel.getMode()).equals("null")){
         competetiveListDetailsBinding.modetypetxt.setText(competativeDetailModel.getMode());
     }
     else {
@@ -185,7 +184,7 @@ try {
     }
 
     // The about text is rendered as HTML markup.
-    competetiveListDetailsBinding.abouttxt.setText(Html.fromHtml(competativeDetailModel.getAbout()));
+    competetiveListDetailsBinding.abouttxt.setText(Html.fromHtml(competativeDetailModel.getAbout() == null ? "" : competativeDetailModel.getAbout()));
 
     competetiveListDetailsBinding.eventnametxt.setText(competativeDetailModel.getTitleForEvent());
     competetiveListDetailsBinding.classtxt.setText(String.valueOf(competativeDetailModel.getClassList()));
