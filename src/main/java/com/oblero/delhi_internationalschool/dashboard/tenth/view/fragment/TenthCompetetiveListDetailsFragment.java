@@ -194,8 +194,7 @@ public class TenthCompetetiveListDetailsFragment extends Fragment implements Vie
             }
 
 
-            // Mode is used without String.valueOf, so a null value there throws. The
-            // catch then stops the rest of setData.
+            // String.valueOf turns a missing age group or mode into "null", which hides its row.
             if (String.valueOf(competativeDetailModel.getAgeGroup()).isEmpty() ||
                     String.valueOf(competativeDetailModel.getAgeGroup()).equals("null")) {
                 
@@ -210,8 +209,8 @@ public class TenthCompetetiveListDetailsFragment extends Fragment implements Vie
 
             }
 
-            if (competativeDetailModel.getMode().equals("null") ||
-                    competativeDetailModel.getMode().isEmpty()) {
+            if (String.valueOf(competativeDetailModel.getMode()).equals("null") ||
+                    String.valueOf(competativeDetailModel.getMode()).isEmpty()) {
                 
                 // For mode only the row is hidden; this branch has no divider line.
                 competetiveListDetailsBinding.llModeOfScholarnship.setVisibility(View.GONE);
@@ -223,7 +222,7 @@ public class TenthCompetetiveListDetailsFragment extends Fragment implements Vie
             }
 
             // The about text is rendered from HTML.
-            competetiveListDetailsBinding.abouttxt.setText(Html.fromHtml(competativeDetailModel.getAbout()));
+            competetiveListDetailsBinding.abouttxt.setText(Html.fromHtml(competativeDetailModel.getAbout() == null ? "" : competativeDetailModel.getAbout()));
             competetiveListDetailsBinding.eventnametxt.setText(competativeDetailModel.getTitleForEvent());
 
             if (String.valueOf(competativeDetailModel.getClassList()).isEmpty() || String.valueOf(competativeDetailModel.getClassList()).equals("null")) {
