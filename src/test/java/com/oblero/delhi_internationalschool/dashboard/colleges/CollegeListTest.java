@@ -43,6 +43,27 @@ public class CollegeListTest extends CollegesScreens {
     }
 
     @Test
+    public void twelthClearingTheClusterSearchListsEveryCluster() throws Exception {
+        clearingTheClusterSearchListsEveryCluster(TWELTH, R.id.searchCollegeCluster);
+    }
+
+    @Test
+    public void tenthClearingTheClusterSearchListsEveryCluster() throws Exception {
+        clearingTheClusterSearchListsEveryCluster(TENTH, R.id.searchCollegeClusterTenth);
+    }
+
+    /** A search narrows the clusters; emptying the search box lists them all again. */
+    private void clearingTheClusterSearchListsEveryCluster(Tree tree, int search) throws Exception {
+        dashboard(tree.className);
+        nav().navigate(tree.clusters);
+        List<String> all = column(list(R.id.rclcollegeclusterview, 5), R.id.tvName);
+        type(search, "engineering");
+        assertEquals(List.of("Engineering & Technology"), column(view(R.id.rclcollegeclusterview), R.id.tvName));
+        type(search, "");
+        assertEquals(all, column(view(R.id.rclcollegeclusterview), R.id.tvName));
+    }
+
+    @Test
     public void twelthScrollingToTheEndLoadsTheNextPage() throws Exception {
         scrollingToTheEndLoadsTheNextPage(TWELTH);
     }
