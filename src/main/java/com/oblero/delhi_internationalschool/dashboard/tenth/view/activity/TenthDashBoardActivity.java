@@ -173,11 +173,12 @@ public class TenthDashBoardActivity extends AppCompatActivity implements Navigat
 
     @Override
     public void onBackPressed() {
-        // An open drawer is closed and the same press continues into the back handling below;
-        // closing it does not consume the press.
+        // An open drawer is closed and that consumes the press; otherwise the back handling below
+        // runs.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.RIGHT)) {
             drawer.closeDrawer(Gravity.RIGHT);
+            return;
         }
         if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
