@@ -87,7 +87,7 @@ public class TenthMySessionsListDetailsFragment extends Fragment implements View
             // A null result leaves every field as inflated.
             if (getSessionDetailModel != null) {
                 this.getSessionDetailModel = getSessionDetailModel;
-                Log.d("SessionName", getSessionDetailModel.getName());
+                Log.d("SessionName", String.valueOf(getSessionDetailModel.getName()));
                 // If any setter throws, the trace is printed, fields set before it keep their text
                 // and the rest stay as inflated.
                 try {
