@@ -66,7 +66,8 @@ public class ConnectionHistoryFragment extends Fragment implements RadioGroup.On
         super.onActivityCreated(savedInstanceState);
         // The listener is registered first. Then both requests start, and only after that are the
         // two observers attached. Both observers set an adapter on the same list, so whichever
-        // reply arrives last decides what shows first.
+        // reply arrives last decides what shows first; the parent one only while the counsellor
+        // toggle is not selected.
         setChangeListner();
         setView();
         setParentData();
@@ -168,7 +169,9 @@ public class ConnectionHistoryFragment extends Fragment implements RadioGroup.On
                             Log.d("connectionParentName",connectionHistoryParentModel1.getParentConnectionList().get(0).getName());
                         }
                         connectionsHistoryParentAdapter = new ConnectionsHistoryParentAdapter(getActivity(), connectionHistoryParentModel.getParentConnectionList());
-                        connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryParentAdapter);
+                        if (!connectionHistoryBinding.careerradiobtn.isChecked()) {
+                            connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryParentAdapter);
+                        }
                         connectionsHistoryParentAdapter.notifyDataSetChanged();
 
                     }
