@@ -66,8 +66,8 @@ public class TenthConnectionHistoryFragment extends Fragment implements RadioGro
     /**
      * Order: the toggle listener is attached, the counsellor and parent requests both start, then
      * both observers are registered. Both observers set their adapter on the same RecyclerView.
-     * Whichever result is delivered later decides which list shows first, whatever the toggle
-     * state.
+     * Whichever result is delivered later decides which list shows first; the parent result only
+     * while the counsellor toggle is not selected.
      */
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
@@ -166,7 +166,9 @@ public class TenthConnectionHistoryFragment extends Fragment implements RadioGro
                 this.connectionHistoryParentModel = connectionHistoryParentModel;
                 if (connectionHistoryParentModel != null && connectionHistoryParentModel.getParentConnectionList() != null) {
                     connectionsHistoryParentAdapter = new TenthConnectionsHistoryParentAdapter(getActivity(), this.connectionHistoryParentModel.getParentConnectionList());
-                    connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryParentAdapter);
+                    if (!connectionHistoryBinding.careerradiobtn.isChecked()) {
+                        connectionHistoryBinding.rclconnectionhistory.setAdapter(connectionsHistoryParentAdapter);
+                    }
                     connectionsHistoryParentAdapter.notifyDataSetChanged();
                 } else {
                     Toast.makeText(getActivity(), "Opps! currently unable to required fetch data", Toast.LENGTH_SHORT).show();
