@@ -163,8 +163,11 @@ public class CounsellorProfileDetailsFragment extends Fragment implements View.O
     }
 
     private void setReviewsData() {
-        // Asks for page "1" of the reviews, using the same counsellor id as the profile request.
-        mViewModel.setReviewsModelMutableLiveData(getActivity(),String.valueOf(getId),"1");
+        // Asks for page "1" of the reviews, using the same counsellor id as the profile request;
+        // like that request, none is sent without an id.
+        if (getId != null) {
+            mViewModel.setReviewsModelMutableLiveData(getActivity(),String.valueOf(getId),"1");
+        }
 
     }
     private void getCounsellorsProfileList()
