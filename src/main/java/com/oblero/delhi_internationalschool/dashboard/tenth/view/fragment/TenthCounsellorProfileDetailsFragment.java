@@ -212,8 +212,10 @@ public class TenthCounsellorProfileDetailsFragment extends Fragment implements V
 
 
     private void setReviewsData() {
-        // A null getId is sent as the text "null".
-        mViewModel.setReviewsModelMutableLiveData(getActivity(), String.valueOf(getId), "1");
+        // Like the profile request, none is sent without an id.
+        if (getId != null) {
+            mViewModel.setReviewsModelMutableLiveData(getActivity(), String.valueOf(getId), "1");
+        }
     }
 
     /*............Create One onClick Listeners by Using The ID.............*/
