@@ -42,6 +42,31 @@ public class ConnectionsTest extends CounsellingTest {
         assertEquals(0, ((RecyclerView) view(R.id.counsellorsListRecycleView)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void twelthCounsellorsPickedWhileParentsLoadKeepTheirList() throws Exception {
+        dashboard("XII");
+        counsellorsPickedWhileParentsLoadKeepTheirList();
+    }
+
+    @Test
+    public void tenthCounsellorsPickedWhileParentsLoadKeepTheirList() throws Exception {
+        dashboard("IX");
+        counsellorsPickedWhileParentsLoadKeepTheirList();
+    }
+
+    /** Parents, then at once Counsellors: the parents' answer, arriving after, must not replace the counsellors shown. */
+    private void counsellorsPickedWhileParentsLoadKeepTheirList() throws Exception {
+        openPage("authentication/redirect-to-connect-to-counsellor?tokenKey=" + new SaveData(context()).getSessionCookie()
+                + "&counsellorCode=CN1001");
+        drawer(2);
+        settle();
+        quickTaps(view(R.id.exams), view(R.id.careerradiobtn));
+        settle();
+        RecyclerView history = view(R.id.rclconnectionhistory);
+        assertEquals(1, history.getAdapter().getItemCount());
+        assertEquals("Dr. Meera Kapoor", text(row(history, 0), R.id.connectiontxt));
+    }
+
     private void requestShowsInRecentConnectionsAndHistory() throws Exception {
         drawer(0);
         RecyclerView counsellors = list(R.id.counsellorsList_recyclerView, 4);
