@@ -77,6 +77,36 @@ public class DashboardShellTest extends SignInFlowTest {
         assertEquals(true, activity.isFinishing());
     }
 
+    @Test
+    public void twelthInterestListOpenedAtStartIsLeftWithOneBack() throws Exception {
+        new SaveData(context()).setKeyInterestType("true");
+        dashboard("XII");
+        list(R.id.rclInterestList, 6);
+
+        tap(R.id.iarrow_back);
+        assertEquals(nav().getGraph().getStartDestination(), nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void twelthBackWithTheDrawerOpenOnlyClosesIt() throws Exception {
+        dashboard("XII");
+        backWithTheDrawerOpenOnlyClosesIt();
+    }
+
+    @Test
+    public void tenthBackWithTheDrawerOpenOnlyClosesIt() throws Exception {
+        dashboard("IX");
+        backWithTheDrawerOpenOnlyClosesIt();
+    }
+
+    private void backWithTheDrawerOpenOnlyClosesIt() {
+        openDrawer();
+        activity.onBackPressed();
+        layout();
+        assertEquals(false, activity.isFinishing());
+        assertEquals(nav().getGraph().getStartDestination(), nav().getCurrentDestination().getId());
+    }
+
     /** The banner pager holds one page per trending career that the stand-in serves this student. */
     private static void assertBanners(ViewPager pager, String token) throws Exception {
         int served = new JsonParser().parse(post("portal/trending-career/", "tokenKey", token)).getAsJsonArray().size();
