@@ -15,6 +15,8 @@ import android.os.Bundle;
 import com.sun.net.httpserver.HttpServer;
 import com.google.firebase.messaging.RemoteMessage;
 import com.oblero.delhi_internationalschool.AppTest;
+import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.SplashActivity;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.service.SaveDeviceToken;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.activity.TenthDashBoardActivity;
@@ -110,6 +112,40 @@ public class PushNotificationTest extends AppTest {
         assertEquals("Results are out", shadowOf(n).getContentTitle().toString());
         assertEquals("Check your assessment report", shadowOf(n).getContentText().toString());
         assertEquals(dashboard.getName(), tapIntentOf(n).getComponent().getClassName());
+    }
+
+    /** A notification message that carries a link in its data is posted once, and its tap opens the link. */
+    @Test
+    public void notificationMessageWithDataIsPostedOnceAndOpensItsLink() throws Exception {
+        signIn("push7@example.com", "XII");
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.notification.title", "New scholarship");
+        bundle.putString("gcm.notification.body", "Apply by Friday");
+        bundle.putString("url", "https://school-portal.example/scholarships");
+        Notification n = deliver(new RemoteMessage(bundle));
+
+        assertEquals(1, shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).size());
+        assertEquals("New scholarship", shadowOf(n).getContentTitle().toString());
+        assertEquals("https://school-portal.example/scholarships", tapIntentOf(n).getStringExtra("rad"));
+    }
+
+    @Test
+    public void messageAfterLogoutOpensTheAppsStart() throws Exception {
+        dashboard("XII");
+        drawer(5, 3);
+        Notification n = deliver(new RemoteMessage.Builder("app").addData("title", "Hello").addData("body", "Come back").build());
+        assertEquals(SplashActivity.class.getName(), tapIntentOf(n).getComponent().getClassName());
+    }
+
+    /** The bell counts the messages that came since the student last saw the notifications. */
+    @Test
+    public void theBellCountsEachMessage() throws Exception {
+        dashboard("XII");
+        deliver(new RemoteMessage.Builder("app").addData("title", "One").addData("body", "First").build());
+        deliver(new RemoteMessage.Builder("app").addData("title", "Two").addData("body", "Second").build());
+        start(DashBoardActivity.class);
+        assertEquals("2", text(activity.getWindow().getDecorView(), R.id.notificationtxt));
     }
 
     @Test

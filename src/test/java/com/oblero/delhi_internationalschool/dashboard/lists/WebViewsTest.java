@@ -18,6 +18,7 @@ import com.oblero.delhi_internationalschool.dashboard.webview.SurveyLinkWebView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -47,6 +48,15 @@ public class WebViewsTest extends AppTest {
             page.onBackPressed();
             assertTrue(page.isFinishing());
         }
+    }
+
+    @Test
+    public void offlineADrawerPageLeavesNoLoaderSpinning() throws Exception {
+        dashboard("XII");
+        shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        drawer(6);
+        Robolectric.buildActivity(BannerWebView.class, shadowOf(activity).getNextStartedActivity()).setup();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
