@@ -49,13 +49,15 @@ public class TenthEducationOtherAchivementAdapter extends RecyclerView.Adapter<T
         holder.classlist.setText(mCollegesList.get(position).getClassName());
         holder.ranket.setText(mCollegesList.get(position).getRankName());
         // A new listener is set on every bind and replaces the one left on a recycled holder. It
-        // captures position as it was at bind time, so after items are removed or moved, rows must
-        // be rebound for the reported index to match the list.
+        // reports the row's position when tapped; a tap while it is NO_POSITION is ignored.
         holder.lldelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Code 1 tells the shared listener that the tap came from this list.
-                tenthDeleteOtherachievementclick.deleteclick(position, 1);
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                tenthDeleteOtherachievementclick.deleteclick(holder.getAdapterPosition(), 1);
             }
         });
     }

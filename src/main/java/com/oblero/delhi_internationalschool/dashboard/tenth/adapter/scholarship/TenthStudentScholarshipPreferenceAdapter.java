@@ -65,13 +65,16 @@ public class TenthStudentScholarshipPreferenceAdapter extends RecyclerView.Adapt
         }
 
 
-        // The delete click passes the position captured at bind time, with type 4 to identify this
-        // list to the shared delete listener.
+        // The delete click passes the row's position when tapped, with type 4 to identify this
+        // list to the shared delete listener; a tap while it is NO_POSITION is ignored.
         holder.lldelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                tenthDeleteOtherachievementclick.deleteclick(position, 4);
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                tenthDeleteOtherachievementclick.deleteclick(holder.getAdapterPosition(), 4);
 
             }
         });

@@ -55,8 +55,12 @@ public class EducationOtherAchivementAdapter extends RecyclerView.Adapter<Educat
         holder.lldelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends the position captured at bind time, with the code 1.
-                deleteOtherachievementclick.deleteclick(position,1);
+                // Sends the row's position when tapped, with the code 1; a tap while it is
+                // NO_POSITION is ignored.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                deleteOtherachievementclick.deleteclick(holder.getAdapterPosition(),1);
             }
         });
 
