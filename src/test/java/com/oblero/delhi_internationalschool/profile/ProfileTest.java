@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Spinner;
 
@@ -122,6 +123,29 @@ public class ProfileTest extends ProfileScreens {
         layout();
         assertEquals(Arrays.asList("5"), column(list, R.id.ranket));
         assertEquals(Arrays.asList("IB"), column(list, R.id.boardname));
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnAchievementDeleteRemovesOneRowTwelth() throws Exception {
+        aQuickDoubleTapOnAnAchievementDeleteRemovesOneRow(Board.TWELTH, R.id.educationInformationClickHereFragment);
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnAchievementDeleteRemovesOneRowTenth() throws Exception {
+        aQuickDoubleTapOnAnAchievementDeleteRemovesOneRow(Board.TENTH, R.id.tentheducationInformationClickHereFragment);
+    }
+
+    /** The first of two achievements deleted with two quick taps: the second one stays. */
+    private void aQuickDoubleTapOnAnAchievementDeleteRemovesOneRow(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitForText(R.id.classnametxt, board.className);
+        addAchievement(R.id.otherachievement, "ICSE", "X", "2");
+        addAchievement(R.id.lladdmoredata, "IB", "XI", "5");
+        RecyclerView list = view(R.id.rclotherachivement);
+        View delete = list.getChildAt(0).findViewById(R.id.lldelete);
+        quickTaps(delete, delete);
+        assertEquals(Arrays.asList("5"), column(list, R.id.ranket));
     }
 
     private void addAchievement(int opener, String board, String className, String rank) {
