@@ -124,7 +124,7 @@ public class TenthSkillsFragment extends Fragment implements View.OnClickListene
                             }
                         }
                         if (innerobj.has("BlueHeading")) {
-                            if (innerobj.getString("BlueHeading") == null) {
+                            if (innerobj.isNull("BlueHeading")) {
                                 strSkillSubHead = "";
                             } else {
                                 strSkillSubHead = innerobj.getString("BlueHeading");
@@ -181,14 +181,14 @@ public class TenthSkillsFragment extends Fragment implements View.OnClickListene
                     JSONObject innerobj_pers = new JSONObject(mainobj_pers.getString(key_pers));
                     if (innerobj_pers.length() > 0) {
                         if (innerobj_pers.has("BlackHeading")) {
-                            if (innerobj_pers.getString("BlackHeading") == null) {
+                            if (innerobj_pers.isNull("BlackHeading")) {
                                 strPrsHead = "";
                             } else {
                                 strPrsHead = innerobj_pers.getString("BlackHeading");
                             }
                         }
                         if (innerobj_pers.has("BlueHeading")) {
-                            if (innerobj_pers.getString("BlueHeading") == null) {
+                            if (innerobj_pers.isNull("BlueHeading")) {
                                 strPrsSubHead = "";
                             } else {
                                 strPrsSubHead = innerobj_pers.getString("BlueHeading");
@@ -240,14 +240,14 @@ public class TenthSkillsFragment extends Fragment implements View.OnClickListene
                     JSONObject innerobj_int = new JSONObject(mainobj_int.getString(key_int));
                     if (innerobj_int.length() > 0) {
                         if (innerobj_int.has("BlackHeading")) {
-                            if (innerobj_int.getString("BlackHeading") == null) {
+                            if (innerobj_int.isNull("BlackHeading")) {
                                 strIntHead = "";
                             } else {
                                 strIntHead = innerobj_int.getString("BlackHeading");
                             }
                         }
                         if (innerobj_int.has("BlueHeading")) {
-                            if (innerobj_int.getString("BlueHeading") == null) {
+                            if (innerobj_int.isNull("BlueHeading")) {
                                 strIntSubHead = "";
                             } else {
                                 strIntSubHead = innerobj_int.getString("BlueHeading");

@@ -111,7 +111,7 @@ public class SkillsFragment extends Fragment implements View.OnClickListener{
                             }
                         }
                         if(jsnObj.has("BlueHeading")){
-                            if(jsnObj.getString("BlueHeading") == null){
+                            if(jsnObj.isNull("BlueHeading")){
                                 strSkillSubHead = "";
                             }else {
                                 strSkillSubHead = jsnObj.getString("BlueHeading");
@@ -170,14 +170,14 @@ public class SkillsFragment extends Fragment implements View.OnClickListener{
                     if(jsnObj.length() > 0)
                     {
                         if(jsnObj.has("BlackHeading")){
-                            if(jsnObj.getString("BlackHeading") == null){
+                            if(jsnObj.isNull("BlackHeading")){
                                 strPrsHead = "";
                             }else {
                                 strPrsHead = jsnObj.getString("BlackHeading");
                             }
                         }
                         if(jsnObj.has("BlueHeading")){
-                            if(jsnObj.getString("BlueHeading") == null){
+                            if(jsnObj.isNull("BlueHeading")){
                                 strPrsSubHead = "";
                             }else {
                                 strPrsSubHead = jsnObj.getString("BlueHeading");
@@ -230,14 +230,14 @@ public class SkillsFragment extends Fragment implements View.OnClickListener{
                     if(jsnObj.length() > 0)
                     {
                         if(jsnObj.has("BlackHeading")){
-                            if(jsnObj.getString("BlackHeading") == null){
+                            if(jsnObj.isNull("BlackHeading")){
                                 strIntHead = "";
                             }else {
                                 strIntHead = jsnObj.getString("BlackHeading");
                             }
                         }
                         if(jsnObj.has("BlueHeading")){
-                            if(jsnObj.getString("BlueHeading") == null){
+                            if(jsnObj.isNull("BlueHeading")){
                                 strIntSubHead = "";
                             }else {
                                 strIntSubHead = jsnObj.getString("BlueHeading");
