@@ -154,7 +154,7 @@ public class TenthFamilyDetailsClickHereFragment extends Fragment implements Ada
             familyDetailsClickHereBinding.fathersoccupation.setAdapter(fathoccupationlist);
             // Without a stored profession this spinner gets no adapter, so it has no selected
             // item.
-            if (!TextUtils.isEmpty(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getProfession())) {
+            if (familyGetModel.getStudentProfileInformation().getFatherProfession() != null && familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo() != null && !TextUtils.isEmpty(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getProfession())) {
                 fatherprofessionlist.add(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getProfession());
                 fatherprofessionhash.put(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getProfession(),
                         familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getCluster());
@@ -166,7 +166,7 @@ public class TenthFamilyDetailsClickHereFragment extends Fragment implements Ada
             ArrayAdapter<String> motherhoccupationlist = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_layout, motherccupationarr);
             motherhoccupationlist.setDropDownViewResource(R.layout.spinner_item_layout);
             familyDetailsClickHereBinding.motheroccuption.setAdapter(motherhoccupationlist);
-            if (!TextUtils.isEmpty(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession())) {
+            if (familyGetModel.getStudentProfileInformation().getMotherProfession() != null && familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo() != null && !TextUtils.isEmpty(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession())) {
                 motherprofessionlist.add(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession());
                 motherprofessionhash.put(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession(),
                         familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getCluster());
@@ -278,6 +278,7 @@ public class TenthFamilyDetailsClickHereFragment extends Fragment implements Ada
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getActivity(), "Please fill in all the details", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

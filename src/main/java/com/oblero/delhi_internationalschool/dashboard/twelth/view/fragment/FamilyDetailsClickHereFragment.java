@@ -164,7 +164,7 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
             ArrayAdapter fathoccuptiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, fathoccupationarr);
             fathoccuptiondataAdapter.setDropDownViewResource(R.layout.spinner_item_layout);
             familyDetailsClickHereBinding.fathersoccupation.setAdapter(fathoccuptiondataAdapter);
-            if (!familyGetModel.getStudentProfileInformation().getFatherProfession().equals("{}")) {
+            if (familyGetModel.getStudentProfileInformation().getFatherProfession() != null && familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo() != null) {
                 fatherprofessionlist.add(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getProfession());
                 fatherprofessionhash.put(familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getProfession(), familyGetModel.getStudentProfileInformation().getFatherProfession().getProfessionInfo().getCluster());
                 ArrayAdapter fathprofessiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, fatherprofessionlist);
@@ -174,7 +174,7 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
             ArrayAdapter motheroccuptiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, motherccupationarr);
             motheroccuptiondataAdapter.setDropDownViewResource(R.layout.spinner_item_layout);
             familyDetailsClickHereBinding.motheroccuption.setAdapter(motheroccuptiondataAdapter);
-            if (!familyGetModel.getStudentProfileInformation().getMotherProfession().equals("{}")) {
+            if (familyGetModel.getStudentProfileInformation().getMotherProfession() != null && familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo() != null) {
                 motherprofessionlist.add(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession());
                 motherprofessionhash.put(familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getProfession(), familyGetModel.getStudentProfileInformation().getMotherProfession().getProfessionInfo().getCluster());
                 ArrayAdapter motherprofessiondataAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_item_layout, motherprofessionlist);
@@ -280,6 +280,7 @@ public class FamilyDetailsClickHereFragment extends Fragment implements AdapterV
                }catch (Exception e)
                {
                    e.printStackTrace();
+                   Toast.makeText(getActivity(), "Please fill in all the details", Toast.LENGTH_SHORT).show();
                }
 
 
