@@ -139,8 +139,10 @@ public class TenthClickHereToCompleteProfileFragment extends Fragment implements
                         (getActivity(), R.layout.spinner_item_layout, citylist);
                 dataAdapter.setDropDownViewResource(R.layout.spinner_item_layout);
                 clickHereToCompleteProfileBinding.dropdwncity.setAdapter(dataAdapter);
-                // getPosition returns -1 when the saved city name is not in the list.
-                clickHereToCompleteProfileBinding.dropdwncity.setSelection(dataAdapter.getPosition(basicInfoGetModel.getStudentProfileInformation().getCity().getName()));
+                // getPosition returns -1 when the saved city name is not in the list. A profile with
+                // no city, state or country yet keeps the first entry selected.
+                if (basicInfoGetModel.getStudentProfileInformation().getCity() != null)
+                    clickHereToCompleteProfileBinding.dropdwncity.setSelection(dataAdapter.getPosition(basicInfoGetModel.getStudentProfileInformation().getCity().getName()));
 
                 for (int i = 0; i < basicInfoGetModel.getStateList().size(); i++) {
                     statelist.add(this.basicInfoGetModel.getStateList().get(i).getName());
@@ -150,7 +152,8 @@ public class TenthClickHereToCompleteProfileFragment extends Fragment implements
                         (getActivity(), R.layout.spinner_item_layout, statelist);
                 dataAdapter1.setDropDownViewResource(R.layout.spinner_item_layout);
                 clickHereToCompleteProfileBinding.dropdwnstate.setAdapter(dataAdapter1);
-                clickHereToCompleteProfileBinding.dropdwnstate.setSelection(dataAdapter1.getPosition(basicInfoGetModel.getStudentProfileInformation().getState().getName()));
+                if (basicInfoGetModel.getStudentProfileInformation().getState() != null)
+                    clickHereToCompleteProfileBinding.dropdwnstate.setSelection(dataAdapter1.getPosition(basicInfoGetModel.getStudentProfileInformation().getState().getName()));
 
                 for (int i = 0; i < basicInfoGetModel.getCountryList().size(); i++) {
                     countrylist.add(this.basicInfoGetModel.getCountryList().get(i).getName());
@@ -160,7 +163,8 @@ public class TenthClickHereToCompleteProfileFragment extends Fragment implements
                         (getActivity(), R.layout.spinner_item_layout, countrylist);
                 dataAdapter2.setDropDownViewResource(R.layout.spinner_item_layout);
                 clickHereToCompleteProfileBinding.dropdwncountry.setAdapter(dataAdapter2);
-                clickHereToCompleteProfileBinding.dropdwncountry.setSelection(dataAdapter2.getPosition(basicInfoGetModel.getStudentProfileInformation().getCountry().getName()));
+                if (basicInfoGetModel.getStudentProfileInformation().getCountry() != null)
+                    clickHereToCompleteProfileBinding.dropdwncountry.setSelection(dataAdapter2.getPosition(basicInfoGetModel.getStudentProfileInformation().getCountry().getName()));
 
 
                 // The order is fixed, with male at position 0 and female at position 1. No saved

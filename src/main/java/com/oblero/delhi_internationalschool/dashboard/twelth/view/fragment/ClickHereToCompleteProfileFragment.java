@@ -136,9 +136,12 @@ public class ClickHereToCompleteProfileFragment extends Fragment implements View
                 ArrayAdapter<String> City = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, citylist);
                 City.setDropDownViewResource(R.layout.spinner_item_layout);
                 clickHereToCompleteProfileBinding.dropdwncity.setAdapter(City);
-                // getPosition returns -1 when the profile's city name is not in the list.
-                clickHereToCompleteProfileBinding.dropdwncity.setSelection(City.getPosition(
-                        basicInfoGetModel.getStudentProfileInformation().getCity().getName()));
+                // getPosition returns -1 when the profile's city name is not in the list. A profile
+                // with no city, state or country yet keeps the first entry selected.
+                if (basicInfoGetModel.getStudentProfileInformation().getCity() != null) {
+                    clickHereToCompleteProfileBinding.dropdwncity.setSelection(City.getPosition(
+                            basicInfoGetModel.getStudentProfileInformation().getCity().getName()));
+                }
 
 
                 for (int i = 0; i < basicInfoGetModel.getStateList().size(); i++) {
@@ -149,8 +152,10 @@ public class ClickHereToCompleteProfileFragment extends Fragment implements View
                 ArrayAdapter<String> state = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, statelist);
                 state.setDropDownViewResource(R.layout.spinner_item_layout);
                 clickHereToCompleteProfileBinding.dropdwnstate.setAdapter(state);
-                clickHereToCompleteProfileBinding.dropdwnstate.setSelection(state.getPosition(
-                        basicInfoGetModel.getStudentProfileInformation().getState().getName()));
+                if (basicInfoGetModel.getStudentProfileInformation().getState() != null) {
+                    clickHereToCompleteProfileBinding.dropdwnstate.setSelection(state.getPosition(
+                            basicInfoGetModel.getStudentProfileInformation().getState().getName()));
+                }
 
                 for (int i = 0; i < basicInfoGetModel.getCountryList().size(); i++) {
                     countrylist.add(basicInfoGetModel.getCountryList().get(i).getName());
@@ -160,8 +165,10 @@ public class ClickHereToCompleteProfileFragment extends Fragment implements View
                 ArrayAdapter<String> country = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_layout, countrylist);
                 country.setDropDownViewResource(R.layout.spinner_item_layout);
                 clickHereToCompleteProfileBinding.dropdwncountry.setAdapter(country);
-                clickHereToCompleteProfileBinding.dropdwncountry.setSelection(country.getPosition(
-                        basicInfoGetModel.getStudentProfileInformation().getCountry().getName()));
+                if (basicInfoGetModel.getStudentProfileInformation().getCountry() != null) {
+                    clickHereToCompleteProfileBinding.dropdwncountry.setSelection(country.getPosition(
+                            basicInfoGetModel.getStudentProfileInformation().getCountry().getName()));
+                }
 
                 // Gender always has exactly two entries, male then female. No saved value is
                 // preselected, so the first entry shows.
