@@ -67,8 +67,8 @@ public class TenthSearchScholarShipAdapter extends RecyclerView.Adapter<TenthSea
 
             holder.scholarshiptxt.setText(searchScholarshipList.get(position).getName());
             holder.openingdatetxt.setText(searchScholarshipList.get(position).getDateToApply());
-            // Only the first entry of the class list is shown. An empty list shows no class.
-            holder.classlisttxt.setText(searchScholarshipList.get(position).get_class().isEmpty() ? "" : searchScholarshipList.get(position).get_class().get(0));
+            // Only the first entry of the class list is shown. An empty or missing list shows no class.
+            holder.classlisttxt.setText(searchScholarshipList.get(position).get_class() == null || searchScholarshipList.get(position).get_class().isEmpty() ? "" : searchScholarshipList.get(position).get_class().get(0));
             holder.closingdatetxt.setText(searchScholarshipList.get(position).getLastDateToApply());
             // Prefixing with "" turns a null image into the text "null", so Glide always receives
             // a non-null string. The app logo shows while the image loads.

@@ -64,8 +64,8 @@ public class SearchScholarShipAdapter extends RecyclerView.Adapter<SearchScholar
         try {
             holder.scholarshiptxt.setText(searchScholarshipList.get(position).getName());
             holder.openingdatetxt.setText(searchScholarshipList.get(position).getDateToApply());
-            // Only the first entry of the class list is shown. An empty list shows no class.
-            holder.classlisttxt.setText(searchScholarshipList.get(position).get_class().isEmpty() ? "" : searchScholarshipList.get(position).get_class().get(0));
+            // Only the first entry of the class list is shown. An empty or missing list shows no class.
+            holder.classlisttxt.setText(searchScholarshipList.get(position).get_class() == null || searchScholarshipList.get(position).get_class().isEmpty() ? "" : searchScholarshipList.get(position).get_class().get(0));
 
             holder.closingdatetxt.setText(searchScholarshipList.get(position).getLastDateToApply());
 
