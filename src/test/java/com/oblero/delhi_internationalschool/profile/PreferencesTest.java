@@ -13,6 +13,8 @@ import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthViewCareerCoursePreferencesFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthViewCountryStateCityPreferencesFragment;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CollegeUniversityPreferencesClickHereFragment;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.ExamPreferencesClickHereFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -116,6 +118,52 @@ public class PreferencesTest extends ProfileScreens {
         assertEquals(Arrays.asList("", "Lawyer"), rows(R.id.rcstudentpref));
     }
 
+    @Test
+    public void aQuickDoubleTapOnAnExamDeleteRemovesOneRowTwelth() throws Exception {
+        aQuickDoubleTapOnAnExamDeleteRemovesOneRow(Board.TWELTH, R.id.examPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnExamDeleteRemovesOneRowTenth() throws Exception {
+        aQuickDoubleTapOnAnExamDeleteRemovesOneRow(Board.TENTH, R.id.tenthexamPreferencesClickHereFragment);
+    }
+
+    /** Two Indian exams added for the student and the first deleted with two quick taps: the other one stays. */
+    private void aQuickDoubleTapOnAnExamDeleteRemovesOneRow(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        pickThree(R.id.addindianexamsstudent, "JEE Main", "NTSE", "NEET UG");
+        pickThree(R.id.addindianexamsstudent, "NTSE", "JEE Main", "NEET UG");
+        View delete = row(view(R.id.rclindianexamstudentpref), R.id.prefonetxt, "JEE Main").findViewById(R.id.lldelete);
+        quickTaps(delete, delete);
+        assertEquals(Arrays.asList("", "NTSE"), rows(R.id.rclindianexamstudentpref));
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnInternshipDeleteRemovesOneRowTwelth() throws Exception {
+        aQuickDoubleTapOnAnInternshipDeleteRemovesOneRow(Board.TWELTH, R.id.scholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnInternshipDeleteRemovesOneRowTenth() throws Exception {
+        aQuickDoubleTapOnAnInternshipDeleteRemovesOneRow(Board.TENTH, R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
+    }
+
+    /** The first of two rows of internships deleted with two quick taps: the second row stays. */
+    private void aQuickDoubleTapOnAnInternshipDeleteRemovesOneRow(Board board, int form) throws Exception {
+        signInTo(board);
+        int logged = server.log().size();
+        navigate(form);
+        waitForServer("POST /student/get-student-profile-details/ 200", logged);
+        settle();
+        pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
+        pickThree(R.id.addinternshipparent, "Research Assistant Programme", "Design Studio Internship", "App Development Summer Internship");
+        View delete = row(view(R.id.rclinternshipparentpref), 0).findViewById(R.id.lldelete);
+        quickTaps(delete, delete);
+        assertEquals(Arrays.asList("Research Assistant Programme"), rows(R.id.rclinternshipparentpref));
+    }
+
     /** Signs in and adds two rows of careers on the career and course form. */
     private void addTwoCareerRows(Board board) throws Exception {
         signInTo(board);
@@ -149,6 +197,55 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
         layout();
         assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
+    }
+
+    @Test
+    public void placeAndExamFormsShowEverySavedEntryTwelth() throws Exception {
+        placeAndExamFormsShowEverySavedEntry(Board.TWELTH, R.id.examPreferencesClickHereFragment);
+    }
+
+    @Test
+    public void placeAndExamFormsShowEverySavedEntryTenth() throws Exception {
+        placeAndExamFormsShowEverySavedEntry(Board.TENTH, R.id.tenthexamPreferencesClickHereFragment);
+    }
+
+    /** The country and the exam forms, opened again after a restart, list each saved entry once, not only the last one. */
+    private void placeAndExamFormsShowEverySavedEntry(Board board, int examForm) throws Exception {
+        signInTo(board);
+        navigate(R.id.countryStateCityPreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        pickThree(R.id.addmorestudet, "India", "Canada", "United Kingdom");
+        click(R.id.countrystatecitysave);
+        waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
+        navigate(examForm);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        pickThree(R.id.addindianexamsstudent, "JEE Main", "NTSE", "NEET UG");
+        click(R.id.examsprefsave);
+        waitFor(() -> screen().getClass().getSimpleName().endsWith("CollegeUniversityPreferencesClickHereFragment"));
+
+        restart();
+        navigate(R.id.countryStateCityPreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("India", "Canada", "United Kingdom"), rows(R.id.rcstudentpref));
+        navigate(examForm);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("JEE Main", "NTSE", "NEET UG"), rows(R.id.rclindianexamstudentpref));
+    }
+
+    /** Save tapped twice quickly leads on to the next form once: Back returns to the exam form. */
+    @Test
+    public void aQuickDoubleTapOnSaveLeadsOnOnceTwelth() throws Exception {
+        signInTo(Board.TWELTH);
+        navigate(R.id.examPreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        quickTaps(view(R.id.examsprefsave), view(R.id.examsprefsave));
+        waitForScreen(CollegeUniversityPreferencesClickHereFragment.class);
+        settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        layout();
+        assertTrue(screen() instanceof ExamPreferencesClickHereFragment);
     }
 
     @Test
@@ -271,6 +368,19 @@ public class PreferencesTest extends ProfileScreens {
         dialog().dismiss();
         click(R.id.addscholarshipstudent);
         assertEquals(12, ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getCount());
+    }
+
+    /** The career popup closed and opened again offers each career once. */
+    @Test
+    public void aPopupOpenedAgainOffersEachCareerOnceTwelth() throws Exception {
+        signInTo(Board.TWELTH);
+        navigate(R.id.careerCoursePreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        click(R.id.addmorestudet);
+        int careers = ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getCount();
+        dialog().dismiss();
+        click(R.id.addmorestudet);
+        assertEquals(careers, ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getCount());
     }
 
     /**

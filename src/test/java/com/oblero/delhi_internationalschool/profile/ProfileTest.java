@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Spinner;
 
@@ -124,6 +125,29 @@ public class ProfileTest extends ProfileScreens {
         assertEquals(Arrays.asList("IB"), column(list, R.id.boardname));
     }
 
+    @Test
+    public void aQuickDoubleTapOnAnAchievementDeleteRemovesOneRowTwelth() throws Exception {
+        aQuickDoubleTapOnAnAchievementDeleteRemovesOneRow(Board.TWELTH, R.id.educationInformationClickHereFragment);
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAnAchievementDeleteRemovesOneRowTenth() throws Exception {
+        aQuickDoubleTapOnAnAchievementDeleteRemovesOneRow(Board.TENTH, R.id.tentheducationInformationClickHereFragment);
+    }
+
+    /** The first of two achievements deleted with two quick taps: the second one stays. */
+    private void aQuickDoubleTapOnAnAchievementDeleteRemovesOneRow(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitForText(R.id.classnametxt, board.className);
+        addAchievement(R.id.otherachievement, "ICSE", "X", "2");
+        addAchievement(R.id.lladdmoredata, "IB", "XI", "5");
+        RecyclerView list = view(R.id.rclotherachivement);
+        View delete = list.getChildAt(0).findViewById(R.id.lldelete);
+        quickTaps(delete, delete);
+        assertEquals(Arrays.asList("5"), column(list, R.id.ranket));
+    }
+
     private void addAchievement(int opener, String board, String className, String rank) {
         click(opener);
         Dialog popup = dialog();
@@ -131,6 +155,19 @@ public class ProfileTest extends ProfileScreens {
         fill(popup, R.id.classlist, className);
         fill(popup, R.id.ranket, rank);
         click(popup.findViewById(R.id.savetxt));
+    }
+
+    /** The achievement popup closed and opened again offers each board once. */
+    @Test
+    public void theAchievementPopupOpenedAgainOffersEachBoardOnceTwelth() throws Exception {
+        signInTo(Board.TWELTH);
+        navigate(R.id.educationInformationClickHereFragment);
+        waitForText(R.id.classnametxt, Board.TWELTH.className);
+        click(R.id.otherachievement);
+        int boards = ((Spinner) dialog().findViewById(R.id.boardname)).getCount();
+        dialog().dismiss();
+        click(R.id.otherachievement);
+        assertEquals(boards, ((Spinner) dialog().findViewById(R.id.boardname)).getCount());
     }
 
     @Test
@@ -145,8 +182,8 @@ public class ProfileTest extends ProfileScreens {
 
     /**
      * Two aptitude, two achievement and two internship rows added through their popups and saved, each listed
-     * once with its class; the aptitude rows carry the supporting document picked (the picker opens from the
-     * achievement popup's document field). A second visit adds one row: seven are listed, none again.
+     * once with its class; the aptitude rows carry the supporting document picked for each (the picker opens from
+     * the achievement popup's document field). A second visit adds one row: seven are listed, none again.
      */
     private void holisticPerformanceSavedIsShownAfterRestart(Board board, int form, int view) throws Exception {
         File certificate = imageOnDevice("aptitude-report.png");
@@ -160,6 +197,10 @@ public class ProfileTest extends ProfileScreens {
         pickInImagePicker(certificate);
         dialog().dismiss();
         addRow(R.id.llapptitude, R.id.apptitudeclassname, "X", R.id.apptitudename, "Numerical", R.id.apptitudemin, "60", R.id.apptitudemax, "92");
+        click(R.id.llholisAachivement);
+        click(dialog().findViewById(R.id.supportingdocid));
+        pickInImagePicker(certificate);
+        dialog().dismiss();
         addRow(R.id.llapptitude, R.id.apptitudeclassname, "XI", R.id.apptitudename, "Spatial", R.id.apptitudemin, "50", R.id.apptitudemax, "88");
         addRow(R.id.llholisAachivement, R.id.categoryname, "Sports", R.id.districtame, "State athletics meet",
                 R.id.rankandawardname, "Gold medal", R.id.classnameid, "IX");
@@ -200,6 +241,36 @@ public class ProfileTest extends ProfileScreens {
         assertEquals(Arrays.asList("Olympiad / X", "Sports / IX"), sortedRows(view(R.id.rclachievement), R.id.categoryid, R.id.classlistid));
         assertEquals(Arrays.asList("Hospital week / XI", "Summer robotics lab / X"),
                 sortedRows(view(R.id.rclintership), R.id.internshiptxt, R.id.internclassnametxt));
+    }
+
+    @Test
+    public void anAptitudeAddedWithoutPickingHasNoDocumentTwelth() throws Exception {
+        anAptitudeAddedWithoutPickingHasNoDocument(Board.TWELTH, R.id.holisticPerformanceFragment);
+    }
+
+    @Test
+    public void anAptitudeAddedWithoutPickingHasNoDocumentTenth() throws Exception {
+        anAptitudeAddedWithoutPickingHasNoDocument(Board.TENTH, R.id.tenthholisticPerformanceFragment);
+    }
+
+    /** A document picked in one aptitude popup: the next aptitude row, added without picking, carries none. */
+    private void anAptitudeAddedWithoutPickingHasNoDocument(Board board, int form) throws Exception {
+        File report = imageOnDevice("aptitude-report.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        signInTo(board);
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclapptitude)).getAdapter() != null);
+        click(R.id.llapptitude);
+        click(dialog().findViewById(R.id.apptitudesupportdoc));
+        pickInImagePicker(report);
+        Dialog aptitude = dialog();
+        fill(aptitude, R.id.apptitudeclassname, "X");
+        fill(aptitude, R.id.apptitudename, "Numerical");
+        click(aptitude.findViewById(R.id.savetxtid));
+        addRow(R.id.llapptitude, R.id.apptitudeclassname, "XI", R.id.apptitudename, "Spatial");
+        List<String> documents = column(view(R.id.rclapptitude), R.id.apptitudesupportdoc);
+        assertTrue(documents.get(0).endsWith("aptitude-report.png"));
+        assertEquals("", documents.get(1));
     }
 
     @Test
