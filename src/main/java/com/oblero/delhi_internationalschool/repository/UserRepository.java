@@ -132,11 +132,6 @@ import retrofit2.Response;
  */
 public class UserRepository {
     private static final String TAG = UserRepository.class.getSimpleName();
-    /**
-     * This field is not used by UserLogIn, which, like the other methods, creates its own
-     * LiveData per call. One login's result therefore never reaches observers of another login.
-     */
-    MutableLiveData<LogInResponseModel> data = new MutableLiveData<>();
     LogInResponseModel userLogInModel = new LogInResponseModel();
     /**
      * Assigned once in the constructor and reused by every request method. The proxy itself holds
