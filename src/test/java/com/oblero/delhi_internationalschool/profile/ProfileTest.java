@@ -109,14 +109,7 @@ public class ProfileTest extends ProfileScreens {
     }
 
     private void otherAchievementsAreAddedAndDeleted(Board board, int form) throws Exception {
-        signInTo(board);
-        navigate(form);
-        waitForText(R.id.classnametxt, board.className);
-        assertEquals("CBSE", text(R.id.boardnametxt));
-
-        addAchievement(R.id.otherachievement, "ICSE", "X", "2");
-        addAchievement(R.id.lladdmoredata, "IB", "XI", "5");
-        RecyclerView list = view(R.id.rclotherachivement);
+        RecyclerView list = formWithTwoAchievements(board, form);
         assertEquals(Arrays.asList("2", "5"), column(list, R.id.ranket));
 
         click(list.getChildAt(0).findViewById(R.id.lldelete));
@@ -137,15 +130,22 @@ public class ProfileTest extends ProfileScreens {
 
     /** The first of two achievements deleted with two quick taps: the second one stays. */
     private void aQuickDoubleTapOnAnAchievementDeleteRemovesOneRow(Board board, int form) throws Exception {
-        signInTo(board);
-        navigate(form);
-        waitForText(R.id.classnametxt, board.className);
-        addAchievement(R.id.otherachievement, "ICSE", "X", "2");
-        addAchievement(R.id.lladdmoredata, "IB", "XI", "5");
-        RecyclerView list = view(R.id.rclotherachivement);
+        RecyclerView list = formWithTwoAchievements(board, form);
         View delete = list.getChildAt(0).findViewById(R.id.lldelete);
         quickTaps(delete, delete);
         assertEquals(Arrays.asList("5"), column(list, R.id.ranket));
+    }
+
+    /** Signs in, opens the education form on its saved board and adds two achievements (ranks 2 and 5). */
+    private RecyclerView formWithTwoAchievements(Board board, int form) throws Exception {
+        signInTo(board);
+        navigate(form);
+        waitForText(R.id.classnametxt, board.className);
+        assertEquals("CBSE", text(R.id.boardnametxt));
+
+        addAchievement(R.id.otherachievement, "ICSE", "X", "2");
+        addAchievement(R.id.lladdmoredata, "IB", "XI", "5");
+        return view(R.id.rclotherachivement);
     }
 
     private void addAchievement(int opener, String board, String className, String rank) {
