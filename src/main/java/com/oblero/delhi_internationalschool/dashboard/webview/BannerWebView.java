@@ -267,15 +267,12 @@ public class BannerWebView extends AppCompatActivity {
            CommonUtils.hideProgressHud();
 
             if (url.endsWith(".pdf")) {
-                pdfUrl = url;
-                requestPermissions();
+                requestPermissions(url);
             }
 
             webView.loadUrl(url);
             return true;
         }
-
-        private String pdfUrl;
 
         private void downloadPdf(String url) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -294,9 +291,7 @@ public class BannerWebView extends AppCompatActivity {
                     Toast.LENGTH_SHORT).show();
         }
 
-        private boolean requestPermissions() {
-
-            boolean[] isCheck = {false};
+        private void requestPermissions(String pdfUrl) {
 
             Dexter.withActivity(BannerWebView.this)
                     .withPermissions(
@@ -306,7 +301,6 @@ public class BannerWebView extends AppCompatActivity {
                         public void onPermissionsChecked(MultiplePermissionsReport report) {
                             // check if all permissions are granted
                             if (report.areAllPermissionsGranted()) {
-                                isCheck[0] = true;
                                 downloadPdf(pdfUrl);
                                 Toast.makeText(getApplicationContext(), " permissions are granted..", Toast.LENGTH_SHORT).show();
                             }
@@ -327,8 +321,6 @@ public class BannerWebView extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Error occurred! ", Toast.LENGTH_SHORT).show())
                     .onSameThread()
                     .check();
-
-            return isCheck[0];
         }
 
         private void showSettingsDialog() {
