@@ -148,7 +148,6 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
     NavHostFragment navHostFragment;
     CircularProgressBar correctcircle;
     int clickcount = 0;
-    private boolean interestCheckedInCreate;
     ClickRoute clickRoute;
     SetShortlist setShortlist;
     List<CareerResponseModel> mCareerArrayList = new ArrayList<>();
@@ -312,9 +311,6 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         correctcircle.setRoundBorder(true);
         correctcircle.setStartAngle(45f);
         correctcircle.setProgressDirection(CircularProgressBar.ProgressDirection.TO_RIGHT);
-        // Runs after all views are bound, because it may navigate right away.
-        checkStudentInterest();
-        interestCheckedInCreate = true;
 
     }
 
@@ -336,14 +332,10 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         super.onResume();
         getFragmentManager().findFragmentById(R.id.container_body);
 
-        // Re-checked on every resume after the first, which onCreate already covered. While the
-        // flag stays "true", the interest list is opened again each time the activity comes back
-        // to the foreground.
-        if (interestCheckedInCreate) {
-            interestCheckedInCreate = false;
-        } else {
-            checkStudentInterest();
-        }
+        // Checked here only, so the first resume after onCreate opens the interest list once.
+        // While the flag stays "true", it is opened again each time the activity comes back to
+        // the foreground.
+        checkStudentInterest();
     }
 
     /**
