@@ -114,6 +114,10 @@ public class CollegeListDetailsFragment extends Fragment implements View.OnClick
         setClickControl.Clickcontrol("13", slusname);
         if (!(slusname==null || slusname.equalsIgnoreCase(""))){
             mViewModel.getcollegedetailclick(getActivity(), slusname);
+        } else {
+            // The repository hides the indicator when the answer arrives. Without a name no
+            // request is made, so it is hidden here.
+            CommonUtils.hideProgressHud();
         }
     }
 
@@ -167,10 +171,6 @@ public class CollegeListDetailsFragment extends Fragment implements View.OnClick
                 }
             }
         });
-        // The repository hides the indicator when the answer arrives. Without a name no request
-        // is made, so it is hidden here.
-        if (slusname == null || slusname.equalsIgnoreCase(""))
-            CommonUtils.hideProgressHud();
     }
 
 
