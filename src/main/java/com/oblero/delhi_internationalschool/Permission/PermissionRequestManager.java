@@ -76,7 +76,7 @@ public class PermissionRequestManager extends Fragment {
         if (getActivity() != null) {
             mRequestRequired = false;
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 List<String> permissionsToRequest = new ArrayList<>();
 
                 for (String permission : mPermissions) {
