@@ -45,10 +45,9 @@ public class TenthApplicationFeeInternshipFragment extends Fragment implements V
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         try {
-            Activity activity1 = (Activity) activity;
             // The host activity must implement TenthSetClickControl. Otherwise attach rethrows
             // ClassCastException with the activity's name.
-            setClickControl = (TenthSetClickControl) activity1;
+            setClickControl = (TenthSetClickControl) activity;
         } catch (ClassCastException e) {
             throw new ClassCastException(activity.toString() + " must implement onSomeEventListener");
         }

@@ -42,8 +42,7 @@ public class TenthAwardsAndPrizesIntershipFragment extends Fragment implements V
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         try {
-            Activity activity1 = (Activity) activity;
-            setClickControl = (TenthSetClickControl) activity1;
+            setClickControl = (TenthSetClickControl) activity;
         } catch (ClassCastException e) {
             throw new ClassCastException(activity.toString() + " must implement onSomeEventListener");
         }

@@ -38,8 +38,7 @@ public class TenthBestFitCareerFragment extends Fragment implements View.OnClick
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         try {
-            Activity activity1 = (Activity) activity;
-            setClickControl = (TenthSetClickControl) activity1;
+            setClickControl = (TenthSetClickControl) activity;
         } catch (ClassCastException e) {
             throw new ClassCastException(activity.toString() + " must implement onSomeEventListener");
         }
