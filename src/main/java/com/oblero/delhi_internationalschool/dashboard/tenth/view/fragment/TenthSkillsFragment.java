@@ -105,7 +105,7 @@ public class TenthSkillsFragment extends Fragment implements View.OnClickListene
         if(mShrdVwMdl.getSelectedSkillsApti().getValue()!=null) {
             // The value must be a String. Any other type throws a ClassCastException, which the
             // catch in onCreateView does not handle.
-            JSONObject mainobj = new JSONObject((String) mShrdVwMdl.getSelectedSkillsApti().getValue());
+            JSONObject mainobj = new JSONObject(mShrdVwMdl.getSelectedSkillsApti().getValue());
             if (mainobj.length() > 0) {
                 Iterator<String> iter = mainobj.keys();
                 while (iter.hasNext()) {
@@ -173,7 +173,7 @@ public class TenthSkillsFragment extends Fragment implements View.OnClickListene
 
         // Same layout as the skills section, added to llPersonality using its own heading fields.
         if(mShrdVwMdl.getSelectedPersonality().getValue()!=null){
-            JSONObject mainobj_pers = new JSONObject((String) mShrdVwMdl.getSelectedPersonality().getValue());
+            JSONObject mainobj_pers = new JSONObject(mShrdVwMdl.getSelectedPersonality().getValue());
             if (mainobj_pers.length() > 0) {
                 Iterator<String> it_pers = mainobj_pers.keys();
                 while (it_pers.hasNext()) {
@@ -232,7 +232,7 @@ public class TenthSkillsFragment extends Fragment implements View.OnClickListene
 
         // Same layout again, added to llInterest.
         if(mShrdVwMdl.getSelectedInterest().getValue()!=null) {
-            JSONObject mainobj_int = new JSONObject((String) mShrdVwMdl.getSelectedInterest().getValue());
+            JSONObject mainobj_int = new JSONObject(mShrdVwMdl.getSelectedInterest().getValue());
             if (mainobj_int.length() > 0) {
                 Iterator<String> it_int = mainobj_int.keys();
                 while (it_int.hasNext()) {

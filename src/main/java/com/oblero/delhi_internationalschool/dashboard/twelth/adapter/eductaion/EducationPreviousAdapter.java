@@ -74,9 +74,7 @@ public class EducationPreviousAdapter extends RecyclerView.Adapter<EducationPrev
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_education_first, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -85,7 +83,7 @@ public class EducationPreviousAdapter extends RecyclerView.Adapter<EducationPrev
 
         // A fresh ArrayAdapter is built on every bind over the one shared passyearlist, so every
         // row offers the same years. Nothing in this class adds to that list.
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>((Context) context, R.layout.spinner_item_layout, passyearlist);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context, R.layout.spinner_item_layout, passyearlist);
         dataAdapter.setDropDownViewResource(R.layout.spinner_item_layout);
         holder.passyeardrop.setAdapter(dataAdapter);
         // With a fixed size, the nested list need not re-measure itself when its contents change.

@@ -104,7 +104,7 @@ public class FutureProspectsFragment extends Fragment implements View.OnClickLis
      */
     private void getEntries() throws JSONException {
         barEntries = new ArrayList<>();
-        StrFuturePros = (String) mShdVwMdl.getSelectedFuturePros().getValue();
+        StrFuturePros = mShdVwMdl.getSelectedFuturePros().getValue();
         // A string that is not a JSON object throws here. A non-numeric value for a key throws at
         // getInt. Either way the method exits before setData, so the chart is left as it was.
         JSONObject object = new JSONObject(StrFuturePros);
@@ -183,7 +183,7 @@ public class FutureProspectsFragment extends Fragment implements View.OnClickLis
      */
     private void getSalaryEntries() throws JSONException {
         barJobEntries = new ArrayList<>();
-        strPostTrends = (String) mShdVwMdl.getSelectedJobTrends().getValue();
+        strPostTrends = mShdVwMdl.getSelectedJobTrends().getValue();
         // A parse failure here throws out to setdata and leaves this chart without data.
         JSONObject object = new JSONObject(strPostTrends);
 
