@@ -44,13 +44,13 @@ public class TopCollegesListAdapter extends RecyclerView.Adapter<TopCollegesList
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.txtCountryName.setText(mTopClgsLst.get(position).getName());
 
-        List<String> college123List = (List<String>) mTopClgsLst.get(position).getColleges();
+        List<String> collegelist = mTopClgsLst.get(position).getColleges();
         // An empty college list adds no lines. A null list throws here.
         for (int i = holder.llTopLayout.getChildCount() - 1; i >= 0; i--) {
             if (COLLEGE_LINE_TAG.equals(holder.llTopLayout.getChildAt(i).getTag())) holder.llTopLayout.removeViewAt(i);
         }
-        if(college123List.size()>0) {
-            for (int j = 0; j < college123List.size(); j++) {
+        if(collegelist.size()>0) {
+            for (int j = 0; j < collegelist.size(); j++) {
 
                 TextView clgNames = new TextView(context);
                 clgNames.setTag(COLLEGE_LINE_TAG);
@@ -59,7 +59,7 @@ public class TopCollegesListAdapter extends RecyclerView.Adapter<TopCollegesList
                 clgNames.setId(j);
                 // Each line is a bullet, two spaces and the college name, e.g. "•  Example
                 // College".
-                clgNames.setText("\u2022"+"  "+college123List.get(j));
+                clgNames.setText("\u2022"+"  "+collegelist.get(j));
                 // The float overload of setTextSize takes scaled pixels, so this is 13sp.
                 clgNames.setTextSize(13f);
                 // Padding is in raw pixels: 5px above and 5px below, with no horizontal padding.
