@@ -36,8 +36,7 @@ public class CollegesListLayoutAdapter extends RecyclerView.Adapter<CollegesList
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_search_colleges_exams_scholarships, parent, false);
-        ViewHolder vh = new ViewHolder(listItem);
-        return vh;
+        return new ViewHolder(listItem);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class ConnectionsHistoryCounsellorAdapter extends RecyclerView.Adapter<Co
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View listItem= LayoutInflater.from(parent.getContext()).inflate(R.layout.connection_history_layout_adapter, parent, false);
-        ViewHolder vh = new ViewHolder(listItem);
-        return vh;
+        return new ViewHolder(listItem);
     }
 
     @Override

@@ -52,9 +52,7 @@ public class TenthParentCareerPreferenceAdapter extends RecyclerView.Adapter<Ten
 
             case 1:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tenth_item_parent_career_preference_adapter, parent, false);
-                new ViewHolder(view);
-                ViewHolder vth = new ViewHolder(view);
-                return vth;
+                return new ViewHolder(view);
 
         }
 

@@ -52,9 +52,7 @@ public class TenthStudetPreferenceAdapter extends RecyclerView.Adapter<TenthStud
 
             case 1:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tenth_item_student_preference, parent, false);
-                new ViewHolder(view);
-                ViewHolder vth = new ViewHolder(view);
-                return vth;
+                return new ViewHolder(view);
 
         }
 

@@ -45,13 +45,11 @@ public class TenthParentIndianExamPreferenceAdapter extends RecyclerView.Adapter
         switch (viewType) {
             case 1:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tenth_item_parent_indianexam_preference_adapter, parent, false);
-                ViewHolder vh1 = new ViewHolder(view);
-                return vh1;
+                return new ViewHolder(view);
 
             case 2:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tenth_view_item_parent_indianexam_preference_adapter, parent, false);
-                ViewHolder vh2 = new ViewHolder(view);
-                return vh2;
+                return new ViewHolder(view);
             default:
                 return null;
         }

@@ -37,8 +37,7 @@ public class EducationOtherAchivementAdapter extends RecyclerView.Adapter<Educat
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.other__achievvements_popup_adapter, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

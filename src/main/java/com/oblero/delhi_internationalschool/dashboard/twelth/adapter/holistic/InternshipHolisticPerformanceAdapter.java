@@ -54,7 +54,6 @@ public class InternshipHolisticPerformanceAdapter extends RecyclerView.Adapter<I
             case 1:
                 itemView = LayoutInflater.from(parent.getContext()).
                         inflate(R.layout.internship_holistic_popup_adapter, parent, false);
-                new ViewHolder(itemView);
                 return new ViewHolder(itemView);
             case 2:
                 itemView = LayoutInflater.from(parent.getContext()).

@@ -54,8 +54,7 @@ public class CounsellorsListFragment extends Fragment{
      * This is an instance method that returns a new fragment with no arguments.
      */
     public CounsellorsListFragment newInstance() {
-        CounsellorsListFragment fragment = new CounsellorsListFragment();
-        return fragment;
+        return new CounsellorsListFragment();
     }
 
     /**
