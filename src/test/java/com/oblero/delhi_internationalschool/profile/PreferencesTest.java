@@ -153,10 +153,7 @@ public class PreferencesTest extends ProfileScreens {
     /** The first of two rows of internships deleted with two quick taps: the second row stays. */
     private void aQuickDoubleTapOnAnInternshipDeleteRemovesOneRow(Board board, int form) throws Exception {
         signInTo(board);
-        int logged = server.log().size();
-        navigate(form);
-        waitForServer("POST /student/get-student-profile-details/ 200", logged);
-        settle();
+        openWhenTheProfileLoads(form);
         pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
         pickThree(R.id.addinternshipparent, "Research Assistant Programme", "Design Studio Internship", "App Development Summer Internship");
         View delete = row(view(R.id.rclinternshipparentpref), 0).findViewById(R.id.lldelete);
@@ -360,10 +357,7 @@ public class PreferencesTest extends ProfileScreens {
     @Test
     public void aPopupOpenedAgainOffersEachScholarshipOnceTenth() throws Exception {
         signInTo(Board.TENTH);
-        int logged = server.log().size();
-        navigate(R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
-        waitForServer("POST /student/get-student-profile-details/ 200", logged);
-        settle();
+        openWhenTheProfileLoads(R.id.tenthscholarshipInternshipPreferencesClickHereFragment);
         click(R.id.addscholarshipstudent);
         dialog().dismiss();
         click(R.id.addscholarshipstudent);
@@ -391,10 +385,7 @@ public class PreferencesTest extends ProfileScreens {
         signInTo(board);
         post("allactivities/shortlist-this/", "tokenKey", new SaveData(context()).getSessionCookie(),
                 "shortlistThis", "scholarshipShortlist", "keyType", "slug", "key", "young-artists-grant");
-        int logged = server.log().size();
-        navigate(form);
-        waitForServer("POST /student/get-student-profile-details/ 200", logged);
-        settle();
+        openWhenTheProfileLoads(form);
 
         click(R.id.addscholarshipstudent);
         assertEquals("Young Artists Grant", ((Spinner) dialog().findViewById(R.id.studepreffirstdrop)).getItemAtPosition(0));
@@ -428,10 +419,7 @@ public class PreferencesTest extends ProfileScreens {
     /** Three rows of internships: each row holds three preferences, so the third row reads 7, 8 and 9. */
     private void preferenceNumbersGoOnThreeARow(Board board, int form) throws Exception {
         signInTo(board);
-        int logged = server.log().size();
-        navigate(form);
-        waitForServer("POST /student/get-student-profile-details/ 200", logged);
-        settle();
+        openWhenTheProfileLoads(form);
 
         for (int i = 0; i < 3; i++) {
             pickThree(R.id.addinternshipparent, "Design Studio Internship", "Research Assistant Programme", "App Development Summer Internship");
@@ -439,6 +427,14 @@ public class PreferencesTest extends ProfileScreens {
         RecyclerView internships = view(R.id.rclinternshipparentpref);
         assertEquals(Arrays.asList("Preference 1", "Preference 4", "Preference 7"), column(internships, R.id.prefoneheader));
         assertEquals(Arrays.asList("Preference 3", "Preference 6", "Preference 9"), column(internships, R.id.prefthreeheader));
+    }
+
+    /** Opens a form and waits until it has loaded the student's profile. */
+    private void openWhenTheProfileLoads(int form) throws Exception {
+        int logged = server.log().size();
+        navigate(form);
+        waitForServer("POST /student/get-student-profile-details/ 200", logged);
+        settle();
     }
 
     /** Opens a section's popup, picks the first, second and third preference and saves the row. */
