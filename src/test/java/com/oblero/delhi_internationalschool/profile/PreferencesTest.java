@@ -180,7 +180,10 @@ public class PreferencesTest extends ProfileScreens {
         careerPreferencesFormShowsEverySavedEntry(Board.TENTH, R.id.careerCoursePreferencesClickHereFragment);
     }
 
-    /** The form itself, opened again after a restart, lists each saved career once, not only the last one. */
+    /**
+     * The form itself, opened again after a restart, lists each saved career once, not only the last one, and
+     * saving it again keeps them.
+     */
     private void careerPreferencesFormShowsEverySavedEntry(Board board, int form) throws Exception {
         signInTo(board);
         navigate(form);
@@ -190,6 +193,12 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
+
+        saveAgain(R.id.careercoursesavetxt);
         navigate(form);
         waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
         layout();
@@ -206,7 +215,10 @@ public class PreferencesTest extends ProfileScreens {
         placeAndExamFormsShowEverySavedEntry(Board.TENTH, R.id.tenthexamPreferencesClickHereFragment);
     }
 
-    /** The country and the exam forms, opened again after a restart, list each saved entry once, not only the last one. */
+    /**
+     * The country and the exam forms, opened again after a restart, list each saved entry once, not only the last
+     * one, and saving them again keeps them.
+     */
     private void placeAndExamFormsShowEverySavedEntry(Board board, int examForm) throws Exception {
         signInTo(board);
         navigate(R.id.countryStateCityPreferencesClickHereFragment);
@@ -221,6 +233,17 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> screen().getClass().getSimpleName().endsWith("CollegeUniversityPreferencesClickHereFragment"));
 
         restart();
+        navigate(R.id.countryStateCityPreferencesClickHereFragment);
+        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("India", "Canada", "United Kingdom"), rows(R.id.rcstudentpref));
+        saveAgain(R.id.countrystatecitysave);
+        navigate(examForm);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList("JEE Main", "NTSE", "NEET UG"), rows(R.id.rclindianexamstudentpref));
+        saveAgain(R.id.examsprefsave);
+
         navigate(R.id.countryStateCityPreferencesClickHereFragment);
         waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
         layout();
@@ -318,7 +341,10 @@ public class PreferencesTest extends ProfileScreens {
                 R.id.tenthviewCollegeUniversityPreferencesFragment);
     }
 
-    /** Indian and overseas colleges and universities; saving leads on to the documentation screen. */
+    /**
+     * Indian and overseas colleges and universities; saving leads on to the documentation screen. The form, opened
+     * again after a restart and saved as it loaded, keeps them.
+     */
     private void collegeAndUniversityPreferencesAreShownAfterRestart(Board board, int form, int view) throws Exception {
         signInTo(board);
         navigate(form);
@@ -332,6 +358,9 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> screen().getClass().getSimpleName().endsWith("DocumentationClickHereFragment"));
 
         restart();
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(R.id.rclindiancollegetudentpref)).getAdapter() != null);
+        saveAgain(R.id.collegeuniversitysave);
         navigate(view);
         waitFor(() -> ((RecyclerView) view(R.id.rclindiancollegetudentpref)).getAdapter() != null);
         layout();
@@ -427,6 +456,14 @@ public class PreferencesTest extends ProfileScreens {
         RecyclerView internships = view(R.id.rclinternshipparentpref);
         assertEquals(Arrays.asList("Preference 1", "Preference 4", "Preference 7"), column(internships, R.id.prefoneheader));
         assertEquals(Arrays.asList("Preference 3", "Preference 6", "Preference 9"), column(internships, R.id.prefthreeheader));
+    }
+
+    /** Taps a form's save and waits until the stand-in has taken it. */
+    private void saveAgain(int save) {
+        int logged = server.log().size();
+        click(save);
+        waitForServer("POST /student/student-profile-update/ 200", logged);
+        settle();
     }
 
     /** Opens a form and waits until it has loaded the student's profile. */

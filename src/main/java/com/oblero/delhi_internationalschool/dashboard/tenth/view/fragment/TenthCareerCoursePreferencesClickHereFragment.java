@@ -226,7 +226,7 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
         if (careerCoursegetModel.getParentPreferenceCourseList().size() > 0) {
             for (int i = 0; i < careerCoursegetModel.getParentPreferenceCourseList().size(); i++) {
-                parentCoursePrefereceModel = new TenthParentCoursePrefereceModel(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), "", "", Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                parentCoursePrefereceModel = new TenthParentCoursePrefereceModel(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), "", "", careerCoursegetModel.getParentPreferenceCourseList().get(i).getId(), Long.valueOf(0), Long.valueOf(0));
                 parentCoursePrefereceModelList.add(parentCoursePrefereceModel);
             }
             // Deletes from these rows come back through deleteOtherachievementclick, which removes
@@ -248,7 +248,7 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
         if (careerCoursegetModel.getParentPreferenceCareerList().size() > 0) {
             for (int i = 0; i < careerCoursegetModel.getParentPreferenceCareerList().size(); i++) {
-                parentCareerPrefereceModel = new TenthParentCareerPrefereceModel(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(), "", "", Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                parentCareerPrefereceModel = new TenthParentCareerPrefereceModel(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(), "", "", careerCoursegetModel.getParentPreferenceCareerList().get(i).getId(), Long.valueOf(0), Long.valueOf(0));
                 parentCareerPrefereceModelList.add(parentCareerPrefereceModel);
             }
             parentCareerPreferenceAdapter = new TenthParentCareerPreferenceAdapter(getActivity(), parentCareerPrefereceModelList, deleteOtherachievementclick, "1");
@@ -267,7 +267,7 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
 
         if (careerCoursegetModel.getStudentPreferenceCourseList().size() > 0) { ///cource
             for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCourseList().size(); i++) {
-                studentCourcsePrefereceModel = new TenthStudentCourcsePrefereceModel(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(), "", "", Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                studentCourcsePrefereceModel = new TenthStudentCourcsePrefereceModel(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(), "", "", careerCoursegetModel.getStudentPreferenceCourseList().get(i).getId(), Long.valueOf(0), Long.valueOf(0));
                 studentCourcsePrefereceModelList.add(studentCourcsePrefereceModel);
             }
             studetCoursePreferenceAdapter = new TenthStudetCoursePreferenceAdapter(getActivity(),
@@ -284,7 +284,7 @@ public class TenthCareerCoursePreferencesClickHereFragment extends Fragment impl
         }
         if (careerCoursegetModel.getStudentPreferenceCareerList().size() > 0) {//career
             for (int i = 0; i < careerCoursegetModel.getStudentPreferenceCareerList().size(); i++) {
-                studentPrefereceCareerModel = new TenthStudentPrefereceCareerModel(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(), "", "", Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                studentPrefereceCareerModel = new TenthStudentPrefereceCareerModel(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(), "", "", careerCoursegetModel.getStudentPreferenceCareerList().get(i).getId(), Long.valueOf(0), Long.valueOf(0));
                 studentPrefereceCareerlist.add(studentPrefereceCareerModel);
             }
             studetPreferenceAdapter = new TenthStudetPreferenceAdapter(getActivity(), studentPrefereceCareerlist, deleteOtherachievementclick, "1");

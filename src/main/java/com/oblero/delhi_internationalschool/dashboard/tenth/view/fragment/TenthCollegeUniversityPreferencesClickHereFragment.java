@@ -455,8 +455,8 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
                         studentUniversityIds.put(studentOverseasUniversityPrefereceModelList.get(i).getSttudetpref3id());
                     }
 
-                    // Rows added by setData were built with 0L ids, so a section left at its
-                    // initial row sends 0 for each of its ids.
+                    // The blank row setData adds to an empty section has 0L ids, so a section
+                    // left at that row sends 0 for each of its ids.
                     for (int i = 0, size = parentIndianCollegePrefereceModelList.size(); i < size; i++) {
                         parentCollegeIds.put(parentIndianCollegePrefereceModelList.get(i).getSttudetpref1id());
                         parentCollegeIds.put(parentIndianCollegePrefereceModelList.get(i).getSttudetpref2id());
@@ -1136,7 +1136,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         if (collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size(); i++) {
                 parentOverseasUniversityPrefereceModel = new TenthParentOverseasUniversityPrefereceModel(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getId(),0L,0L);
                 parentOverseasUniversityPrefereceModelList.add(parentOverseasUniversityPrefereceModel);
             }
             parentOverseasUniversityPreferenceAdapter = new TenthParentOverseasUniversityPreferenceAdapter(getActivity(), parentOverseasUniversityPrefereceModelList,deleteOtherachievementclick,"1");
@@ -1156,7 +1156,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         if (collegeUniversityGetModel.getParentPreferenceOverseasColleges().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceOverseasColleges().size(); i++) {
                 parentOverseasCollegePrefereceModel = new TenthParentOverseasCollegePrefereceModel(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getId(),0L,0L);
                 parentOverseasCollegePrefereceModelList.add(parentOverseasCollegePrefereceModel);
             }
             parentOverseasCollegePreferenceAdapter = new TenthParentOverseasCollegePreferenceAdapter(getActivity(), parentOverseasCollegePrefereceModelList,deleteOtherachievementclick,"1");
@@ -1174,7 +1174,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         if (collegeUniversityGetModel.getParentPreferenceIndianUniversities().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianUniversities().size(); i++) {
                 parentIndianUniversityPrefereceModel = new TenthParentIndianUniversityPrefereceModel(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getId(),0L,0L);
                 parentIndianUniversityPrefereceModelList.add(parentIndianUniversityPrefereceModel);
             }
             parentIndianUniversityPreferenceAdapter = new TenthParentIndianUniversityPreferenceAdapter(getActivity(), parentIndianUniversityPrefereceModelList,deleteOtherachievementclick,"1");
@@ -1192,7 +1192,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         if (collegeUniversityGetModel.getParentPreferenceIndianColleges().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getParentPreferenceIndianColleges().size(); i++) {
                 parentIndianCollegePrefereceModel = new TenthParentIndianCollegePrefereceModel(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getId(),0L,0L);
                 parentIndianCollegePrefereceModelList.add(parentIndianCollegePrefereceModel);
             }
             parentIndianCollegePreferenceAdapter = new TenthParentIndianCollegePreferenceAdapter(getActivity(), parentIndianCollegePrefereceModelList,deleteOtherachievementclick,"1");
@@ -1211,7 +1211,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         if (collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size(); i++) {
                 studentOverseasUniversityPrefereceModel = new TenthStudentOverseasUniversityPrefereceModel(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getId(),0L,0L);
                 studentOverseasUniversityPrefereceModelList.add(studentOverseasUniversityPrefereceModel);
             }
             studentOverseasUniversityPreferenceAdapter = new TenthStudentOverseasUniversityPreferenceAdapter(getActivity(), studentOverseasUniversityPrefereceModelList,deleteOtherachievementclick,"1");
@@ -1229,7 +1229,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         if (collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size(); i++) {
                 studentOverseasCollegePrefereceModel = new TenthStudentOverseasCollegePrefereceModel(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getId(),0L,0L);
                 studentOverseasCollegePrefereceModelList.add(studentOverseasCollegePrefereceModel);
             }
             studentOverseasCollegePreferenceAdapter = new TenthStudentOverseasCollegePreferenceAdapter(getActivity(), studentOverseasCollegePrefereceModelList,deleteOtherachievementclick,"1");
@@ -1247,7 +1247,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         if (collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size(); i++) {
                 studentIndianUniversityPrefereceModel = new TenthStudentIndianUniversityPrefereceModel(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getId(),0L,0L);
                 studentIndianUniversityPrefereceModelList.add(studentIndianUniversityPrefereceModel);
             }
             studentIndianUniversityPreferenceAdapter = new TenthStudentIndianUniversityPreferenceAdapter(getActivity(), studentIndianUniversityPrefereceModelList,deleteOtherachievementclick,"1");
@@ -1265,7 +1265,7 @@ public class TenthCollegeUniversityPreferencesClickHereFragment extends Fragment
         if (collegeUniversityGetModel.getStudentPreferenceIndianColleges().size()>0){
             for (int i = 0; i < collegeUniversityGetModel.getStudentPreferenceIndianColleges().size(); i++) {
                 studentIndianCollegePrefereceModel = new TenthStudentIndianCollegePrefereceModel(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getId(),0L,0L);
                 studentIndianCollegePrefereceModelList.add(studentIndianCollegePrefereceModel);
             }
             studentIndianCollegePreferenceAdapter = new TenthStudentIndianCollegePreferenceAdapter(getActivity(), studentIndianCollegePrefereceModelList,deleteOtherachievementclick,"1");

@@ -221,8 +221,8 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
     /**
      * Fills all six lists from the fetched model and binds a fresh adapter to each RecyclerView.
      * Every call first empties the six lists, then adds one row per saved name in each category.
-     * If the server list for a category is empty, one blank row goes in. Rows built here always
-     * carry ids 0, 0, 0.
+     * If the server list for a category is empty, one blank row goes in, with ids 0, 0, 0. A saved
+     * name's row carries its id first and 0 for the other two.
      */
     private void setData() {
         parentCityPrefereceModelList.clear();
@@ -235,7 +235,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         // must therefore be set before this runs, which getViewDetails guarantees.
         if (stateCoutrygetModel.getParentPreferenceCities().size()>0){
             for(int i=0;i<stateCoutrygetModel.getParentPreferenceCities().size();i++){
-                parentCityPrefereceModel = new TenthParentCityPrefereceModel(stateCoutrygetModel.getParentPreferenceCities().get(i).getName(),"","",0L,0L,0L);
+                parentCityPrefereceModel = new TenthParentCityPrefereceModel(stateCoutrygetModel.getParentPreferenceCities().get(i).getName(),"","",stateCoutrygetModel.getParentPreferenceCities().get(i).getId(),0L,0L);
                 parentCityPrefereceModelList.add(parentCityPrefereceModel);
             }
             parentCityPreferenceAdapter = new TenthParentCityPreferenceAdapter(getActivity(),parentCityPrefereceModelList,deleteOtherachievementclick,"1");
@@ -250,7 +250,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         }
         if (stateCoutrygetModel.getParentPrefrebceStates().size()>0){
             for(int i=0;i<stateCoutrygetModel.getParentPrefrebceStates().size();i++){
-                parentStatePrefereceModel = new TenthParentStatePrefereceModel(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName(),"","",0L,0L,0L);
+                parentStatePrefereceModel = new TenthParentStatePrefereceModel(stateCoutrygetModel.getParentPrefrebceStates().get(i).getName(),"","",stateCoutrygetModel.getParentPrefrebceStates().get(i).getId(),0L,0L);
                 parentStatePrefereceModelList.add(parentStatePrefereceModel);
             }
             parentStatePreferenceAdapter = new TenthParentStatePreferenceAdapter(getActivity(),parentStatePrefereceModelList,deleteOtherachievementclick,"1");
@@ -263,7 +263,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         }
         if (stateCoutrygetModel.getParentPreferenceCountries().size()>0){
             for(int i=0;i<stateCoutrygetModel.getParentPreferenceCountries().size();i++){
-                parentCountryPrefereceModel = new TenthParentCountryPrefereceModel(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName(),"","",0L,0L,0L);
+                parentCountryPrefereceModel = new TenthParentCountryPrefereceModel(stateCoutrygetModel.getParentPreferenceCountries().get(i).getName(),"","",stateCoutrygetModel.getParentPreferenceCountries().get(i).getId(),0L,0L);
                 parentCountryPrefereceModelList.add(parentCountryPrefereceModel);
             }
             parentCountryPreferenceAdapter = new TenthParentCountryPreferenceAdapter(getActivity(),parentCountryPrefereceModelList,deleteOtherachievementclick,"1");
@@ -282,7 +282,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         }
         if (stateCoutrygetModel.getStudentPreferenceCities().size()>0){
             for(int i=0;i<stateCoutrygetModel.getStudentPreferenceCities().size();i++){
-                studentCityPrefereceModel = new TenthStudentCityPrefereceModel(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName(),"","",0L,0L,0L);
+                studentCityPrefereceModel = new TenthStudentCityPrefereceModel(stateCoutrygetModel.getStudentPreferenceCities().get(i).getName(),"","",stateCoutrygetModel.getStudentPreferenceCities().get(i).getId(),0L,0L);
                 studentCityPrefereceModelList.add(studentCityPrefereceModel);
             }
             studentCityPreferenceAdapter = new TenthStudentCityPreferenceAdapter(getActivity(),studentCityPrefereceModelList,deleteOtherachievementclick,"1");
@@ -295,7 +295,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         }
         if (stateCoutrygetModel.getStudentPrefrenceStates().size()>0){
             for(int i=0;i<stateCoutrygetModel.getStudentPrefrenceStates().size();i++){
-                studentStatePrefereceModel = new TenthStudentStatePrefereceModel(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName(),"","",0L,0L,0L);
+                studentStatePrefereceModel = new TenthStudentStatePrefereceModel(stateCoutrygetModel.getStudentPrefrenceStates().get(i).getName(),"","",stateCoutrygetModel.getStudentPrefrenceStates().get(i).getId(),0L,0L);
                 studentStatePrefereceModelList.add(studentStatePrefereceModel);
             }
             studentStatePreferenceAdapter = new TenthStudentStatePreferenceAdapter(getActivity(),studentStatePrefereceModelList,deleteOtherachievementclick,"1");
@@ -308,7 +308,7 @@ public class TenthCountryStateCityPreferencesClickHereFragment extends Fragment 
         }
         if (stateCoutrygetModel.getStudentPreferenceCountries().size()>0){
             for(int i=0;i<stateCoutrygetModel.getStudentPreferenceCountries().size();i++){
-                studentCountryPrefereceModel = new TenthStudentCountryPrefereceModel(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName(),"","",0L,0L,0L);
+                studentCountryPrefereceModel = new TenthStudentCountryPrefereceModel(stateCoutrygetModel.getStudentPreferenceCountries().get(i).getName(),"","",stateCoutrygetModel.getStudentPreferenceCountries().get(i).getId(),0L,0L);
                 studentCountryPrefereceModelList.add(studentCountryPrefereceModel);
             }
             studentCountryPreferenceAdapter = new TenthStudentCountryPreferenceAdapter(getActivity(),studentCountryPrefereceModelList,deleteOtherachievementclick,"1");

@@ -216,7 +216,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
         if (examtypeGetModel.getParentPrefrenceOverseasExams().size() >0) {
             for (int i=0; i<examtypeGetModel.getParentPrefrenceOverseasExams().size();i++){
                 parentOverseasExamPrefereceModel = new TenthParentOverseasExamPrefereceModel(examtypeGetModel.getParentPrefrenceOverseasExams()
-                        .get(i).getName(),"","",0L,0L,0L);
+                        .get(i).getName(),"","",examtypeGetModel.getParentPrefrenceOverseasExams().get(i).getId(),0L,0L);
                 parentOverseasExamPrefereceModelList.add(parentOverseasExamPrefereceModel);
             }
             // The trailing "1" is passed unchanged to every adapter built in this class.
@@ -233,7 +233,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
 
         if (examtypeGetModel.getParentPreferenceIndianExams().size()>0) {
             for (int i=0;i<examtypeGetModel.getParentPreferenceIndianExams().size();i++){
-                parentIndianExamPrefereceModel = new TenthParentIndianExamPrefereceModel(examtypeGetModel.getParentPreferenceIndianExams().get(i).getName(),"","",0L,0L,0L);
+                parentIndianExamPrefereceModel = new TenthParentIndianExamPrefereceModel(examtypeGetModel.getParentPreferenceIndianExams().get(i).getName(),"","",examtypeGetModel.getParentPreferenceIndianExams().get(i).getId(),0L,0L);
                 parentIndianExamPrefereceModelList.add(parentIndianExamPrefereceModel);
             }
             parentIndianExamPreferenceAdapter = new TenthParentIndianExamPreferenceAdapter(getActivity(),parentIndianExamPrefereceModelList,deleteOtherachievementclick,"1");
@@ -248,7 +248,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
         if (examtypeGetModel.getStudentPreferenceOverseasExams().size()>0) {
             for (int i=0;i<examtypeGetModel.getStudentPreferenceOverseasExams().size();i++){
                 studentOverseasExamPrefereceModel = new TenthStudentOverseasExamPrefereceModel(examtypeGetModel.getStudentPreferenceOverseasExams().get(i).getName(),
-                        "","",0L,0L,0L);
+                        "","",examtypeGetModel.getStudentPreferenceOverseasExams().get(i).getId(),0L,0L);
                 studentOverseasExamPrefereceModelList.add(studentOverseasExamPrefereceModel);
             }
             studentOverseasExamPreferenceAdapter = new TenthStudentOverseasExamPreferenceAdapter(getActivity(),studentOverseasExamPrefereceModelList,deleteOtherachievementclick,"1");
@@ -262,7 +262,7 @@ public class TenthExamPreferencesClickHereFragment extends Fragment implements V
 
         if (examtypeGetModel.getStudentPreferenceIndianExams().size()>0) {
             for (int i = 0; i < examtypeGetModel.getStudentPreferenceIndianExams().size(); i++) {
-                studentIndianExamPrefereceModel = new TenthStudentIndianExamPrefereceModel(examtypeGetModel.getStudentPreferenceIndianExams().get(i).getName(), "", "",0L,0L,0L);
+                studentIndianExamPrefereceModel = new TenthStudentIndianExamPrefereceModel(examtypeGetModel.getStudentPreferenceIndianExams().get(i).getName(), "", "",examtypeGetModel.getStudentPreferenceIndianExams().get(i).getId(),0L,0L);
                 studentIndianExamPrefereceModelList.add(studentIndianExamPrefereceModel);
             }
             studentIndianExamPreferenceAdapter = new TenthStudentIndianExamPreferenceAdapter(getActivity(), studentIndianExamPrefereceModelList, deleteOtherachievementclick, "1");

@@ -186,7 +186,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         studentPrefereceCareerlist.clear();
         if (careerCoursegetModel.getParentPreferenceCourseList().size() > 0) {
             for (int i = 0; i < careerCoursegetModel.getParentPreferenceCourseList().size(); i++) {
-                parentCoursePrefereceModel = new ParentCoursePrefereceModel(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), "", "", 0L, 0L, 0L);
+                parentCoursePrefereceModel = new ParentCoursePrefereceModel(careerCoursegetModel.getParentPreferenceCourseList().get(i).getName(), "", "", careerCoursegetModel.getParentPreferenceCourseList().get(i).getId(), 0L, 0L);
                 parentCoursePrefereceModelList.add(parentCoursePrefereceModel);
             }
             parentCoursePreferenceAdapter = new ParentCoursePreferenceAdapter(getActivity(), parentCoursePrefereceModelList,deleteOtherachievementclick,"1");
@@ -202,7 +202,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         if (careerCoursegetModel.getParentPreferenceCareerList().size()>0)
         {
             for (int i=0;i<careerCoursegetModel.getParentPreferenceCareerList().size();i++){
-                parentCareerPrefereceModel = new ParentCareerPrefereceModel(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(),"","",0L,0L,0L);
+                parentCareerPrefereceModel = new ParentCareerPrefereceModel(careerCoursegetModel.getParentPreferenceCareerList().get(i).getName(),"","",careerCoursegetModel.getParentPreferenceCareerList().get(i).getId(),0L,0L);
                 parentCareerPrefereceModelList.add(parentCareerPrefereceModel);
             }
             parentCareerPreferenceAdapter = new ParentCareerPreferenceAdapter(getActivity(), parentCareerPrefereceModelList,deleteOtherachievementclick,"1");
@@ -217,7 +217,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         if (careerCoursegetModel.getStudentPreferenceCourseList().size()>0)
         {
             for (int i=0;i<careerCoursegetModel.getStudentPreferenceCourseList().size();i++){
-                studentCourcsePrefereceModel = new StudentCourcsePrefereceModel(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(),"","",0L,0L,0L);
+                studentCourcsePrefereceModel = new StudentCourcsePrefereceModel(careerCoursegetModel.getStudentPreferenceCourseList().get(i).getName(),"","",careerCoursegetModel.getStudentPreferenceCourseList().get(i).getId(),0L,0L);
                 studentCourcsePrefereceModelList.add(studentCourcsePrefereceModel);
             }
             studetCoursePreferenceAdapter = new StudetCoursePreferenceAdapter(getActivity(), studentCourcsePrefereceModelList,deleteOtherachievementclick,"1");
@@ -231,7 +231,7 @@ public class CareerCoursePreferencesClickHereFragment extends Fragment implement
         if (careerCoursegetModel.getStudentPreferenceCareerList().size()>0)
         {
             for (int i=0;i<careerCoursegetModel.getStudentPreferenceCareerList().size();i++){
-                studentPrefereceCareerModel = new StudentPrefereceCareerModel(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(),"","",0L,0L,0L);
+                studentPrefereceCareerModel = new StudentPrefereceCareerModel(careerCoursegetModel.getStudentPreferenceCareerList().get(i).getName(),"","",careerCoursegetModel.getStudentPreferenceCareerList().get(i).getId(),0L,0L);
                 studentPrefereceCareerlist.add(studentPrefereceCareerModel);
             }
             studetPreferenceAdapter = new StudetPreferenceAdapter(getActivity(), studentPrefereceCareerlist,deleteOtherachievementclick,"1");

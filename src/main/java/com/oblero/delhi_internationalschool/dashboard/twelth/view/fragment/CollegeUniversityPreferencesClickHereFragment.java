@@ -1144,12 +1144,11 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
     /**
      * Builds the starting rows of each section from the fetched model and attaches all eight
      * adapters, so every list has an adapter before any delete or reopen callback can reach it.
-     * Each row is built with the name in the first slot, two empty names, and 0 passed for all
-     * three ids. The progress HUD shown in onCreateView is hidden at the end of this method.
+     * Each row is built with the name and its id in the first slot, two empty names, and 0 for the
+     * other two ids. The progress HUD shown in onCreateView is hidden at the end of this method.
      */
     private void setData() {
-        // Id passed for every row built here. These rows come from names only, so 0 is passed in
-        // place of the three real ids.
+        // Id passed for the empty slots of every row built here.
         Long defally=Long.valueOf("0");
         parentOverseasUniversityPrefereceModelList.clear();
         parentOverseasCollegePrefereceModelList.clear();
@@ -1168,7 +1167,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                 for (int i=0;i<collegeUniversityGetModel.getParentPreferenceOverseasUniversities().size();i++){
 
                     parentOverseasUniversityPrefereceModel=new ParentOverseasUniversityPrefereceModel(collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getName(),"","",
-                            defally,defally,defally);
+                            collegeUniversityGetModel.getParentPreferenceOverseasUniversities().get(i).getId(),defally,defally);
 
                     parentOverseasUniversityPrefereceModelList.add(parentOverseasUniversityPrefereceModel);
                 }
@@ -1191,7 +1190,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                 for (int i=0;i<collegeUniversityGetModel.getParentPreferenceOverseasColleges().size();i++){
 
                     parentOverseasCollegePrefereceModel=new ParentOverseasCollegePrefereceModel(collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getName(),"","",
-                            defally,defally,defally);
+                            collegeUniversityGetModel.getParentPreferenceOverseasColleges().get(i).getId(),defally,defally);
 
                     parentOverseasCollegePrefereceModelList.add(parentOverseasCollegePrefereceModel);
                 }
@@ -1216,7 +1215,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                 for (int i=0;i<collegeUniversityGetModel.getParentPreferenceIndianUniversities().size();i++){
 
                     parentIndianUniversityPrefereceModel=new ParentIndianUniversityPrefereceModel(collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getName(),"","",
-                            defally,defally,defally);
+                            collegeUniversityGetModel.getParentPreferenceIndianUniversities().get(i).getId(),defally,defally);
 
 
                     parentIndianUniversityPrefereceModelList.add(parentIndianUniversityPrefereceModel);
@@ -1243,7 +1242,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                 for (int i=0;i<collegeUniversityGetModel.getParentPreferenceIndianColleges().size();i++){
 
                     parentIndianCollegePrefereceModel=new ParentIndianCollegePrefereceModel(collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getName(),"","",
-                            defally,defally,defally);
+                            collegeUniversityGetModel.getParentPreferenceIndianColleges().get(i).getId(),defally,defally);
 
 
                     parentIndianCollegePrefereceModelList.add(parentIndianCollegePrefereceModel);
@@ -1270,7 +1269,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                 for (int i=0;i<collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().size();i++){
 
                     studentOverseasUniversityPrefereceModel=new StudentOverseasUniversityPrefereceModel(collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getName(),"","",
-                            defally,defally,defally);
+                            collegeUniversityGetModel.getStudentPreferenceOverseasUniversities().get(i).getId(),defally,defally);
 
 
                     studentOverseasUniversityPrefereceModelList.add(studentOverseasUniversityPrefereceModel);
@@ -1296,7 +1295,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                 for (int i=0;i<collegeUniversityGetModel.getStudentPreferenceOverseasColleges().size();i++){
 
                     studentOverseasCollegePrefereceModel=new StudentOverseasCollegePrefereceModel(collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getName(),"","",
-                            defally,defally,defally);
+                            collegeUniversityGetModel.getStudentPreferenceOverseasColleges().get(i).getId(),defally,defally);
 
                     studentOverseasCollegePrefereceModelList.add(studentOverseasCollegePrefereceModel);
                 }
@@ -1321,7 +1320,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                 for (int i=0;i<collegeUniversityGetModel.getStudentPreferenceIndianUniversities().size();i++){
 
                     studentIndianUniversityPrefereceModel=new StudentIndianUniversityPrefereceModel(collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getName(),"","",
-                            defally,defally,defally);
+                            collegeUniversityGetModel.getStudentPreferenceIndianUniversities().get(i).getId(),defally,defally);
 
                     studentIndianUniversityPrefereceModelList.add(studentIndianUniversityPrefereceModel);
                 }
@@ -1346,7 +1345,7 @@ public void onDialogParentIndianCollegePref(CollegeUniversityGetModel collegeUni
                 for (int i=0;i<collegeUniversityGetModel.getStudentPreferenceIndianColleges().size();i++){
 
                     studentIndianCollegePrefereceModel=new StudentIndianCollegePrefereceModel(collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getName(),"","",
-                            defally,defally,defally);
+                            collegeUniversityGetModel.getStudentPreferenceIndianColleges().get(i).getId(),defally,defally);
 
                     studentIndianCollegePrefereceModelList.add(studentIndianCollegePrefereceModel);
                 }

@@ -221,7 +221,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
         if (stateCoutrygetModel.getParentPreferenceCities().size() > 0) {
             for (int x = 0; x < stateCoutrygetModel.getParentPreferenceCities().size(); x++) {
                 parentCityPrefereceModel = new ParentCityPrefereceModel(stateCoutrygetModel.getParentPreferenceCities().get(x).getName(), "", ""
-                        , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                        , stateCoutrygetModel.getParentPreferenceCities().get(x).getId(), Long.valueOf(0), Long.valueOf(0));
                 parentCityPrefereceModelList.add(parentCityPrefereceModel);
             }
             parentCityPreferenceAdapter = new ParentCityPreferenceAdapter(getActivity(), parentCityPrefereceModelList, deleteOtherachievementclick, "1");
@@ -240,7 +240,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
         if (stateCoutrygetModel.getParentPrefrebceStates().size() > 0) {
             for (int x = 0; x < stateCoutrygetModel.getParentPrefrebceStates().size(); x++) {
                 parentStatePrefereceModel = new ParentStatePrefereceModel(stateCoutrygetModel.getParentPrefrebceStates().get(x).getName(), "", ""
-                        , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                        , stateCoutrygetModel.getParentPrefrebceStates().get(x).getId(), Long.valueOf(0), Long.valueOf(0));
                 parentStatePrefereceModelList.add(parentStatePrefereceModel);
             }
             parentStatePreferenceAdapter = new ParentStatePreferenceAdapter(getActivity(), parentStatePrefereceModelList, deleteOtherachievementclick, "1");
@@ -256,7 +256,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
         if (stateCoutrygetModel.getParentPreferenceCountries().size() > 0) {
             for (int x = 0; x < stateCoutrygetModel.getParentPreferenceCountries().size(); x++) {
                 parentCountryPrefereceModel = new ParentCountryPrefereceModel(stateCoutrygetModel.getParentPreferenceCountries().get(x).getName(), "", ""
-                        , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                        , stateCoutrygetModel.getParentPreferenceCountries().get(x).getId(), Long.valueOf(0), Long.valueOf(0));
                 parentCountryPrefereceModelList.add(parentCountryPrefereceModel);
             }
             parentCountryPreferenceAdapter = new ParentCountryPreferenceAdapter(getActivity(), parentCountryPrefereceModelList, deleteOtherachievementclick, "1");
@@ -275,7 +275,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
         if (stateCoutrygetModel.getStudentPreferenceCities().size() > 0) {
             for (int x = 0; x < stateCoutrygetModel.getStudentPreferenceCities().size(); x++) {
                 studentCityPrefereceModel = new StudentCityPrefereceModel(stateCoutrygetModel.getStudentPreferenceCities().get(x).getName(), "", ""
-                        , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                        , stateCoutrygetModel.getStudentPreferenceCities().get(x).getId(), Long.valueOf(0), Long.valueOf(0));
                 studentCityPrefereceModelList.add(studentCityPrefereceModel);
             }
             studentCityPreferenceAdapter = new StudentCityPreferenceAdapter(getActivity(), studentCityPrefereceModelList, deleteOtherachievementclick, "1");
@@ -290,7 +290,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
         if (stateCoutrygetModel.getStudentPrefrenceStates().size() > 0) {
             for (int x = 0; x < stateCoutrygetModel.getStudentPrefrenceStates().size(); x++) {
                 studentStatePrefereceModel = new StudentStatePrefereceModel(stateCoutrygetModel.getStudentPrefrenceStates().get(x).getName(), "", ""
-                        , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                        , stateCoutrygetModel.getStudentPrefrenceStates().get(x).getId(), Long.valueOf(0), Long.valueOf(0));
                 studentStatePrefereceModelList.add(studentStatePrefereceModel);
             }
             studentStatePreferenceAdapter = new StudentStatePreferenceAdapter(getActivity(), studentStatePrefereceModelList, deleteOtherachievementclick, "1");
@@ -305,7 +305,7 @@ public class CountryStateCityPreferencesClickHereFragment extends Fragment imple
         if (stateCoutrygetModel.getStudentPreferenceCountries().size() > 0) {
             for (int x = 0; x < stateCoutrygetModel.getStudentPreferenceCountries().size(); x++) {
                 studentCountryPrefereceModel = new StudentCountryPrefereceModel(stateCoutrygetModel.getStudentPreferenceCountries().get(x).getName(), "", ""
-                        , Long.valueOf(0), Long.valueOf(0), Long.valueOf(0));
+                        , stateCoutrygetModel.getStudentPreferenceCountries().get(x).getId(), Long.valueOf(0), Long.valueOf(0));
                 studentCountryPrefereceModelList.add(studentCountryPrefereceModel);
             }
             studentCountryPreferenceAdapter = new StudentCountryPreferenceAdapter(getActivity(), studentCountryPrefereceModelList, deleteOtherachievementclick, "1");

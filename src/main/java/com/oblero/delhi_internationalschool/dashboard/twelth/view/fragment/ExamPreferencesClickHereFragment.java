@@ -175,7 +175,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
 
         if (examtypeGetModel.getParentPrefrenceOverseasExams().size() > 0) {
             for (int i = 0; i < examtypeGetModel.getParentPrefrenceOverseasExams().size(); i++) {
-                parentOverseasExamPrefereceModel = new ParentOverseasExamPrefereceModel(examtypeGetModel.getParentPrefrenceOverseasExams().get(i).getName(), "", "",0L, 0L,0L);
+                parentOverseasExamPrefereceModel = new ParentOverseasExamPrefereceModel(examtypeGetModel.getParentPrefrenceOverseasExams().get(i).getName(), "", "",examtypeGetModel.getParentPrefrenceOverseasExams().get(i).getId(), 0L,0L);
                 parentOverseasExamPrefereceModelList.add(parentOverseasExamPrefereceModel);
             }
 
@@ -198,7 +198,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //----------------------------------------------//
         if (examtypeGetModel.getParentPreferenceIndianExams().size() > 0) {
             for (int i = 0; i < examtypeGetModel.getParentPreferenceIndianExams().size(); i++) {
-                parentIndianExamPrefereceModel = new ParentIndianExamPrefereceModel(examtypeGetModel.getParentPreferenceIndianExams().get(i).getName(), "", "",0L, 0L,0L);
+                parentIndianExamPrefereceModel = new ParentIndianExamPrefereceModel(examtypeGetModel.getParentPreferenceIndianExams().get(i).getName(), "", "",examtypeGetModel.getParentPreferenceIndianExams().get(i).getId(), 0L,0L);
                 parentIndianExamPrefereceModelList.add(parentIndianExamPrefereceModel);
             }
 
@@ -219,7 +219,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
 
         if (examtypeGetModel.getStudentPreferenceOverseasExams().size() > 0) {
             for (int i = 0; i < examtypeGetModel.getStudentPreferenceOverseasExams().size(); i++) {
-                studentOverseasExamPrefereceModel = new StudentOverseasExamPrefereceModel(examtypeGetModel.getStudentPreferenceOverseasExams().get(i).getName(), "", "",0L, 0L,0L);
+                studentOverseasExamPrefereceModel = new StudentOverseasExamPrefereceModel(examtypeGetModel.getStudentPreferenceOverseasExams().get(i).getName(), "", "",examtypeGetModel.getStudentPreferenceOverseasExams().get(i).getId(), 0L,0L);
                 studentOverseasExamPrefereceModelList.add(studentOverseasExamPrefereceModel);
             }
 
@@ -238,7 +238,7 @@ public class ExamPreferencesClickHereFragment extends Fragment implements View.O
         //----------------------------------------------//
         if (examtypeGetModel.getStudentPreferenceIndianExams().size() > 0) {
             for (int i = 0; i < examtypeGetModel.getStudentPreferenceIndianExams().size(); i++) {
-                studentIndianExamPrefereceModel = new StudentIndianExamPrefereceModel(examtypeGetModel.getStudentPreferenceIndianExams().get(i).getName(), "", "",0L, 0L,0L);
+                studentIndianExamPrefereceModel = new StudentIndianExamPrefereceModel(examtypeGetModel.getStudentPreferenceIndianExams().get(i).getName(), "", "",examtypeGetModel.getStudentPreferenceIndianExams().get(i).getId(), 0L,0L);
                 studentIndianExamPrefereceModelList.add(studentIndianExamPrefereceModel);
             }
 
