@@ -598,15 +598,15 @@ public class CommonUtils {
     // full-screen form asking the user for name, contact, class and gender
     public static void onCreateDialogUpdateUserDetails(Context context)
     {
-        // The gender default of "Male" lives only in genderRef and is written to SaveData only
-        // when the radio group fires a change. If the user never touches the group, submit sends
-        // whatever gender SaveData already held, not this default.
+        // The gender default of "Male" lives in genderRef, which each change of the radio group
+        // updates and writes to SaveData. Submit sends genderRef, so a group the user never
+        // touches sends this default.
         @SuppressLint("SetTextI18n") LayoutInflater layoutInflaterAndroid = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Dialog builder = new Dialog(context);
 
         // One-element arrays act as mutable holders that the lambdas below can write, since
         // captured locals must be effectively final. Each tap also saves the value to SaveData at
-        // once, and submit reads from SaveData.
+        // once, and submit reads the class from SaveData.
         final String[] classnameRef = new String[1];
         final SaveData sessionref = new SaveData(context);
         final   String[] genderRef = {"Male"};
@@ -791,10 +791,10 @@ public class CommonUtils {
             else {
                 UserRepository userRepository = new UserRepository();
 
-                // The class and gender come from SaveData, while name and phone come from the
-                // fields. The request uses the session cookie held in SaveData at the moment of
-                // submit.
-                userRepository.updateUserDetails(new SaveData(context).getSessionCookie(), name.getText().toString(),sessionref.getKeyClassName(), sessionref.getKeyGenderName(),phone.getText().toString());
+                // The class comes from SaveData, the gender from genderRef, and name and phone
+                // from the fields. The request uses the session cookie held in SaveData at the
+                // moment of submit.
+                userRepository.updateUserDetails(new SaveData(context).getSessionCookie(), name.getText().toString(),sessionref.getKeyClassName(), genderRef[0],phone.getText().toString());
                 Log.d("UpdateUserDetails", "Request sent");
                 alertD.dismiss();
                 // MainActivity is started with no intent flags after the dialog closes, so the

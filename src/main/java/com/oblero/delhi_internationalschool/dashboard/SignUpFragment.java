@@ -96,7 +96,6 @@ public class SignUpFragment extends Fragment implements View.OnClickListener {
         mLogInViewModel.getUserSignUp().observe(getViewLifecycleOwner(), new Observer<SignupModel>() {
             @Override
             public void onChanged(SignupModel signupModel) {
-                mBinding.etStudentName.setText("");
                 saveData.setKeyStudentName(mBinding.etStudentName.getText().toString());
                 mSignupModel.setStudentName(mBinding.etStudentName.getText().toString());
 
@@ -120,6 +119,7 @@ public class SignUpFragment extends Fragment implements View.OnClickListener {
                     // User type and class come from the argument model and the class buttons, not
                     // from the submitted form model.
                     mLogInViewModel.userRegistration(signupModel, mSignupModel.getUsertype(), mSignupModel.getClassname(), mSignupModel.getStudentName(), getActivity());
+                    mBinding.etStudentName.setText("");
                 }
             }
         });

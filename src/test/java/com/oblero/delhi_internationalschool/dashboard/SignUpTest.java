@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.oblero.delhi_internationalschool.MainActivity;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.constant.AppConstant;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.LogInResponseModel;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.activity.DashBoardActivity;
 
 import org.junit.Test;
@@ -44,6 +46,33 @@ public class SignUpTest extends SignInFlowTest {
         type(login, R.id.editTextTextPassword, "secret1");
         tapText(login, "Login");
         assertEquals(DashBoardActivity.class.getName(), startedClass(waitForStarted(again)));
+    }
+
+    /** The name typed on the sign-up form is registered, and a gender left untouched in the details is sent as Male. */
+    @Test
+    public void theTypedNameAndTheDefaultGenderAreSaved() throws Exception {
+        View signUp = openSignUp(startMain());
+        type(signUp, R.id.etStudentName, "Tara");
+        tap(signUp, R.id.classTwelthButton);
+        type(signUp, R.id.editTextTextEmailAddress, "tara2@example.com");
+        type(signUp, R.id.editTextTextPassword, "secret1");
+        tapText(signUp, "Sign Up");
+        Dialog details = waitForDialogWith(R.id.btnSubmit);
+        assertEquals("Tara", dashboardDetails("tara2@example.com").getName());
+
+        type(details.getWindow().getDecorView(), R.id.studentName, "Tara");
+        type(details.getWindow().getDecorView(), R.id.etMobileNumber, "tara2@example.com");
+        click(details.findViewById(R.id.classTwelthButton));
+        click(details.findViewById(R.id.termAndConditions));
+        int logged = server.log().size();
+        click(details.findViewById(R.id.btnSubmit));
+        waitForServer("POST /student/update-name-and-class-mobile/ 200", logged);
+        assertEquals("Male", dashboardDetails("tara2@example.com").getGender());
+    }
+
+    private static LogInResponseModel.DashboardDetails dashboardDetails(String username) throws Exception {
+        return new Gson().fromJson(post("authentication/mobile-login/", "username", username, "password", "secret1"),
+                LogInResponseModel.class).getDashboardDetails();
     }
 
     @Test
