@@ -223,7 +223,7 @@ public class TenthCareerExploreDetailsFragment extends Fragment implements View.
                 mCrrVwMdl.selectedCrSpec(mCareerExploreDetailsResponse.getCareerSpecialisations());
                 mCrrVwMdl.selectedProfGrowth(mCareerExploreDetailsResponse.getProfessionalGrowth());
                 mCrrVwMdl.selectedWhereYouWillWork(mCareerExploreDetailsResponse.getWhereYouWillWork());
-                mCrrVwMdl.selectedWhereYouWillWork(mCareerExploreDetailsResponse.getEntranceExamsField());
+                mCrrVwMdl.selectedEntranceExamsField(mCareerExploreDetailsResponse.getEntranceExamsField());
                 TenthKnowMoreAboutFragment.sendFragdata(mCareerExploreDetailsResponse);
                 Navigation.findNavController(v).navigate(R.id.tenthcareerExploreDetailsFragment_to_knowMoreAboutFragment);
                 break;

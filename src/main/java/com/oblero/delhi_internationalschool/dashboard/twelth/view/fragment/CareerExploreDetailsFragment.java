@@ -159,7 +159,7 @@ public class CareerExploreDetailsFragment extends Fragment implements View.OnCli
                 mCrrVwMdl.selectedCrSpec(mCareerExploreDetailsResponse.getCareerSpecialisations());
                 mCrrVwMdl.selectedProfGrowth(mCareerExploreDetailsResponse.getProfessionalGrowth());
                 mCrrVwMdl.selectedWhereYouWillWork(mCareerExploreDetailsResponse.getWhereYouWillWork());
-                mCrrVwMdl.selectedWhereYouWillWork(mCareerExploreDetailsResponse.getEntranceExamsField());
+                mCrrVwMdl.selectedEntranceExamsField(mCareerExploreDetailsResponse.getEntranceExamsField());
                 // KnowMoreAboutFragment receives the whole response statically, in addition to the
                 // shared fields above.
                 KnowMoreAboutFragment.sendFragdata(mCareerExploreDetailsResponse);
