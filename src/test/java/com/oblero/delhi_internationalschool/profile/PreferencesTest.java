@@ -193,16 +193,9 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> ShadowToast.showedToast("Data uploaded successfully"));
 
         restart();
-        navigate(form);
-        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
-        layout();
-        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
-
+        formShows(form, R.id.rcstudentpref, "Doctor", "Software Engineer", "Lawyer");
         saveAgain(R.id.careercoursesavetxt);
-        navigate(form);
-        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
-        layout();
-        assertEquals(Arrays.asList("Doctor", "Software Engineer", "Lawyer"), rows(R.id.rcstudentpref));
+        formShows(form, R.id.rcstudentpref, "Doctor", "Software Engineer", "Lawyer");
     }
 
     @Test
@@ -233,25 +226,13 @@ public class PreferencesTest extends ProfileScreens {
         waitFor(() -> screen().getClass().getSimpleName().endsWith("CollegeUniversityPreferencesClickHereFragment"));
 
         restart();
-        navigate(R.id.countryStateCityPreferencesClickHereFragment);
-        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
-        layout();
-        assertEquals(Arrays.asList("India", "Canada", "United Kingdom"), rows(R.id.rcstudentpref));
+        formShows(R.id.countryStateCityPreferencesClickHereFragment, R.id.rcstudentpref, "India", "Canada", "United Kingdom");
         saveAgain(R.id.countrystatecitysave);
-        navigate(examForm);
-        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
-        layout();
-        assertEquals(Arrays.asList("JEE Main", "NTSE", "NEET UG"), rows(R.id.rclindianexamstudentpref));
+        formShows(examForm, R.id.rclindianexamstudentpref, "JEE Main", "NTSE", "NEET UG");
         saveAgain(R.id.examsprefsave);
 
-        navigate(R.id.countryStateCityPreferencesClickHereFragment);
-        waitFor(() -> ((RecyclerView) view(R.id.rcstudentpref)).getAdapter() != null);
-        layout();
-        assertEquals(Arrays.asList("India", "Canada", "United Kingdom"), rows(R.id.rcstudentpref));
-        navigate(examForm);
-        waitFor(() -> ((RecyclerView) view(R.id.rclindianexamstudentpref)).getAdapter() != null);
-        layout();
-        assertEquals(Arrays.asList("JEE Main", "NTSE", "NEET UG"), rows(R.id.rclindianexamstudentpref));
+        formShows(R.id.countryStateCityPreferencesClickHereFragment, R.id.rcstudentpref, "India", "Canada", "United Kingdom");
+        formShows(examForm, R.id.rclindianexamstudentpref, "JEE Main", "NTSE", "NEET UG");
     }
 
     /** Save tapped twice quickly leads on to the next form once: Back returns to the exam form. */
@@ -456,6 +437,14 @@ public class PreferencesTest extends ProfileScreens {
         RecyclerView internships = view(R.id.rclinternshipparentpref);
         assertEquals(Arrays.asList("Preference 1", "Preference 4", "Preference 7"), column(internships, R.id.prefoneheader));
         assertEquals(Arrays.asList("Preference 3", "Preference 6", "Preference 9"), column(internships, R.id.prefthreeheader));
+    }
+
+    /** Opens a form and checks that, once loaded, its list shows these entries. */
+    private void formShows(int form, int list, String... entries) {
+        navigate(form);
+        waitFor(() -> ((RecyclerView) view(list)).getAdapter() != null);
+        layout();
+        assertEquals(Arrays.asList(entries), rows(list));
     }
 
     /** Taps a form's save and waits until the stand-in has taken it. */
