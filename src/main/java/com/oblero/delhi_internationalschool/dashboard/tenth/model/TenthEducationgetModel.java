@@ -187,12 +187,11 @@ public class TenthEducationgetModel implements Serializable {
         @Expose
         private Long passingYear;
         /**
-         * Parsed as a whole number: a fractional value such as 85.5 fails the whole parse instead
-         * of being rounded.
+         * Kept as a decimal, so a fractional value such as 87.5 parses as sent.
          */
         @SerializedName("percentage")
         @Expose
-        private Long percentage;
+        private Double percentage;
         @SerializedName("supportingDocument")
         @Expose
         private String supportingDocument;
@@ -219,11 +218,11 @@ public class TenthEducationgetModel implements Serializable {
             this.passingYear = passingYear;
         }
 
-        public Long getPercentage() {
+        public Double getPercentage() {
             return percentage;
         }
 
-        public void setPercentage(Long percentage) {
+        public void setPercentage(Double percentage) {
             this.percentage = percentage;
         }
 

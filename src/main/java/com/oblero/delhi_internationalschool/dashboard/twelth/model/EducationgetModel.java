@@ -280,12 +280,11 @@ public class EducationgetModel implements Serializable {
         @Expose
         private Long passingYear;
         /**
-         * Gson parses this as a whole number, so a fractional JSON value such as 87.5 fails the
-         * parse instead of being rounded.
+         * Kept as a decimal, so a fractional value such as 87.5 parses as sent.
          */
         @SerializedName("percentage")
         @Expose
-        private Long percentage;
+        private Double percentage;
         /**
          * Stored as the raw string from the JSON; no format is checked here.
          */
@@ -312,11 +311,11 @@ public class EducationgetModel implements Serializable {
             this.passingYear = passingYear;
         }
 
-        public Long getPercentage() {
+        public Double getPercentage() {
             return percentage;
         }
 
-        public void setPercentage(Long percentage) {
+        public void setPercentage(Double percentage) {
             this.percentage = percentage;
         }
 
