@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDirections;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,10 +19,14 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.oblero.delhi_internationalschool.AppTest;
 import com.oblero.delhi_internationalschool.R;
 import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
+import com.oblero.delhi_internationalschool.dashboard.tenth.model.TenthSharedViewModel;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthCollegeListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthKnowMoreAboutFragmentDirections;
+import com.oblero.delhi_internationalschool.dashboard.tenth.view.fragment.TenthSalariesFragment;
+import com.oblero.delhi_internationalschool.dashboard.twelth.model.SharedViewModel;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.CollegeListDetailsFragment;
 import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.KnowMoreAboutFragmentDirections;
+import com.oblero.delhi_internationalschool.dashboard.twelth.view.fragment.SalariesFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -225,6 +231,20 @@ public class CareersTest extends AppTest {
         assertEquals(3, levels.getAdapter().getItemCount());
         assertEquals("Entry Level", column(levels, R.id.txtCountryName).get(0));
         assertEquals(Arrays.asList("4.0 lac - 9.0 lac", "12.5 lac - 25.0 lac"), column(levels, R.id.txtCountrySal).subList(0, 2));
+    }
+
+    @Test
+    public void salariesScreenOpensWhenALevelHasNoFigure() throws Exception {
+        dashboard(d.className);
+        openCareer("Software Engineer");
+        click(view(R.id.salariesLinearBtn));
+        // The career's figures as the details screen handed them on, the entry level's minimum left empty.
+        MutableLiveData<String> growth = tenth() ? new ViewModelProvider(activity).get(TenthSharedViewModel.class).getSelectedSalaryGrwth()
+                : new ViewModelProvider(activity).get(SharedViewModel.class).getSelectedSalaryGrwth();
+        growth.setValue(growth.getValue().replaceAll("(\"Entry_Min\"\\s*:\\s*)\"[^\"]*\"", "$1\"\""));
+        navigate(tenth() ? R.id.tenthsalariesFragment : R.id.salariesFragment);
+        assertTrue(screen() instanceof SalariesFragment || screen() instanceof TenthSalariesFragment);
+        assertEquals("", text(R.id.txtMinEntrySal));
     }
 
     @Test

@@ -117,15 +117,15 @@ public class TenthSalariesFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * A JSONException stops the chart and list parsing and is only logged. Whatever was set on the
-     * views before the failure stays visible.
+     * A JSONException, or a level value that is not a number, stops the chart and list parsing and
+     * is only logged. Whatever was set on the views before the failure stays visible.
      */
     private void getValue() {
         try {
 
             GroupBarChart();
 
-        } catch (JSONException ex) {
+        } catch (JSONException | NumberFormatException ex) {
             ex.printStackTrace();
         }
     }

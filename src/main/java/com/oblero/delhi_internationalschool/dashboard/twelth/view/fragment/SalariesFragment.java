@@ -110,14 +110,14 @@ public class SalariesFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * A JSONException is printed and swallowed. Whatever was applied to the chart and list before
-     * it stays on screen.
+     * A JSONException, or a level value that is not a number, is printed and swallowed. Whatever
+     * was applied to the chart and list before it stays on screen.
      */
     private void getValue()
     {
         try {
             GroupBarChart();
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
