@@ -133,7 +133,10 @@ public class CompetitiveEventsTest extends OpportunityScreenTest {
         assertEquals(Collections.singletonList("Classical Dance Festival"), column(list, R.id.internshiptxt));
     }
 
-    /** The next page is appended below the first (blank loading rows left out, as in ScholarshipsTest). */
+    /**
+     * The next page is appended below the first (blank loading rows left out, as in ScholarshipsTest). Back from an
+     * event's details, the list starts again from the first page.
+     */
     private void nextPage(Tree tree) throws Exception {
         RecyclerView list = openOlympiads(tree);
         scrollPastTheEnd(list);
@@ -143,6 +146,12 @@ public class CompetitiveEventsTest extends OpportunityScreenTest {
         List<String> expected = new ArrayList<>(OLYMPIADS);
         expected.addAll(Arrays.asList("Geography Olympiad", "Cyber Olympiad"));
         assertEquals(expected, names);
+
+        click(list.getChildAt(0).findViewById(R.id.knowmoretxtbtn));
+        waitForScreen(tree == Tree.TWELTH ? CompetetiveListDetailsFragment.class : TenthCompetetiveListDetailsFragment.class);
+        nav().popBackStack();
+        waitForScreen(tree == Tree.TWELTH ? CompetetiveEventListFragment.class : TenthCompetetiveEventListFragment.class);
+        assertEquals(OLYMPIADS, column(list(R.id.collegeList_recyclerView, OLYMPIADS.size()), R.id.internshiptxt));
     }
 
     /** A row's "know more" opens the event; its similar events are listed, and one opens in turn. */

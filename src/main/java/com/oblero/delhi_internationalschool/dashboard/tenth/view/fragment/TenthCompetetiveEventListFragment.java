@@ -101,7 +101,9 @@ public class TenthCompetetiveEventListFragment extends Fragment implements View.
         CommonUtils.showProgressHUD(getActivity());
 
 
-        // Requests page 1, since currentPage starts at 1.
+        // Requests page 1. currentPage is reset, as a view rebuilt from the back stack starts
+        // with an empty list.
+        currentPage = 1;
         loadFirstPage();
 
         adapter.notifyDataSetChanged();

@@ -87,6 +87,8 @@ public class CompetetiveEventListFragment extends Fragment implements View.OnCli
         adapter = new CompetetiveEventListAdapter(getActivity(), mArrayList, mViewModel, getViewLifecycleOwner());
         mCompetetiveEventBinding.collegeListRecyclerView.setAdapter(adapter);
         CommonUtils.showProgressHUD(getActivity());
+        // A view rebuilt from the back stack starts with an empty list, so from page 1 again.
+        currentPage = 1;
         loadFirstPage();
         adapter.notifyDataSetChanged();
 
