@@ -150,14 +150,16 @@ public class TenthScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.V
                     viewHolder.classlisttxt.setText(mScholarshipList.get(position).getScholarshipClass());
 
 
-                    // An image value containing this marker text skips Glide, so the image view
-                    // keeps what the layout or an earlier bind left in it.
+                    // An image value containing this marker text shows the layout's placeholder
+                    // instead, not what an earlier bind of a recycled row left in the view.
                     if (!mScholarshipList.get(position).getImage().contains("No image associated")) {
 
                         Glide.with(context)
                                 .load("" + mScholarshipList.get(position).getImage())
                                 .apply(new RequestOptions().placeholder(R.drawable.app_logo))
                                 .into(viewHolder.imgCollegesImage);
+                    } else {
+                        Glide.with(context).load(R.drawable.placeholder_image).into(viewHolder.imgCollegesImage);
                     }
 
                 } catch (Exception e) {

@@ -173,12 +173,15 @@ public class ScholarShipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             schholdr.classlisttxt.setText(mScholarshipList.get(position).getScholarshipClass());
 
                             // The image is loaded only when the value lacks the "No image
-                            // associated" marker. Otherwise the view keeps its current drawable. A
-                            // null image throws here and is caught below.
+                            // associated" marker. Otherwise the view gets the layout's placeholder
+                            // back, not a recycled row's picture. A null image throws here and is
+                            // caught below.
                             if (!mScholarshipList.get(position).getImage().contains("No image associated")) {
                                 // Concatenating with "" hands Glide a String. app_logo shows until
                                 // the load finishes.
                                 Glide.with(context).load("" + mScholarshipList.get(position).getImage()).apply(new RequestOptions().placeholder(R.drawable.app_logo)).into(schholdr.imgCollegesImage);
+                            } else {
+                                Glide.with(context).load(R.drawable.placeholder_image).into(schholdr.imgCollegesImage);
                             }
                 }catch (Exception e){
                         e.printStackTrace();
