@@ -243,7 +243,7 @@ public class CareersTest extends AppTest {
                 : new ViewModelProvider(activity).get(SharedViewModel.class).getSelectedSalaryGrwth();
         growth.setValue(growth.getValue().replaceAll("(\"Entry_Min\"\\s*:\\s*)\"[^\"]*\"", "$1\"\""));
         navigate(tenth() ? R.id.tenthsalariesFragment : R.id.salariesFragment);
-        assertTrue(screen() instanceof SalariesFragment || screen() instanceof TenthSalariesFragment);
+        waitForScreen(tenth() ? TenthSalariesFragment.class : SalariesFragment.class);
         assertEquals("", text(R.id.txtMinEntrySal));
     }
 
