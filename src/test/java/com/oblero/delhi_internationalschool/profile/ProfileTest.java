@@ -15,9 +15,11 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblero.delhi_internationalschool.R;
+import com.oblero.delhi_internationalschool.dashboard.data.SaveData;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -155,6 +157,26 @@ public class ProfileTest extends ProfileScreens {
         fill(popup, R.id.classlist, className);
         fill(popup, R.id.ranket, rank);
         click(popup.findViewById(R.id.savetxt));
+    }
+
+    @Test
+    public void addAchievementWithTheEducationRefusedOpensNoPopupTwelth() throws Exception {
+        addAchievementWithTheEducationRefusedOpensNoPopup(Board.TWELTH, R.id.educationInformationClickHereFragment);
+    }
+
+    @Test
+    public void addAchievementWithTheEducationRefusedOpensNoPopupTenth() throws Exception {
+        addAchievementWithTheEducationRefusedOpensNoPopup(Board.TENTH, R.id.tentheducationInformationClickHereFragment);
+    }
+
+    /** An expired session: the education reply is refused, the loader ends, and add-achievement opens nothing. */
+    private void addAchievementWithTheEducationRefusedOpensNoPopup(Board board, int form) throws Exception {
+        signInTo(board);
+        new SaveData(context()).storeSessionCookie("expired-token");
+        navigate(form);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        click(R.id.otherachievement);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The achievement popup closed and opened again offers each board once. */

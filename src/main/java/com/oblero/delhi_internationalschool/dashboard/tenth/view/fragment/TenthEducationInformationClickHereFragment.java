@@ -148,8 +148,8 @@ public class TenthEducationInformationClickHereFragment extends Fragment impleme
                 break;
             case R.id.otherachievement:
                 // educationFirst stays null until the first non-null model arrives. The popup
-                // reads its lists to fill the spinners, so these clicks need the data loaded
-                // first.
+                // reads its lists to fill the spinners, so it does not open before the data has
+                // loaded.
                 onCreateDialogEducation(educationFirst);
                 break;
             case R.id.lladdmoredata:
@@ -161,6 +161,7 @@ public class TenthEducationInformationClickHereFragment extends Fragment impleme
      * it opens.
      */
     public void onCreateDialogEducation(TenthEducationgetModel educationFirst) {
+        if (educationFirst == null) return;
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         View dialogView = inflater.inflate(R.layout.other__achievvements_popup, null);

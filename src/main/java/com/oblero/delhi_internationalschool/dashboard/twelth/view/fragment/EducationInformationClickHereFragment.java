@@ -140,8 +140,8 @@ public class EducationInformationClickHereFragment extends Fragment implements V
 
     @Override
     public void onClick(View view) {
-        // Both the placeholder and the "add more" row open the same popup. It relies on
-        // educationFirst, which stays null until the observer has received data.
+        // Both the placeholder and the "add more" row open the same popup. It fills from
+        // educationFirst, so it does not open until the observer has received data.
         switch (view.getId())
         {
 
@@ -180,6 +180,7 @@ public class EducationInformationClickHereFragment extends Fragment implements V
      */
     public void onCreateDialogEducation(EducationgetModel educationgetModelLiveData)
     {
+        if (educationgetModelLiveData == null) return;
 
         LayoutInflater layoutInflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
